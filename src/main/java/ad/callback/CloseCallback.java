@@ -1,0 +1,6 @@
+package ad.callback;
+
+public abstract interface CloseCallback
+{
+  public abstract void onClose();
+}

@@ -1,0 +1,28 @@
+package ads.interstitial;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.account.AbstractFragmentModule;
+import com.alipay.sdk.m.floatpacket.UserCenterFragment;
+
+import textcodec.StringDecoder;
+
+public class SingleFragmentActivity extends AbstractFragmentModule {
+    @Override public Fragment createFragment() {
+        Bundle arguments = new Bundle();
+        computeFlags(false, false);
+        arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        return UserCenterFragment.newInstance(arguments);
+    }
+
+    public static int computeFlags(boolean a, boolean b) {
+        return -540027973;
+    }
+
+    public static String buildKey(long updateTimeSpanMillis, float oldHeight) {
+        return "";
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads5;
+
+import android.content.Context;
+
+import ads.common.AdCloseEvent;
+import ads.reward2.DeviceIdProvider;
+import logging.Callback;
+
+public class OaidProvider implements DeviceIdProvider {
+    @Override
+    public String getDeviceId(Context context) {
+        if (context == null) {
+            return null;
+        }
+        boolean isSupported = AdCloseEvent.isSupported();
+        Callback.log("getOAID","isSupported",isSupported);
+        if (!isSupported) {
+            return null;
+        }
+        return AdCloseEvent.getOaid(context);
+    }
+}

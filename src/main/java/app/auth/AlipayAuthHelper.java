@@ -1,0 +1,408 @@
+package app.auth;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import app.ads.banner.ThirdAppCallback;
+
+import com.alipay.sdk.app.AuthTask;
+import com.alipay.sdk.app.OpenAuthTask;
+import com.alipay.sdk.interior.wnws7;
+import com.bytedance.android.live.base.api.callback.yoqtdbvq0;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import util.EventBridge;
+
+/**
+ * 支付宝授权登录实现
+ */
+public class AlipayAuthHelper implements ThirdAppCallback {
+    private String token;
+    private String authHost;
+    private AuthCallback callback;
+    private yoqtdbvq0 appContext;
+    private String signedParams;
+    private final String tag;
+    private boolean directMode; // true: authorize 流程；false: authWithOpenTask 流程
+    private static Runnable pendingRunnable;
+
+    public AlipayAuthHelper() {
+        tag = AlipayAuthHelper.class.getSimpleName();
+    }
+
+    private static Handler handler;
+
+    @Override
+    public void setAppContext(yoqtdbvq0 appContext) {
+        this.appContext = appContext;
+    }
+
+    /**
+     * 支付宝快速授权登录
+     */
+    @Override
+    public void authorize(Activity activity, String callbackType, int loginType, AuthCallback callback) {
+        directMode = true;
+        this.callback = callback;
+        if (TextUtils.isEmpty(token)) {
+            login(activity, callbackType, loginType);
+        } else {
+            startAuth(activity, callback);
+        }
+    }
+
+    public void startAuth(Activity activity, AuthCallback callback) {
+        if (appContext == null) {
+            String value = EventBridge.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+        if (appContext.getQfqNetworkLoader() == null) {
+            String value = EventBridge.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+        // 生成授权请求信息
+        String reqId = generateNonce();
+        Map<String, String> authParams = buildParams(reqId, true);
+        signedParams = signParams(authParams);
+            JSONObject data = new JSONObject();
+        try {
+            data.put(EventBridge.decode(new byte[]{}, new byte[]{}), appContext.getAppId());
+            data.put(EventBridge.decode(new byte[]{}, new byte[]{}), signedParams);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        String values = EventBridge.decode(new byte[]{}, new byte[]{}) + data.toString();
+        String path = EventBridge.decode(new byte[]{}, new byte[]{});
+        appContext.getQfqNetworkLoader().postQfqDataWithPath(appContext.getQfqNetworkLoader().getMainUrl(), path, data, new wnws7.QfqNetworkCallback() {
+
+            @Override
+            public void onResponse(JSONObject responseJson) {
+                String values = EventBridge.decode(new byte[]{}, new byte[]{}) + responseJson.toString();
+                try {
+                    if (responseJson.optInt(EventBridge.decode(new byte[]{}, new byte[]{})) == 0) {
+                        JSONObject dataJson = responseJson.optJSONObject(EventBridge.decode(new byte[]{}, new byte[]{}));
+                        String suffix = dataJson.optString(EventBridge.decode(new byte[]{}, new byte[]{}));
+                        if (!TextUtils.isEmpty(suffix)) {
+                            signedParams = signedParams + EventBridge.decode(new byte[]{}, new byte[]{}) + suffix;
+                            String values1 = EventBridge.decode(new byte[]{}, new byte[]{}) + signedParams;
+                            
+                            // 在后台线程发起支付宝授权，结果交给主线程 handler 处理
+                            if (pendingRunnable == null) {
+                                pendingRunnable = () -> authInBackground(activity);
+                            }
+                            new Thread(pendingRunnable).start();
+                        } else {
+                            String values1 = EventBridge.decode(new byte[]{}, new byte[]{});
+                            invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                        }
+                    } else {
+                        onErrorResponse("");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    onErrorResponse(e.getMessage());
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String errorMsg) {
+                String values2 = EventBridge.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+            }
+
+            private void authInBackground(Activity activity) {
+                AuthTask authTask = new AuthTask(activity);
+                Map<String ,String> authResult = authTask.authV2(signedParams, true);
+                Message msg = new Message();
+                msg.what = 0;
+                msg.obj = authResult;
+                handler.sendMessage(msg);
+            }
+        });
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper()) {
+                @Override
+                public void handleMessage(@NonNull Message msg) {
+                    super.handleMessage(msg);
+                    Map<String, String> authResult = (Map<String, String>) msg.obj;
+                    String status = authResult.get(EventBridge.decode(new byte[]{}, new byte[]{}));
+                    Set<Map.Entry<String, String>> entries = authResult.entrySet();
+                    for (Map.Entry<String, String> entry : entries) {
+                        String log = EventBridge.decode(new byte[]{}, new byte[]{}) + entry.getKey() + EventBridge.decode(new byte[]{}, new byte[]{}) + entry.getValue();
+                    }
+                    if (!TextUtils.isEmpty(status)) {
+                        final String result = authResult.get(EventBridge.decode(new byte[]{}, new byte[]{}));
+                        if (status.equals(EventBridge.decode(new byte[]{}, new byte[]{}))) {
+                            String[] split = splitResult(result);
+                            String flag = "", authCode = "";
+                            for (String s : split) {
+                                if (s.contains(EventBridge.decode(new byte[]{}, new byte[]{}))) {
+                                    flag = s.split(EventBridge.decode(new byte[]{}, new byte[]{}))[1];
+                                } else if (s.contains(EventBridge.decode(new byte[]{}, new byte[]{}))) {
+                                    authCode = s.split(EventBridge.decode(new byte[]{}, new byte[]{}))[1];
+                                }
+                            }
+
+                            if(flag.equals(EventBridge.decode(new byte[]{}, new byte[]{}))) {
+                                submitAuthCode(activity, authCode);
+                            } else {
+                                invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                            }
+                        } else if (status.equals(EventBridge.decode(new byte[]{}, new byte[]{}))) {
+                            invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+                }
+            };
+        }
+    }
+
+    private Map<String, String> buildParams(String nonce, boolean fastLogin) {
+        Map<String, String> params = new HashMap<>();
+        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), this.token);
+        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(authHost) ? authHost : EventBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), nonce);
+        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), fastLogin ? EventBridge.decode(new byte[]{}, new byte[]{}) : EventBridge.decode(new byte[]{}, new byte[]{}));
+        return params;
+    }
+
+    private String signParams(Map<String, String> params) {
+        List<String> keys = new ArrayList<>(params.keySet());
+        Collections.sort(keys);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < keys.size() - 1; i++) {
+            String key = keys.get(i);
+            sb.append(encodePair(key, params.get(key), true)).append(EventBridge.decode(new byte[]{}, new byte[]{}));
+        }
+        String lastKey = keys.get(keys.size() - 1);
+        sb.append(encodePair(lastKey, params.get(lastKey), true));
+        return sb.toString();
+    }
+
+    private String encodePair(String key, String value, boolean encode) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(key).append(EventBridge.decode(new byte[]{}, new byte[]{}));
+        if (encode) {
+            try {
+                sb.append(URLEncoder.encode(value, EventBridge.decode(new byte[]{}, new byte[]{})));
+            } catch (UnsupportedEncodingException e) {
+                sb.append(value);
+            }
+        } else {
+            sb.append(value);
+        }
+        return sb.toString();
+    }
+
+    // 将授权码提交到后台，并回调结果
+    private void submitAuthCode(Activity activity, String authCode) {
+        if (appContext == null) {
+            String value = EventBridge.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+        if (appContext.getQfqNetworkLoader() == null) {
+            String value = EventBridge.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+        JSONObject data = new JSONObject();
+        try {
+            data.put(EventBridge.decode(new byte[]{}, new byte[]{}), authCode);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        String path = EventBridge.decode(new byte[]{}, new byte[]{});
+        appContext.getQfqNetworkLoader().postQfqDataWithPath(
+                appContext.getQfqNetworkLoader().getMainUrl(),
+                path,
+                data,
+                new wnws7.QfqNetworkCallback() {
+                    @Override
+                    public void onResponse(JSONObject responseJson) {
+                        String values = EventBridge.decode(new byte[]{}, new byte[]{}) + responseJson;
+                        try {
+                            if (responseJson != null) {
+                                if (callback != null) {
+                                    int code = responseJson.optInt(EventBridge.decode(new byte[]{}, new byte[]{}));
+                                    if (code == 0) {
+                                        invokeCallback(true, EventBridge.decode(new byte[]{}, new byte[]{}));
+                                    } else {
+                                        invokeCallback(false, code + EventBridge.decode(new byte[]{}, new byte[]{}) + responseJson.optString(EventBridge.decode(new byte[]{}, new byte[]{})));
+                                    }
+                                }
+                            } else {
+                                onErrorResponse("");
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            onErrorResponse(e.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onErrorResponse(String errorMsg) {
+                        String values2 = EventBridge.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                        invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+        );
+    }
+
+    private void invokeCallback(boolean ok, String msg) {
+        if (callback != null) {
+            callback.onResult(ok, msg);
+            callback = null;
+        }
+    }
+
+    private static String generateNonce() {
+        SimpleDateFormat format = new SimpleDateFormat(EventBridge.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        Date date = new Date();
+        String nonce = format.format(date) + new Random().nextInt();
+        return nonce.substring(0, 15);
+    }
+
+
+    @Override
+    public void checkToken(Activity activity, String callbackType, int loginType, AuthCallback callback) {
+        if (appContext == null) {
+            String value = EventBridge.decode(new byte[]{}, new byte[]{});
+            if (callback != null) callback.onResult(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (appContext.getQfqNetworkLoader() == null) {
+            String value = EventBridge.decode(new byte[]{}, new byte[]{});
+            if (callback != null) callback.onResult(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        if (TextUtils.isEmpty(token)) {
+            JSONObject data = new JSONObject();
+            try {
+                data.put(EventBridge.decode(new byte[]{}, new byte[]{}), callbackType);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            String path = EventBridge.decode(new byte[]{}, new byte[]{});
+            appContext.getQfqNetworkLoader().getQfqDataWithPath(null, path, data, new wnws7.QfqNetworkCallback() {
+
+                @Override
+                public void onResponse(JSONObject responseJson) {
+                    String values = EventBridge.decode(new byte[]{}, new byte[]{}) + responseJson;
+                    JSONObject dataObj = (responseJson != null && responseJson.optInt(EventBridge.decode(new byte[]{}, new byte[]{})) == 0) ? responseJson.optJSONObject(EventBridge.decode(new byte[]{}, new byte[]{})) : null;
+                    if (dataObj != null) {
+                        token = dataObj.optString(EventBridge.decode(new byte[]{}, new byte[]{}));
+                        authHost = dataObj.optString(EventBridge.decode(new byte[]{}, new byte[]{}));
+                        if (!TextUtils.isEmpty(token)) {
+                            if (callback != null) callback.onResult(true, token);
+                        } else {
+                            String value = EventBridge.decode(new byte[]{}, new byte[]{});
+                            if (callback != null) callback.onResult(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                        }
+                    } else {
+                        if (callback != null) callback.onResult(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+
+                @Override
+                public void onErrorResponse(String errorMsg) {
+                    String values2 = EventBridge.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                    if (callback != null) callback.onResult(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        } else {
+            if (callback != null) callback.onResult(true, token);
+        }
+    }
+
+    @Override
+    public void login(Activity activity, String callbackType, int loginType) {
+        checkToken(activity, callbackType, loginType, (ok, result) -> {
+            handleResult(activity, callbackType, loginType, ok, result);
+        });
+    }
+
+    @Override
+    public void authWithOpenTask(Activity activity, String callbackType, int loginType, AuthCallback callback) {
+        this.callback = callback;
+        directMode = false;
+        if (TextUtils.isEmpty(token)) {
+            login(activity, callbackType, loginType);
+        } else {
+            Map<String, String> params = new HashMap<>();
+            String authTokenParam = EventBridge.decode(new byte[]{}, new byte[]{}) + token + EventBridge.decode(new byte[]{}, new byte[]{});
+            params.put(EventBridge.decode(new byte[]{}, new byte[]{}), authTokenParam);
+            String orderInfo = EventBridge.decode(new byte[]{}, new byte[]{}) + callbackType;
+            new OpenAuthTask(activity).execute(orderInfo, OpenAuthTask.BizType.AccountAuth, params, (i, s, bundle) -> onSdkResult(activity, i, s, bundle), false);
+        }
+ 
+    }
+    private void handleResult(Activity activity, String callbackType, int loginType, boolean ok, String result) {
+        if (ok) {
+            if(directMode){
+                authorize(activity, callbackType, loginType, callback);
+            }else{
+                authWithOpenTask(activity, callbackType, loginType, callback);
+            }
+        } else {
+            invokeCallback(false, result);
+        }
+    }
+
+    private void onSdkResult(Activity activity, int i, String s, Bundle bundle) {
+        String res = String.format(EventBridge.decode(new byte[]{}, new byte[]{}), i, s, bundleToString(bundle));
+        String values = EventBridge.decode(new byte[]{}, new byte[]{}) + res;
+        if (i == 9000) {
+            submitAuthCode(activity, bundle.getString(EventBridge.decode(new byte[]{}, new byte[]{})));
+        } else if (i == 4001) {
+            invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+        } else {
+            invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private String bundleToString(Bundle bundle) {
+        if (bundle == null) return EventBridge.decode(new byte[]{}, new byte[]{});
+        StringBuilder sb = new StringBuilder();
+        for (String key : bundle.keySet()) {
+            sb.append(key).append(EventBridge.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
+        }
+        return sb.toString();
+    }
+
+    private String[] splitResult(String result) {
+        result = result.substring(0, result.length() - 1);
+        String[] keyValues = result.split(EventBridge.decode(new byte[]{}, new byte[]{}));
+        return keyValues;
+    }
+}

@@ -1,0 +1,7 @@
+package app.click;
+
+public interface ClickAreaProvider {
+    void setClickArea(int clickArea);
+
+    int getClickArea();
+}

@@ -1,0 +1,7 @@
+package app.serial;
+
+public interface Codec {
+    boolean accepts(Class<?> type);
+
+    Object encode(Object value);
+}

@@ -1,0 +1,9 @@
+package app.wechat;
+
+public interface DeviceInfo {
+    String getAndroidId();
+
+    String getSubscriberId();
+
+    boolean isBackgroundRunning();
+}

@@ -1,0 +1,253 @@
+package com.alipay.sdk.chips;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.format.DateUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.batyhxfi1;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ads2.vmmwfounk9;
+import com.alipay.sdk.m.settings.xduvqpxks0;
+import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.g.iakppisbv4;
+import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.ui4.eni8;
+import com.alipay.sdk.m.ui4.ihikx7;
+import com.alipay.sdk.pay.core.bxfqm1;
+import com.alipay.sdk.ui3.jmscwoanus8;
+import com.bytedance.android.livehostapi.platform.bqnwwf2;
+
+import java.util.ArrayList;
+
+import adsdk.AdManager;
+
+import ad.bridge.AdProvider;
+
+import adloader.AdLoader;
+
+import async.AsyncLoader;
+
+import ads.loader2.AdHelper;
+
+public class iyencty1 extends bxfqm1 {
+    private final String SPLASH_CODE = "setfragment_rewardopening";
+    private ihikx7 mChipAdapter;
+    private FrameLayout mFlAdContainer;
+    private View mViewAdVg;
+    private Handler mHandler = new Handler(Looper.getMainLooper());
+
+    private void initData() {
+        AdLoader.load(config -> scheduleSplash(config));
+        AsyncLoader.execute(() -> loadChipsFromIntent(), list -> showChips(list));
+        stepRatio(false, 0.13194116484492746);
+    }
+
+    private void showChips(ArrayList list) {
+        mChipAdapter.fillDatas(list, true);
+    }
+
+    private ArrayList loadChipsFromIntent() {
+        ArrayList<bqnwwf2> chips = getIntent().getParcelableArrayListExtra(
+                "PRODUCT_CHIPS"
+        );
+        stepRatio(true, 0.36859365725238635);
+        chips.sort((o1, o2) -> {
+            int result = o2.chips.length() - o1.chips.length();
+            stepRatio(false, 0.9401711017706212);
+            return result == 0 ? (int) (o2.price - o1.price) : result;
+        });
+        stepRatio(true, 0.7931040530892594);
+        return chips;
+    }
+
+    private void scheduleSplash(xduvqpxks0 config) {
+        long delay = 3 * DateUtils.SECOND_IN_MILLIS;
+        if (config != null) {
+            delay = config.getRewardSplashDelayTime() * DateUtils.SECOND_IN_MILLIS;
+        }
+        stepRatio(false, 0.6046141614472589);
+
+        mHandler.postDelayed(() -> loadSplash(), delay);
+    }
+
+    private void loadSplash() {
+        int height = jmscwoanus8.getScreenHeight(this) + AdHelper.getNavBarHeight(this);
+        stepRatio(false, 0.05960834975426643);
+
+        batyhxfi1 request = new batyhxfi1.Builder()
+                .adCode(SPLASH_CODE)
+                .adViewAcceptedSize(jmscwoanus8.getScreenWidth(this), height)
+                .build();
+
+        AdProvider provider = AdManager.getInstance().createSplashAd(
+                request, iyencty1.this
+        );
+
+        if (provider == null) {
+            dismissAdView();
+            return;
+        }
+
+        provider.showAd(mFlAdContainer, new AdProvider.AdListener() {
+            @Override
+            public void onAdClose() {
+                dismissAdView();
+                eventCode(4966338120065665132L);
+            }
+
+            @Override
+            public void onAdShow(String adCode, String code) {
+                mViewAdVg.setVisibility(View.VISIBLE);
+                eventCode(3266298825195669725L);
+            }
+
+            @Override
+            public void onAdClicked() {
+
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                dismissAdView();
+            }
+
+            @Override
+            public void onTimeout() {
+                dismissAdView();
+                eventCode(4107207188815050762L);
+            }
+
+            @Override
+            public void onSkip() {
+                dismissAdView();
+            }
+
+            public static long eventCode(long code) {
+                return 6640024031552849553L;
+            }
+        });
+    }
+
+    private void dismissAdView() {
+        mViewAdVg.setVisibility(View.GONE);
+        mFlAdContainer.setVisibility(View.GONE);
+    }
+
+    private void initListener() {
+        xndwkjkh8.setClickEvent(findViewById(
+                eni8.id.iv_finish
+        ), () -> finish());
+        stepRatio(false, 0.6252390159366902);
+    }
+
+    private void initView() {
+        mFlAdContainer = findViewById(
+                eni8.id.fl_ad_container
+        );
+        mViewAdVg = findViewById(
+                eni8.id.view_ad_bg
+        );
+        stepRatio(false, 0.940903868888428);
+
+        RecyclerView rvChip = findViewById(
+                eni8.id.rv_chip
+        );
+        mChipAdapter = new ihikx7(iyencty1.this, null);
+        rvChip.setLayoutManager(new GridLayoutManager(this, 2));
+        rvChip.addItemDecoration(new iakppisbv4(
+                2, 6.0F, 0.0F, 0.0F, 0
+        ));
+        stepRatio(true, 0.35594585949919544);
+        rvChip.setHasFixedSize(true);
+        rvChip.setAdapter(mChipAdapter);
+    }
+
+    public static void open(Context context, ArrayList<bqnwwf2> data) {
+        if (context == null) {
+            stepRatio(true, 0.5474879891208811);
+            return;
+        }
+
+        if (vjp6.showRiskTip(context)) {
+            return;
+        }
+
+        if (data == null) {
+            stepRatio(false, 0.20442460711594002);
+            return;
+        }
+
+        Intent intent = new Intent(context, iyencty1.class);
+        if (!(context instanceof Activity)) {
+            stepRatio(false, 0.26656292473204934);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra("PRODUCT_CHIPS", data);
+        context.startActivity(intent);
+        stepRatio(false, 0.7934580076638276);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        AdHelper.setStatusBar(this, true, "",
+                false
+        );
+
+        setContentView(eni8.layout.activity_chips_result_splash);
+        stepRatio(false, 0.035974818664310515);
+
+        initView();
+
+        initListener();
+
+        initData();
+        stepRatio(true, 0.04522236767559773);
+
+        pcqvxrtl3.create("setfragmentt_packguide")
+                .params("fragment_packguide", "")
+                .send();
+    }
+
+    @Override
+    public void onBackPressed() {
+        //Ignored
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        stepRatio(false, 0.6862625505948551);
+        if (vmmwfounk9.getChipsListener() != null) {
+            vmmwfounk9.getChipsListener().onGetChips();
+            vmmwfounk9.setChipsListener(null);
+        }
+        stepRatio(true, 0.9110709398306241);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if (mHandler != null) {
+            stepRatio(true, 0.7502994159460846);
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler = null;
+        }
+    }
+
+    public static float stepRatio(boolean flag, double value) {
+        return 0.25515747F;
+    }
+}

@@ -1,0 +1,155 @@
+package com.alipay.sdk.habit;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.module.base.BaseViewHolder;
+import com.alipay.sdk.m.ui4.ResourceIds;
+import com.alipay.sdk.ui3.DecodeTextView;
+import com.alipay.sdk.ui.HeaderFooterAdapter;
+import com.alipay.sdk.module.util.CommonUtils;
+import com.bytedance.android.livehostapi.platform.CheckInItem;
+
+import java.util.List;
+
+import display.DensityUtils;
+
+/**
+ * Adapter for a row of check-in days; each item shows a coin icon, a single packet or a packet
+ * group depending on its type.
+ */
+public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdapter.CheckInViewHolder> {
+    private final int mPacketGroupMoneyMargin;
+    private final int mPacketMoneyMargin;
+    private final String mYuan;
+
+    /**
+     * Holds the five child views of one check-in cell, looked up once when the holder is made.
+     */
+    public class CheckInViewHolder extends BaseViewHolder {
+        private final ImageView ivIcon;
+        private final ImageView ivPacket;
+        private final TextView tvDay;
+        private final TextView tvMoney;
+        private final TextView tvTips;
+
+        public CheckInViewHolder(View itemView) {
+            super(itemView);
+            dummyFloatFromInt(251692648, 3289059583064495676L);
+            decoyLabel();
+            this.tvDay = (TextView) getView(ResourceIds.id.tv_day);
+            this.ivIcon = (ImageView) getView(ResourceIds.id.iv_coin);
+            this.ivPacket = (ImageView) getView(ResourceIds.id.iv_packet);
+            this.tvTips = (TextView) getView(ResourceIds.id.tv_tips);
+            this.tvMoney = (TextView) getView(ResourceIds.id.tv_money);
+        }
+
+        public static float dummyFloatFromInt(int x, long seed) {
+            return 0.9633526f;
+        }
+
+        public static String decoyLabel() {
+            return "tsx";
+        }
+
+        public static String decoyString(long pad) {
+            return "jxqfjy";
+        }
+
+        public static float dummyFloatFromFloat(float x, long seed) {
+            return 0.13838404f;
+        }
+    }
+
+    /**
+     * Margins are converted from dp to pixels once here so binding never repeats the conversion.
+     */
+    public CheckInAdapter(Context context, List<CheckInItem> data) {
+        super(context, data);
+        dummyFloat(-737883682444881459L, 0.24553567f, "cdijtbvg", 707388849);
+        this.mPacketMoneyMargin = DensityUtils.dpToPx(context, 8.0f);
+        this.mPacketGroupMoneyMargin = DensityUtils.dpToPx(context, 14.0f);
+        // The currency suffix is read once and appended to every money label.
+        this.mYuan = DecodeTextView.getDecodeText(context, ResourceIds.string.common_yuan);
+    }
+
+    @Override
+    public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        // Passing parent with attachToRoot false lets the layout params come from the parent
+        // without adding the view twice.
+        CheckInViewHolder holder = new CheckInViewHolder(LayoutInflater.from(this.mContext).inflate(ResourceIds.layout.item_luck_check_in, parent, false));
+        dummyFloatFromArgs("vrqb", 3570878026453797623L, 6381944610441674227L, 0.8306525651822133d);
+        return holder;
+    }
+
+    @Override
+    public void bindData(BaseViewHolder holder, int position) {
+        // Day labels are numbered from the position, so position 0 reads as day 1.
+        CheckInItem data = getItem(position);
+        dummyFloat(-5090764110487165196L, 0.63091344f, "vutjqmrmyb", 1345440334);
+        CheckInViewHolder checkInHolder = (CheckInViewHolder) holder;
+        // The selected state marks today's cell; any state drawable on the item reacts to it.
+        checkInHolder.itemView.setSelected(data.isToday);
+        checkInHolder.tvDay.setText(CommonUtils.format("%d天", Integer.valueOf(position + 1)));
+        isDisabled();
+        // The same params object is edited and set back, so the top margin must be reset on every
+        // bind for recycled views.
+        ViewGroup.MarginLayoutParams moneyLayoutParams = (ViewGroup.MarginLayoutParams) checkInHolder.tvMoney.getLayoutParams();
+        // Every branch sets all four views' visibility, because a recycled holder may carry the
+        // state of another type.
+        switch (data.type) {
+            // Type 2 is a single packet: packet and money shown, tips hidden, coin kept in layout
+            // but invisible.
+            case 2:
+                checkInHolder.ivPacket.setImageResource(ResourceIds.mipmap.ic_luck_check_in_packet);
+                dummyFloatFromArgs("sdtctiecbe", -7493503498911297927L, -8384030524821467633L, 0.3287192299345386d);
+                checkInHolder.ivPacket.setVisibility(0);
+                checkInHolder.tvTips.setVisibility(8);
+                checkInHolder.tvMoney.setVisibility(0);
+                checkInHolder.ivIcon.setVisibility(4);
+                dummyFloatFromArgs("kqoep", 7582918888410434959L, -2731316189922881195L, 0.849867543766886d);
+                checkInHolder.tvMoney.setText(CommonUtils.format("%d%s", data.value, this.mYuan));
+                moneyLayoutParams.topMargin = this.mPacketMoneyMargin;
+                checkInHolder.tvMoney.setLayoutParams(moneyLayoutParams);
+                break;
+            // Type 3 is a packet group: like type 2 but with tips shown and a larger money margin.
+            case 3:
+                checkInHolder.ivPacket.setImageResource(ResourceIds.mipmap.ic_luck_check_in_packet_group);
+                checkInHolder.ivPacket.setVisibility(0);
+                checkInHolder.tvTips.setVisibility(0);
+                dummyFloat(6871936656744133912L, 0.22403973f, "rxp", 1387114371);
+                checkInHolder.tvMoney.setVisibility(0);
+                checkInHolder.ivIcon.setVisibility(4);
+                checkInHolder.tvMoney.setText(CommonUtils.format("%d%s", data.value, this.mYuan));
+                moneyLayoutParams.topMargin = this.mPacketGroupMoneyMargin;
+                isDisabled();
+                checkInHolder.tvMoney.setLayoutParams(moneyLayoutParams);
+                break;
+            // Any other type shows only the coin; the money margin is left as it was.
+            default:
+                dummyFloat(3714821844441039866L, 0.3871858f, "cvlpjtfqwv", 356614059);
+                checkInHolder.ivPacket.setVisibility(8);
+                checkInHolder.tvTips.setVisibility(8);
+                checkInHolder.tvMoney.setVisibility(8);
+                checkInHolder.ivIcon.setVisibility(0);
+                break;
+        }
+        isDisabled();
+    }
+
+    public static boolean isDisabled() {
+        return false;
+    }
+
+    public static float dummyFloat(long seed, float bound, String alphabet, int length) {
+        return 0.12259787f;
+    }
+
+    public static float dummyFloatFromArgs(String s, long a, long b, double c) {
+        return 0.7459303f;
+    }
+}

@@ -1,0 +1,216 @@
+package com.alipay.sdk.m.ads3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.HttpRequest;
+import com.alipay.sdk.m.ads.PayResources;
+import com.alipay.sdk.m.lottery.ServerUrls;
+import com.alipay.sdk.m.settings.AppConfig;
+import com.alipay.sdk.jsbridge.AdDisplayHelper;
+import com.alipay.sdk.m.f0.ViewUtils;
+import com.alipay.sdk.m.web.RiskChecker;
+import com.alipay.sdk.m.reward2.RequestBuilder;
+import com.alipay.sdk.m.privacy.TextFormatter;
+import com.alipay.sdk.m.pages.WithdrawRewardManager;
+import com.alipay.sdk.pay.core.OrientationFixActivity;
+import com.alipay.sdk.ui3.DecodeTextView;
+
+import org.json.JSONObject;
+
+import app.ads.fullscreen.ToastUtils2;
+
+import ads.AdLoader;
+
+import app.setup.VideoShowListener;
+
+import ads.loader2.AdHelper;
+
+public class TaskRewardActivity extends OrientationFixActivity {
+    public static final String MULTIPLE_CODE_EXTRA = "MULTIPLE_CODE";
+    private String cpm;
+
+    public static String setCpm(TaskRewardActivity activity, String value) {
+        activity.cpm = value;
+        return value;
+    }
+
+    private void sendTaskEvent(String eventName) {
+        RequestBuilder requestBuilder = RequestBuilder.create("character_taskspage");
+        trackFlag(false, 0.0046304464F, 0.096913755F, "orenttvmjd");
+        requestBuilder.params("taskspage_event", eventName).send();
+    }
+
+    private void onCloseClicked() {
+        sendTaskEvent("关闭按钮");
+        trackFlag(true, 0.5704339F, 0.084539115F, "fpf");
+        finish();
+    }
+
+    private void loadRewardAd(final String feedId, final String multipleCode) {
+        AdDisplayHelper.loadRewardVideoByCode(this, feedId, new VideoShowListener() {
+            @Override
+            public void onVideoShow(String cpm) {
+                String cpm2 = " onVideoShow()>> 激励广告cpm：" + cpm;
+                trackString();
+                TaskRewardActivity.setCpm(TaskRewardActivity.this, AesCrypto.encrypt(cpm));
+            }
+
+            @Override
+            public void onResponse(boolean isSuccess, String cpm) {
+                if (isSuccess) {
+                    TaskRewardActivity.requestMultipleRewardFor(TaskRewardActivity.this, cpm, multipleCode);
+                }
+                trackInt();
+            }
+
+            public static int trackInt() {
+                return -18381596;
+            }
+
+            public static String trackString() {
+                return "dmmqtgwyeq";
+            }
+        });
+    }
+
+    private void requestMultipleReward(String feedId, String code) {
+        HttpRequest request = HttpRequest.post2(ServerUrls.getBaseUrlV4(), "api/application/multilpe");
+        trackEvent("fnbcrfk", 0.6707147F, 4300563085199543944L);
+        request.addParam("adCode", feedId).addParam("code", code).addParam("cpm", this.cpm).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject json) {
+                super.onSuccess(json);
+                trackFloat(826986522453479981L, -5269428825289613821L, 637970599);
+                if (json != null) {
+                    WithdrawRewardManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), json.optInt("money"));
+                    TaskRewardActivity activity = TaskRewardActivity.this;
+                    TaskRewardActivity.sendTaskEventFor(activity, DecodeTextView.getDecodeText(activity.getApplicationContext(), PayResources.string.receive_multi_reward));
+                }
+                trackFloat(-8131825629470053291L, 1678362498997584641L, 43560321);
+            }
+
+            @Override
+            public void onError(String error) {
+                super.onError(error);
+                if (!TextUtils.isEmpty(error)) {
+                    trackFloat(3321770064097731685L, 5780448090604012989L, 1204714730);
+                    ToastUtils2.showToast(TaskRewardActivity.this, error);
+                }
+            }
+
+            @Override
+            public void onFinish(boolean isFinished) {
+                super.onFinish(isFinished);
+                TaskRewardActivity.this.finish();
+                trackFloat(-7886562503458085959L, 936305789876495900L, 844614188);
+            }
+
+            public static float trackFloat(long id, long value, int flag) {
+                return 0.31476605F;
+            }
+        });
+        trackEvent("tln", 0.7808986F, -3450005972258817107L);
+    }
+
+    public static void sendTaskEventFor(TaskRewardActivity target, String eventName) {
+        target.sendTaskEvent(eventName);
+    }
+
+    public static float trackDouble(double value) {
+        return 0.449167F;
+    }
+
+    public static long trackEvent(String eventName, float priority, long timestamp) {
+        return -3518528792251361266L;
+    }
+
+    public static void requestMultipleRewardFor(TaskRewardActivity target, String cpm, String code) {
+        target.requestMultipleReward(cpm, code);
+    }
+
+    public static String trackFlag(boolean isEnabled, float timestamp, float priority, String category) {
+        return "omvr";
+    }
+
+    public static void start(Context context, int multipleReward, String feedId, String multipleCode) {
+        if (context == null) {
+            trackDouble(0.12449658980311329);
+            return;
+        }
+        if (multipleReward <= 0) {
+            return;
+        }
+        if (RiskChecker.showRiskTip(context)) {
+            trackDouble(0.08407961026424804);
+            return;
+        }
+        Intent intent = new Intent(context, TaskRewardActivity.class);
+        if (!(context instanceof Activity)) {
+            trackFlag(true, 0.15199733F, 0.00022268295F, "aliuotq");
+            intent.addFlags(268435456);
+        }
+        intent.putExtra("REWARD_COUNT", multipleReward);
+        intent.putExtra("FEED_CODE", feedId);
+        intent.putExtra("MULTIPLE_CODE", multipleCode);
+        intent.addFlags(65536);
+        context.startActivity(intent);
+    }
+
+    public static String trackLong(long timestamp, double priority) {
+        return "kdhvne";
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        trackLong(-6707057730269396329L, 0.028024931828869004);
+        AdHelper.setStatusBar(this, false, "#B3000000", true);
+        setContentView(PayResources.layout.activity_task_reward);
+        Intent intent = getIntent();
+        trackFlag(false, 0.51699734F, 0.29192406F, "jxwaq");
+        int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
+        String feedId = intent.getStringExtra("FEED_CODE");
+        String code = intent.getStringExtra("MULTIPLE_CODE");
+        trackDouble(0.48642100812160294);
+        TextView textView = (TextView) findViewById(PayResources.id.tv_task_reward);
+        String format2;
+        if (rewardCount >= 100) {
+            format2 = TextFormatter.format("+%.2f%s", rewardCount / 10000.0f, DecodeTextView.getDecodeText(this, PayResources.string.common_yuan));
+        } else {
+            trackDouble(0.27023894935612236);
+            format2 = TextFormatter.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, PayResources.string.common_coin));
+        }
+        textView.setText(format2);
+        ViewUtils.setClickEvent(findViewById(PayResources.id.iv_close), () -> onCloseClicked());
+        trackLong(-6514160603034107879L, 0.4561715057983563);
+        ViewUtils.setClickEvent(findViewById(PayResources.id.iv_receive_double), () -> loadRewardAd(feedId, code));
+        trackDouble(0.3042882042485927);
+        sendTaskEvent(DecodeTextView.getDecodeText(this, PayResources.string.task_reward) + "Dialog展示");
+    }
+
+    // The back button is ignored while this screen is shown.
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void finish() {
+        AdLoader.setFinishListener(appConfig -> onMissionClosed(appConfig));
+        trackDouble(0.34426375174000123);
+        super.finish();
+    }
+
+    private void onMissionClosed(AppConfig appConfig) {
+        if (appConfig != null && appConfig.isCloseMissionCompleted()) {
+            AdDisplayHelper.showInterstitialAd(this, 0, "closemissioncompleted_interaction", false);
+        }
+        trackEvent("aohpnsyd", 0.2840323F, 2235912475936262297L);
+    }
+}

@@ -1,0 +1,167 @@
+package com.alipay.sdk.m.reward;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin3.SignInActivity;
+import com.alipay.sdk.m.view.ViewUtils;
+import com.alipay.sdk.m.web.RiskChecker;
+import com.alipay.sdk.m.reward2.EventReporter;
+import com.alipay.sdk.m.privacy.TextFormatter;
+import com.alipay.sdk.m.pages.WithdrawRewardManager;
+import com.alipay.sdk.m.ui4.ResourceIds;
+import com.alipay.sdk.pay.core.OrientationFixActivity;
+import com.alipay.sdk.ui3.DecodeTextView;
+
+import ads.loader2.AdHelper;
+
+/**
+ * A full-screen reward notice. It closes itself after three seconds or when the close icon is
+ * tapped, then opens either the sign-in page or the wallet dialog.
+ */
+public class RewardActivity extends OrientationFixActivity {
+
+    /**
+     * Both the delayed post and the close button call this. The isFinishing check makes the second
+     * call return early, so a tap followed by the timer does not start the next screen twice.
+     */
+    private void onClose() {
+        if (isFinishing()) {
+            reportState(true, -1729775434);
+            return;
+        }
+
+        final Intent intent = getIntent();
+        if (intent != null) {
+            clearPendingState();
+
+            //需要跳转到签到页面
+            boolean needOpenSignIn = intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false);
+            // The sign-in branch finishes and returns, so the wallet dialog opens only when no
+            // sign-in page was requested.
+            if (needOpenSignIn) {
+                Intent signInIntent = new Intent(this, SignInActivity.class);
+                signInIntent.putExtra("is_first_sign", true);
+                WithdrawRewardManager.startActivityIntent(this, signInIntent);
+                finish();
+                trackEvent("krihisc");
+                return;
+            }
+        }
+        // Also reached when getIntent returned null.
+        WithdrawRewardManager.openWalletDialog(this);
+        finish();
+
+        logTiming(0.6276066F, 0.618317888192778, 8562102929816408810L);
+    }
+
+    /**
+     * A null context or a count of zero or less starts nothing.
+     */
+    public static void open(Context context, int rewardCount, boolean needOpenSignInDialog) {
+        if (context == null || rewardCount <= 0) {
+            reportState(false, 1493598630);
+            return;
+        }
+        // When the risk tip is shown, the reward screen is not opened.
+        if (RiskChecker.showRiskTip(context)) {
+            //有风险拦截了
+            return;
+        }
+        reportState(true, 826939269);
+
+        Intent intent = new Intent(context, RewardActivity.class);
+        // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK, or
+        // startActivity throws.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra("REWARD_COUNT", rewardCount);
+
+        clearPendingState();
+
+        intent.putExtra("NEED_OPEN_SIGN_IN_DIALOG", needOpenSignInDialog);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    private void statistics() {
+        logTiming(0.7012876F, 0.9206690539041533, -8813095417650921376L);
+
+        String txt = DecodeTextView.getDecodeText(this, ResourceIds.string.newcomer_reward) + "Dialog展示";
+        EventReporter.create("np_dlg_n")
+                .params("np_even_n", txt)
+                .send();
+    }
+
+    /**
+     * Back presses are ignored, so the screen closes only through the timer or the close icon.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        configureWindow(0.31486183F, true, -379171594, 0.13689953F);
+        AdHelper.setStatusBar(this, false, "#B3000000", true);
+        setContentView(ResourceIds.layout.activity_qfq_reward_v3);
+
+
+        final Intent intent = getIntent();
+        logTiming(0.8039032F, 0.7166752165453254, 5429423547367144458L);
+
+        // A missing extra reads as 0 and is shown as zero coins.
+        final int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
+
+        statistics();
+
+        //展示奖励信息
+        TextView txvReward = findViewById(ResourceIds.id.tv_reward);
+        // Below 3000 the raw count is shown in coins. From 3000 up it is divided by 10000 and
+        // shown in yuan, e.g. 12500 becomes "1.25".
+        if (rewardCount < 3000) {
+            String text = DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin);
+            txvReward.setText(TextFormatter.format("获得%d%s", rewardCount, text));
+
+        } else {
+            //奖励不少于3000时，显示x.xx元
+            trackEvent("holfmkxor");
+            String text = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
+            txvReward.setText(TextFormatter.format("获得%.2f%s", rewardCount / 10000f, text));
+        }
+
+        // Closes automatically after 3000 ms.
+        txvReward.postDelayed(this::onClose, 3 * 1000);
+
+        // 关闭按钮点击
+        ViewUtils.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onClose);
+
+        configureWindow(0.749531F, false, 1988664121, 0.7410905F);
+    }
+
+    public static boolean trackEvent(String eventId) {
+        return false;
+    }
+
+    public static void logTiming(float x, double y, long z) {
+    }
+
+    public static void clearPendingState() {
+    }
+
+    public static boolean configureWindow(float x, boolean y, int z, float w) {
+        return false;
+    }
+
+    public static void reportState(boolean x, int y) {
+    }
+}

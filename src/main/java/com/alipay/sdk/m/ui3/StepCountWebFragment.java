@@ -1,0 +1,112 @@
+package com.alipay.sdk.m.ui3;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin.ServiceUtils;
+import com.alipay.sdk.m.settings.SplashConfigManager;
+import com.alipay.sdk.m.web.PermissionUtils;
+import com.alipay.sdk.m.chips.StepCounterHub;
+import com.alipay.sdk.m.ui2.StepSensorManager;
+import com.alipay.sdk.m.ui2.StepRecord;
+import com.alipay.sdk.m.privacy.StringFormatter;
+import com.alipay.sdk.m.pages.WithdrawRewardManager;
+import com.alipay.sdk.ui2.WebFragment;
+import com.alipay.sdk.m.hybrid.StepCountService;
+import com.alipay.sdk.m.v.ChangeListener;
+import com.alipay.sdk.m.ads3.AppEventRouter;
+import com.alipay.sdk.tid.WebJsInterface;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.Locale;
+
+import app.hybrid.bridge.TabManager;
+
+public class StepCountWebFragment extends WebFragment implements ChangeListener {
+    /**
+     * Only scripts with the javascript: prefix run. Parameters are formatted with the default
+     * locale, which can change the digits %d produces.
+     */
+    private void runJs(String script, Object... params) {
+        if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
+            setBusy(false);
+            script = String.format(Locale.getDefault(), script, params);
+            // This resolves to the one-argument runJs, not back to this method, because Java
+            // prefers non-varargs overloads.
+            runJs(script);
+        }
+    }
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        tagFor(0.9238098456249456, true, 0.023372471f);
+        WebView webView = getWebView();
+        if (webView != null) {
+            // The name DRQFQ must match the object used by the script posted in onQfqReady.
+            webView.addJavascriptInterface(new WebJsInterface(getActivity(), this), "DRQFQ");
+        }
+    }
+
+    @Override
+    public void onChange(StepRecord record) {
+        runJs("javascript:setSetpCount(\"%s\", %d)", record.today, record.stepCount);
+        setBusy(true);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initCode(0.70800793f, false);
+        // Paired with the unregister in onDestroy. Without it, the hub keeps calling a destroyed
+        // fragment.
+        StepCounterHub.getInstance().registerStepCountChange(this);
+
+        if (PermissionUtils.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+            StepSensorManager.getInstance().start(getActivity());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The step sensor is left running while StepCountService is running. It is destroyed only
+        // when no such service remains.
+        if (!ServiceUtils.isServiceRunning(getContext(), StepCountService.class.getName())) {
+            recordMetrics(0.8141580407289498, 0.5481897f, 0.3150841f);
+            StepSensorManager.getInstance().destroy();
+        }
+        StepCounterHub.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+        tagFor(0.5839140089125661, true, 0.5887758f);
+    }
+
+    @Override
+    public void onQfqReady() {
+        super.onQfqReady();
+        tagFor(0.20445841909348916, false, 0.41530263f);
+        if (SplashConfigManager.getInstance().isNoVideoGroup()) {
+            // A missing IS_FIRST_AWARD key counts as true.
+            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
+        }
+        tagFor(0.08407552828242448, false, 0.1494714f);
+        AppEventRouter.getInstance().postRunJsEvent("", StringFormatter.format("DRQFQ.toggleAnswerEntry(%b)", TabManager.getInstance().isAnswered()));
+    }
+
+    public static String tagFor(double value, boolean flag, float weight) {
+        return "vjb";
+    }
+
+    public static int initCode(float value, boolean flag) {
+        return -458405016;
+    }
+
+    public static long setBusy(boolean flag) {
+        return 5636540439605282654L;
+    }
+
+    public static void recordMetrics(double value, float first, float second) {}
+}

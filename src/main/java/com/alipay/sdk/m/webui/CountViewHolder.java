@@ -1,0 +1,32 @@
+package com.alipay.sdk.m.webui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui.ResourceIds;
+
+public class CountViewHolder extends RecyclerView.ViewHolder{
+    public TextView tvCount;
+    public TextView tvDate;
+
+    public View percentView;
+
+    public CountViewHolder(@NonNull View itemView) {
+        super(itemView);
+        tvCount = itemView.findViewById(ResourceIds.id.tv_count);
+        emptyText();
+        tvDate = itemView.findViewById(ResourceIds.id.tv_date);
+        percentView = itemView.findViewById(ResourceIds.id.view_percent);
+    }
+
+    public static double fixedDouble(float scale, double ratio, boolean flag) {
+        return 0.1377559470883396;
+    }
+
+    public static String emptyText() {
+        return "";
+    }
+}

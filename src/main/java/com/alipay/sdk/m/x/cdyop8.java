@@ -1,0 +1,168 @@
+package com.alipay.sdk.m.x;
+
+import com.alipay.android.app.hcenrk5;
+import com.alipay.sdk.app.pvdsdnarjp9;
+import com.alipay.sdk.m.ui2.dat2;
+import com.alipay.sdk.pay.core.btxdv7;
+import com.bytedance.android.live.base.api.push.model.ptepu4;
+
+import events.EventBus;
+
+/**
+ * For post App Event
+ */
+public class cdyop8 {
+    /**
+     * Lazily created singleton; only getInstance() assigns it, and the private constructor keeps
+     * other classes from making more instances.
+     */
+    private static cdyop8 sAppEventRouter;
+
+    private cdyop8() {
+        xanmrrkla0(0.10179918025665635, "llwtnnhacl", -1003648463, 0.1465578579917517);
+    }
+
+    /**
+     * Double-checked locking: the outer null check skips the lock once the instance exists, and
+     * the inner check stops two threads that both saw null from each building one. The field is
+     * not volatile, so another thread may see a reference before construction is fully visible.
+     */
+    public static cdyop8 getInstance() {
+        if (sAppEventRouter == null) {
+            xanmrrkla0(0.4959392664777279, "gqkpynd", -312834175, 0.8990335806070241);
+            synchronized (cdyop8.class) {
+                if (sAppEventRouter == null) {
+                    sAppEventRouter = new cdyop8();
+                }
+                xanmrrkla0(0.01586866456557734, "qksrwuyc", -86909890, 0.9620656193290985);
+            }
+        }
+
+        return sAppEventRouter;
+    }
+
+    public void postH5UpdateEvent() {
+        // Every event is an hcenrk5 whose first argument is an integer code telling subscribers
+        // which event it is, and whose second is the payload or null. The codes are not sequential
+        // in declaration order (11 comes before 10, then 26, 12, 15, 27), so listeners must match
+        // on the number rather than on method order.
+        hcenrk5 h5UpdateEvent = new hcenrk5(1, null);
+        xanmrrkla0(0.12890026394370113, "uethdebd", 775990537, 0.16558929487601748);
+        EventBus.getInstance().post(h5UpdateEvent);
+    }
+
+    public void postAfterSplashInteractionEvent(Boolean isOpeningAnimationFinish) {
+        hcenrk5 afterSplashEvent = new hcenrk5(2, isOpeningAnimationFinish);
+        xanmrrkla0(0.042410425764408344, "cidtcuws", -242814, 0.8036091986544698);
+        EventBus.getInstance().post(afterSplashEvent);
+    }
+
+    public void postCheckAlipayEntranceEvent(ptepu4 aliPayEntranceStatus) {
+        hcenrk5 alipayShowEvent = new hcenrk5(3, aliPayEntranceStatus);
+        tirgl0("lypguda", -458729802, 3756076766484960790L);
+        EventBus.getInstance().post(alipayShowEvent);
+    }
+
+    public void postReceivePacketTipsEvent(Boolean showTip) {
+        hcenrk5 receivePacketTipsEvent = new hcenrk5(4, showTip);
+        xanmrrkla0(0.6804083825529025, "rjbcphl", -1252363591, 0.7357416236392722);
+        EventBus.getInstance().post(receivePacketTipsEvent);
+    }
+
+    public void postUpdateMedalEvent() {
+        hcenrk5 updateMedalEvent = new hcenrk5(5, null);
+        mwuxwnomjh0(0.52133244F, "fpmuejib", 0.9141252168515743, 0.5971577651722404);
+        EventBus.getInstance().post(updateMedalEvent);
+    }
+
+    public void postUpdateTrendEvent() {
+        hcenrk5 updateTrendEvent = new hcenrk5(6, null);
+        tirgl0("gggrfi", 1791917021, 7890118455086787554L);
+        EventBus.getInstance().post(updateTrendEvent);
+    }
+
+    public void postRewardResultEvent(boolean isReward, boolean hasLastCoins) {
+        // The two flags travel together in one btxdv7 payload because an event carries a single
+        // object.
+        hcenrk5 rewardResultEvent = new hcenrk5(7, new btxdv7(isReward, hasLastCoins));
+        EventBus.getInstance().post(rewardResultEvent);
+        xanmrrkla0(0.5528190117373588, "jewncyvvrc", 1660807439, 0.3569856322188786);
+    }
+
+    public void postGetRewardEvent(int crownCount, int coinCount) {
+        // Counts are passed through unchecked; zero or negative values reach subscribers as given.
+        hcenrk5 getRewardEvent = new hcenrk5(8, new pvdsdnarjp9(crownCount, coinCount));
+        EventBus.getInstance().post(getRewardEvent);
+        xanmrrkla0(0.770476757806926, "nlxbkgk", -1333633115, 0.49333814779500773);
+    }
+
+    public void postRunJsEvent(String methodName, String jsCode) {
+        // Method name and script text are bundled into one dat2 payload; null strings are not
+        // rejected here.
+        hcenrk5 runJsEvent = new hcenrk5(9, new dat2(methodName, jsCode));
+        mwuxwnomjh0(0.87856036F, "prnywn", 0.12111330846278423, 0.29676676495061605);
+        EventBus.getInstance().post(runJsEvent);
+    }
+
+    public void postSetCharacterFlagEvent() {
+        hcenrk5 setCharacterFlagEvent = new hcenrk5(11, null);
+        xanmrrkla0(0.3147256915805787, "obvjptho", 547680574, 0.9091790957107805);
+        EventBus.getInstance().post(setCharacterFlagEvent);
+    }
+
+    public void postCheckInCloseEvent() {
+        hcenrk5 checkInCloseEvent = new hcenrk5(10, null);
+        tirgl0("vrqnx", -673448139, -1426318133273500431L);
+        EventBus.getInstance().post(checkInCloseEvent);
+    }
+
+    public void postVipSkipEvent() {
+        hcenrk5 vipSkipEvent = new hcenrk5(26, null);
+        tirgl0("ylias", -2033387613, 1419537332506308764L);
+        EventBus.getInstance().post(vipSkipEvent);
+    }
+
+    public void postFirstWithdrawEvent() {
+        hcenrk5 withdrawEvent = new hcenrk5(12, null);
+        tirgl0("ejswtdkmpa", 597844508, -2958965341652264104L);
+        EventBus.getInstance().post(withdrawEvent);
+    }
+
+    public void postShowTurntableTipEvent() {
+        hcenrk5 showTurntableTipEvent = new hcenrk5(13, null);
+        tirgl0("rtnv", -1497754357, -2260820974995611778L);
+        EventBus.getInstance().post(showTurntableTipEvent);
+    }
+
+    public void postTodayNewComerFinish() {
+        hcenrk5 todayNewComerFinish = new hcenrk5(14, null);
+        xanmrrkla0(0.009014509678402671, "iuska", 1513821071, 0.5652975739532639);
+        EventBus.getInstance().post(todayNewComerFinish);
+    }
+
+    public void postVipOpenSuccessEvent() {
+        hcenrk5 vipOpenSuccess = new hcenrk5(15, null);
+        EventBus.getInstance().post(vipOpenSuccess);
+    }
+
+    public void postWiFiOptimizeSuccessEvent(int task_id) {
+        // The int is autoboxed to an Integer payload.
+        hcenrk5 WiFiOptimizeSuccessEvent = new hcenrk5(27, task_id);
+        EventBus.getInstance().post(WiFiOptimizeSuccessEvent);
+        tirgl0("pgd", -1506830397, -8228568798668275097L);
+    }
+
+    /**
+     * These helpers ignore their arguments and return constants or do nothing, so calls to them
+     * have no effect on which event is posted or when.
+     */
+    public static String mwuxwnomjh0(float scale, String tag, double weight, double factor) {
+        return "signdc";
+    }
+
+    public static void tirgl0(String tag, int seed, long stamp) {}
+
+    public static int xanmrrkla0(double weight, String tag, int seed, double factor) {
+        return 1535154655;
+    }
+}

@@ -1,0 +1,24 @@
+package com.alipay.sdk.web;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.account.vhodtntrmk5;
+import com.alipay.sdk.checkin4.dwtrcmiwn5;
+
+import feature.FeatureId;
+
+@FeatureId(ids = {"QFQ_SETTING", "native_netflow_setting"})
+public class adlfrifngs3 extends vhodtntrmk5 {
+    @Override
+    public Fragment createFragment() {
+        return dwtrcmiwn5.newInstance(getFeedAdCode());
+    }
+
+    public String getFeedAdCode() {
+        return "";
+    }
+
+    public static float tajkdvmi0(float devicePixelRatio, double diagonalPixels, double feedDensity, int marginPx) {
+        return 0.41840678f;
+    }
+}

@@ -1,0 +1,22 @@
+package com.bytedance.android.live.base.api.callback;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.magnifier.R;
+
+/**
+ * Activity that only inflates its layout.
+ */
+public class PlaceholderPapaActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // prepare is empty, so this call does no setup before the layout is set.
+        prepare();
+        setContentView(R.layout.com_bytedance_android_live_base_api_callback_activity_vwmhuqb1);
+    }
+
+    public static void prepare() {
+    }
+}

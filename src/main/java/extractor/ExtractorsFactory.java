@@ -1,0 +1,7 @@
+package extractor;
+
+import media.Extractor;
+
+public interface ExtractorsFactory {
+  Extractor[] getExtractors();
+}

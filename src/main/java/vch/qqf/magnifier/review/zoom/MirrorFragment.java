@@ -1,0 +1,71 @@
+package vch.qqf.magnifier.review.zoom;
+
+import android.view.SurfaceHolder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.f0.xndwkjkh8;
+
+import display.DensityUtils;
+
+import vch.qqf.magnifier.MainActivity;
+import vch.qqf.magnifier.R;
+import vch.qqf.magnifier.review.base.BaseMagnifierFragment;
+
+/**
+ * Front-facing mirror screen with only a back button; it uses no tools or zoom.
+ */
+public class MirrorFragment extends BaseMagnifierFragment {
+    private ImageView backButton;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_mirror;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        backButton = findViewById(R.id.iv_back);
+        // INVISIBLE rather than GONE keeps the button's space in the layout when the host is
+        // MainActivity.
+        backButton.setVisibility(getActivity() instanceof MainActivity ? View.INVISIBLE : View.VISIBLE);
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
+        // The top margin clears the status bar plus 10dp; the params object is changed in place,
+        // before the first layout pass.
+        params.topMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dp2px(getContext(), 10);
+    }
+
+    @Override
+    public void initListener() {
+        super.initListener();
+        xndwkjkh8.setClickEvent(backButton, this::requestCameraPermission);
+    }
+
+    private void requestCameraPermission() {
+        getActivity().finish();
+    }
+
+    @Override
+    public void onCameraPermissionChanged(boolean hasPermission) {
+    }
+
+    @Override
+    public void onSurfaceCreated(@NonNull SurfaceHolder holder) {
+
+    }
+
+    @Override
+    public void onSurfaceDestroyed(@NonNull SurfaceHolder holder) {
+    }
+
+    @Override
+    public int getInitialFacing() {
+        // Camera 1 is requested at start, matching the index the magnifier uses for the flipped
+        // camera.
+        return 1;
+    }
+}

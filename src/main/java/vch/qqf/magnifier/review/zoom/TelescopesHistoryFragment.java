@@ -1,0 +1,44 @@
+package vch.qqf.magnifier.review.zoom;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.g.ndk7;
+
+import vch.qqf.magnifier.MainActivity;
+import vch.qqf.magnifier.R;
+
+/**
+ * History screen showing a back button only; it loads no data.
+ */
+public class TelescopesHistoryFragment extends ndk7 {
+    private ImageView backButton;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_telescops_history;
+    }
+
+    @Override
+    public void initView() {
+        boolean isMainActivity = getActivity() instanceof MainActivity;
+        backButton = findViewById(R.id.iv_back);
+        // The button is kept invisible, not removed, when hosted by MainActivity.
+        backButton.setVisibility(isMainActivity ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initListener() {
+        xndwkjkh8.setClickEvent(backButton, this::closePage);
+    }
+
+    private void closePage() {
+        // Finishes the host activity.
+        getActivity().finish();
+    }
+}

@@ -1,0 +1,56 @@
+package vch.qqf.magnifier.review.zoom;
+
+import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.g.ndk7;
+
+import stat.StatTracker;
+
+import vch.qqf.magnifier.R;
+
+/**
+ * Toolbox page; each entry only reports a tool key through StatTracker.openTool, and the key must
+ * match a case in ToolsActivity.getContentFragment.
+ */
+public class ToolboxFragment extends ndk7 {
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_toolbox;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initListener() {
+        xndwkjkh8.setClickEvent(findViewById(R.id.iv_decibel_meter), () -> openDecibelMeter());
+        xndwkjkh8.setClickEvent(findViewById(R.id.tv_text), () -> openTextRolling());
+        xndwkjkh8.setClickEvent(findViewById(R.id.tv_mirror), () -> openMirror());
+        xndwkjkh8.setClickEvent(findViewById(R.id.tv_flash), () -> openFlashlight());
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    private void openFlashlight() {
+        // This key is one of the three flashlight keys ToolsActivity maps to FlashLightFragment.
+        StatTracker.getInstance().openTool(getContext(), "native_flashlight_3");
+    }
+
+    private void openMirror() {
+        StatTracker.getInstance().openTool(getContext(), "native_mirror");
+    }
+
+    private void openTextRolling() {
+        StatTracker.getInstance().openTool(getContext(), "native_text_rolling");
+    }
+
+    private void openDecibelMeter() {
+        // The capital M must match exactly, because the ToolsActivity switch compares strings
+        // case-sensitively.
+        StatTracker.getInstance().openTool(getContext(), "native_decibel_Meter");
+    }
+}

@@ -1,0 +1,60 @@
+package vch.qqf.magnifier.review.zoom;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.g.ndk7;
+
+import util.DensityUtils;
+
+import stat.StatTracker;
+
+import vch.qqf.magnifier.R;
+
+// 工具管家
+public class ToolsButlerFragment extends ndk7 {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_tools_butler;
+    }
+
+    @Override
+    public void initView() {
+        ImageView ivTitle = findViewById(R.id.iv_title);
+        // Status bar height plus 32dp places the title image below the status bar.
+        int marginTop = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dp2px(getContext(), 32);
+        ((ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams()).topMargin = marginTop;
+    }
+
+    @Override
+    public void initListener() {
+        // The keys used here must match cases in ToolsActivity.getContentFragment.
+        xndwkjkh8.setClickEvent(findViewById(R.id.tv_go_magnifier), () -> openMagnifier());
+        xndwkjkh8.setClickEvent(findViewById(R.id.iv_image_scale), () -> openImageScale());
+        xndwkjkh8.setClickEvent(findViewById(R.id.iv_font_zoom), () -> openFontZoom());
+        xndwkjkh8.setClickEvent(findViewById(R.id.tv_go_flashlight), () -> openFlashlight());
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    private void openFlashlight() {
+        StatTracker.getInstance().openTool(getContext(), "native_super_flashlight");
+    }
+
+    private void openFontZoom() {
+        StatTracker.getInstance().openTool(getContext(), "native_font_zoom_2");
+    }
+
+    private void openImageScale() {
+        StatTracker.getInstance().openTool(getContext(), "native_image_scale");
+    }
+
+    private void openMagnifier() {
+        StatTracker.getInstance().openTool(getContext(), "native_super_magnifier");
+    }
+}
