@@ -16,7 +16,7 @@ public static void show(String text,float weight,int minSize,int mode){
  */
 public static void save(String filePath,String content,float height,int width){
 }
-public static String getTitle(){
+public static String getTitleText(){
 return"npoqydqurr";
 }
 /**
@@ -32,7 +32,7 @@ return 0.06812906F;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The title is fetched and then discarded.
-        getTitle();
+        getTitleText();
         setContentView(R.layout.androidx_room_util_activity_hfxvuyv20);
     }
 }

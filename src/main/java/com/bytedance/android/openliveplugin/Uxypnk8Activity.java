@@ -6,21 +6,21 @@ import android.os.Bundle;
 import vch.qqf.magnifier.R;
 
 /**
- * Shows a fixed layout after setVisible(true), which has no effect.
+ * Shows a fixed layout after setVisibleState(true), which has no effect.
  */
 public class Uxypnk8Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setVisible(true);
+		setVisibleState(true);
 
 		setContentView(R.layout.com_bytedance_android_openliveplugin_activity_uxypnk8);
 	}
 	/**
 	 * Ignores status and has no side effects.
 	 */
-	public static void setVisible(boolean status) {
+	public static void setVisibleState(boolean status) {
 		return;
 	}
 
