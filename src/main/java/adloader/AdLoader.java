@@ -30,7 +30,7 @@ import adscreen.ScreenVideoAd;
 import adtimer.RequestRegistry;
 import advideo.VideoAd;
 import app.ads.fullscreen.AnalyticsHelper;
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class AdLoader implements AdListener {
 

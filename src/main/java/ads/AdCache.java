@@ -14,7 +14,7 @@ import json.JsonMapper;
 
 import types.GenericTypeToken;
 
-import strings.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.AdSdkManager;
 

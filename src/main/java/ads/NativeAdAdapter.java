@@ -31,7 +31,7 @@ import ad.limit.AdLimitManager;
 
 import app.device.DeviceUtils2;
 
-import text.StringDecoder;
+import app.ads4.StringDecoder;
 
 import base.AdViewBase;
 

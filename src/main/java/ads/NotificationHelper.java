@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import core.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class NotificationHelper {
 

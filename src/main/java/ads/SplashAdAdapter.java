@@ -34,7 +34,7 @@ import app.main.AdLifecycleListener;
 
 import base.AdViewBase;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import logging.AdLogger;
 

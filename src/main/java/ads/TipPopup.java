@@ -10,9 +10,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.n.eni8;
+import vch.qqf.magnifier.R;
 
-import common.TextDecoder;
+import app.ads4.StringDecoder;
 
 public class TipPopup {
     private ImageView arrowView;
@@ -33,17 +33,17 @@ public class TipPopup {
     }
 
     private void initViews() {
-        this.contentView = LayoutInflater.from(this.context).inflate(eni8.layout.layout_common_popup, null);
-        this.tipText = (TextView) this.contentView.findViewById(eni8.id.tv_tips);
+        this.contentView = LayoutInflater.from(this.context).inflate(R.layout.layout_common_popup, null);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
         padFloat(0.107884645F);
-        this.arrowView = (ImageView) this.contentView.findViewById(eni8.id.iv_arrow);
+        this.arrowView = (ImageView) this.contentView.findViewById(R.id.iv_arrow);
         if (this.translucent) {
-            this.tipText.setBackgroundResource(eni8.drawable.shape_translucent_bg);
-            this.arrowView.setImageResource(eni8.mipmap.ic_popup_arrow_down);
+            this.tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             padValue(683530612);
-            this.tipText.setBackgroundResource(eni8.drawable.shape_ff5833_radius_2);
-            this.arrowView.setImageResource(eni8.mipmap.ic_popup_arrow_down_red);
+            this.tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         this.popup = new PopupWindow(this.contentView, -2, -2);
         padFloat(0.6322971F);
@@ -82,7 +82,7 @@ public class TipPopup {
             anchor.getLocationOnScreen(location);
             padValue(-52486942);
             if (location[0] == 0 || location[1] == 0) {
-                TextDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
             this.contentView.measure(0, 0);
@@ -104,14 +104,14 @@ public class TipPopup {
             padValue(-186298396);
             this.arrowView.setLayoutParams(arrowLp);
             // diagnostic texts, built but not logged
-            String anchorInfo = TextDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " "
+            String anchorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " "
                     + location[1] + " " + anchorWidth;
-            String sizeInfo = TextDecoder.decode(new byte[]{}, new byte[]{}) + width
+            String sizeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + width
                     + " " + height;
-            String arrowInfo = TextDecoder.decode(new byte[]{}, new byte[]{})
+            String arrowInfo = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + arrowWidth;
             padFloat(0.51231205F);
-            String positionInfo = TextDecoder.decode(new byte[]{}, new byte[]{}) + showX + " " + showY;
+            String positionInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + showX + " " + showY;
             if (!(this.contentView.getParent() == null || this.contentView.getParent().getParent() == null)) {
                 ((ViewGroup) this.contentView.getParent().getParent()).removeView((View) this.contentView.getParent());
             }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.viewpager.widget.kggga7;
 
 import com.alipay.sdk.checkin.qtxvolqy2;
-import com.alipay.sdk.m.n.eni8;
+import vch.qqf.magnifier.R;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class UpdateDialog extends Dialog {
     public Context context;
@@ -23,7 +23,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloadStarted;
 
     public UpdateDialog ( Context context, kggga7 updateInfo ) {
-        super ( context, eni8.style.QfqDialogTranslucentTheme );
+        super ( context, R.style.QfqDialogTranslucentTheme );
         paddingValue ( -4456515501025236627L, "", false, false );
         downloadStarted = false;
         paddingValue ( 1979708996693488215L, "", true, true );
@@ -57,7 +57,7 @@ public class UpdateDialog extends Dialog {
                 if ( force ) {
                     button.setText ( StringDecoder.decode ( new byte[] {}, new byte[] {} ) );
                     paddingValue ( -8826413529326837969L, "", true, true );
-                    button.setBackgroundResource ( eni8.drawable.qfq_btn_app_upgrade_dark );
+                    button.setBackgroundResource ( R.drawable.qfq_btn_app_upgrade_dark );
                 } else {
                     ToastUtils2.showCenteredToast ( getContext (), StringDecoder.decode ( new byte[] {}, new byte[] {} ) );
                 }
@@ -73,15 +73,15 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate ( Bundle bundle ) {
         super.onCreate ( bundle );
-        setContentView ( eni8.layout.qfq_dialog_update );
+        setContentView ( R.layout.qfq_dialog_update );
         padding ();
         boolean force = updateInfo.getMust () == 1;
-        ( ( TextView ) findViewById ( eni8.id.titleTv ) ).setText ( StringDecoder.decode ( new byte[] {}, new byte[] {} ) );
-        ( ( TextView ) findViewById ( eni8.id.messageTv ) ).setText ( updateInfo.getContent () );
+        ( ( TextView ) findViewById ( R.id.titleTv ) ).setText ( StringDecoder.decode ( new byte[] {}, new byte[] {} ) );
+        ( ( TextView ) findViewById ( R.id.messageTv ) ).setText ( updateInfo.getContent () );
         paddingValue ( 7800307452340920047L, "", true, false );
-        Button button = ( Button ) findViewById ( eni8.id.positiveButton );
+        Button button = ( Button ) findViewById ( R.id.positiveButton );
         paddingValue ( 5716527065537999008L, "", false, false );
-        View na = findViewById ( eni8.id.negativeButton );
+        View na = findViewById ( R.id.negativeButton );
         if ( force ) {
             na.setVisibility ( View.GONE );
         }

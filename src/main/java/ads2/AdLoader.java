@@ -19,7 +19,7 @@ import com.bytedance.android.openliveplugin.process.iptb9;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.ads4.StringDecoder;
 
 import events.AdErrorListener;
 import events.AdEvents;

@@ -13,7 +13,7 @@ import feedad.FeedAdListener;
 
 import adsupport.AdOperationParams;
 
-import adsupport.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.loader.AdLoadCallback;
 

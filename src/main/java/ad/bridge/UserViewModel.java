@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.wgdsmskl2;
-import com.alipay.sdk.m.n.eni8;
+import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import ads.loader.AdManager;
 import ads.loader2.AdHelper;
 import ad.limit.AppUtils;
 import app.main.Navigator;
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 import config.Constants;
 import feature.FeatureFlags;
 import menu.MenuItem;
@@ -236,7 +236,7 @@ public class UserViewModel {
         item = new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                eni8.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 FeatureFlags.isCoinEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""
         );
@@ -247,13 +247,13 @@ public class UserViewModel {
             items.add(new MenuItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    eni8.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""));
 
             items.add(new MenuItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    eni8.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""));
         }
         logState(true, 0.85546273f, 7635161469653736209L, -2094385104);
@@ -262,7 +262,7 @@ public class UserViewModel {
         items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                eni8.drawable.user_permission,
+                R.drawable.user_permission,
                 ""
         ));
 
@@ -270,7 +270,7 @@ public class UserViewModel {
         items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                eni8.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""
         ));
 
@@ -278,7 +278,7 @@ public class UserViewModel {
         items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                eni8.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""
         ));
 
@@ -286,7 +286,7 @@ public class UserViewModel {
         items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                eni8.drawable.user_coin_person_info,
+                R.drawable.user_coin_person_info,
                 ""
         ));
 
@@ -294,7 +294,7 @@ public class UserViewModel {
         items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                eni8.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""
         ));
 
@@ -302,7 +302,7 @@ public class UserViewModel {
         items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                eni8.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())
         ));
         logState(false, 0.8220843f, -130321980082414714L, 1930865118);

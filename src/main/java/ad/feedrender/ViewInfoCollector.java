@@ -12,7 +12,7 @@ import reflection.AppState;
 
 import feedinfo.ToastHelper;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 /**
  * 从广告视图中逐层取出素材 JSON，整理为信息表

@@ -40,7 +40,7 @@ import ads.interstitial2.ResultCallback;
 import ads.loader.AdLoader;
 import ads.loader.AdManager;
 import ad.bridge.UrlChecker;
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 import counter.HashCounter;
 import json.JsonMapper;
 import listener.SdkInitListener;

@@ -23,7 +23,7 @@ import feed.FeedAdView;
 
 import ad.bridge.AdProvider;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class BannerAdLoader extends AdViewBase implements AdProvider {
     private FeedAdView adView;

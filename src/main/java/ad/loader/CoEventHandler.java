@@ -19,6 +19,8 @@ import java.lang.ref.WeakReference;
 
 import ads.loader2.AdHelper;
 
+import app.ads4.StringDecoder;
+
 /**
  * JS总接口
  */
@@ -54,7 +56,7 @@ public class CoEventHandler {
             }
         }
         Toast.makeText(activity.getApplicationContext(),
-                EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public void invokeWithActivity(ActivityAction action) {
@@ -70,11 +72,11 @@ public class CoEventHandler {
     public void openCustomWeb(String url, String args, Class activityClass) {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, activityClass);
-            intent.putExtra(EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(args)) {
-                intent.putExtra(EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}), args);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
             }
-            intent.putExtra(EncodedStrings.Decoder.decode(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ActivityNavigator.Launcher.startActivity(activity, intent);
         });
     }

@@ -2,7 +2,7 @@ package ad.loader;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class ReflectHelper {
     private static final String defaultValue = "";

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import ads.AdListener;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.ads.fullscreen.FullScreenVideoAdapter;
 

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads.PayResources;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.widget.ViewUtils;
 import com.alipay.sdk.m.reward2.RequestBuilder;
 import com.alipay.sdk.m.privacy.TextFormatter;
-import com.alipay.sdk.ui3.DecodeTextView;
+import com.alipay.sdk.ui3.lxvf0;
 
 import app.hybrid.bridge.TabManager;
 
@@ -31,7 +31,7 @@ public class AnswerResultDialog extends Dialog {
 
 
     public AnswerResultDialog(@NonNull Context context, int amountCents, boolean isCorrect) {
-        super(context, PayResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         scaleFactor(0.14944372637446646, 0.23236509996818955, "");
         setCanceledOnTouchOutside(false);
         this.amountCents = amountCents;
@@ -47,7 +47,7 @@ public class AnswerResultDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         scaleFactor(0.623536927842255, 0.2321316458154603, "");
-        setContentView(PayResources.layout.dialog_answer_result);
+        setContentView(R.layout.dialog_answer_result);
         bindViews();
         bindClicks();
         bindResult();
@@ -58,24 +58,24 @@ public class AnswerResultDialog extends Dialog {
 
 
     private void bindViews() {
-        backgroundImage = findViewById(PayResources.id.iv_bg);
-        contentText = findViewById(PayResources.id.tv_content);
-        confirmButton = findViewById(PayResources.id.btn_confirm);
+        backgroundImage = findViewById(R.id.iv_bg);
+        contentText = findViewById(R.id.tv_content);
+        confirmButton = findViewById(R.id.btn_confirm);
         scaleFactor(0.6111126957306174, 0.09730731594181119, "");
-        cancelButton = findViewById(PayResources.id.btn_cancel);
+        cancelButton = findViewById(R.id.btn_cancel);
     }
     private void bindResult() {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if (isCorrect) {
             scaleFactor(0.1551413570456598, 0.04053205155465034, "");
-            backgroundImage.setImageResource(PayResources.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(TextFormatter.format("", DecodeTextView.getDecodeText(getContext(),
-                    PayResources.string.common_receive)));
-            cancelButton.setText(DecodeTextView.getDecodeText(getContext(), PayResources.string.not_receive));
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
+            confirmButton.setText(TextFormatter.format("", lxvf0.getDecodeText(getContext(),
+                    R.string.common_receive)));
+            cancelButton.setText(lxvf0.getDecodeText(getContext(), R.string.not_receive));
             spannableStringBuilder.append("");
         } else {
             scaleFactor(0.08870073457209304, 0.37779865394980006, "");
-            backgroundImage.setImageResource(PayResources.mipmap.ic_check_in_answer_wrong_bg);
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
             confirmButton.setText("");
             cancelButton.setText("");
             spannableStringBuilder.append("");
@@ -83,10 +83,10 @@ public class AnswerResultDialog extends Dialog {
 
         if (amountCents > 0) {
             scaleFactor(0.2807916894636767, 0.7088866302808521, "");
-            String yuan = TextFormatter.format("", amountCents / 10000F, DecodeTextView.getDecodeText(getContext(), PayResources.string.common_yuan));
+            String yuan = TextFormatter.format("", amountCents / 10000F, lxvf0.getDecodeText(getContext(), R.string.common_yuan));
             spannableStringBuilder.append(yuan, new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        String hongbao_result = DecodeTextView.getDecodeText(getContext(), PayResources.string.common_hongbao);
+        String hongbao_result = lxvf0.getDecodeText(getContext(), R.string.common_hongbao);
         spannableStringBuilder.append(hongbao_result);
         contentText.setText(spannableStringBuilder);
         scaleFactor(0.33675372325920905, 0.8024034035490859, "");

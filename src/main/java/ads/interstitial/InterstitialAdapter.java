@@ -20,7 +20,7 @@ import app.main.AdLifecycleListener;
 
 import app.ads.loader.AdLoader;
 
-import strings.StringDecoder;
+import app.ads4.StringDecoder;
 
 import listener.AdErrorListener;
 

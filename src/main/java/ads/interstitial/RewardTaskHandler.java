@@ -22,7 +22,7 @@ import ads.loader.AdManager;
 
 import app.ads.banner.StatusBarHelper;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.AppUtils;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.account.AbstractFragmentModule;
 import com.alipay.sdk.m.floatpacket.UserCenterFragment;
 
-import textcodec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class SingleFragmentActivity extends AbstractFragmentModule {
     @Override public Fragment createFragment() {

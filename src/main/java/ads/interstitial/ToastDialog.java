@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads.eni8;
+import vch.qqf.magnifier.R;
 
 import java.lang.ref.WeakReference;
 
@@ -20,7 +20,7 @@ public class ToastDialog extends Dialog {
     private Handler handler;
 
     public ToastDialog(@NonNull Activity context) {
-        super(context, eni8.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         activityRef = new WeakReference<>(context);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
@@ -30,8 +30,8 @@ public class ToastDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(eni8.layout.dialog_game_toast);
-        messageView = findViewById(eni8.id.tv_content);
+        setContentView(R.layout.dialog_game_toast);
+        messageView = findViewById(R.id.tv_content);
     }
 
     // 已在显示，或宿主 Activity 已销毁/正在结束时返回 true

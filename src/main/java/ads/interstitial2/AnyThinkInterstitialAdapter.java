@@ -22,7 +22,7 @@ import app.ads.AdListener;
 import app.ads.loader.AdLoader;
 import app.device.DeviceUtils2;
 import app.main.AdLifecycleListener;
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 import listener.AdErrorListener;
 
 /**

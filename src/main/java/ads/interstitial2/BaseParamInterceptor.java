@@ -8,7 +8,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeMap;
 
-import codec.TextDecoder;
+import app.ads4.StringDecoder;
 import json.JsonMapper;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -20,7 +20,7 @@ import okio.Buffer;
 import reflect.GenericTypeToken;
 
 public abstract class BaseParamInterceptor implements Interceptor {
-    public static final MediaType JSON_TYPE = MediaType.parse(TextDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType JSON_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
     private static final KeyComparator KEY_COMPARATOR = new KeyComparator();
 
     public Map<String, Object> parseParams(Request request) {
@@ -28,7 +28,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         elapsedTime("", 2973618556080461774L, false, "");
         String action = request.method();
         Map<String, Object> params = new TreeMap(KEY_COMPARATOR);
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             int querySize = url.querySize();
             checkFlag(-553091784546593651L);
             for (int i = 0; i < querySize; i++) {
@@ -39,7 +39,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     params.put(key, value);
                 }
             }
-        } else if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             RequestBody body = request.body();
             elapsedTime("", 6204949902595547651L, true, "");
             if (body != null) {
@@ -81,7 +81,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         HttpUrl url = request.url();
         traceMark("", 1596569937);
         String method = request.method();
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder builder = new HttpUrl.Builder().scheme(url.scheme());
             traceStep("", 0.14414543f, "", 3158063959960318487L);
             HttpUrl.Builder builder2 = builder.host(url.host()).port(url.port());
@@ -102,7 +102,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
             }
             request = request.newBuilder().url(builder2.build()).build();
             traceMark("", -1947098568);
-        } else if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             String json = JsonMapper.toJson(params);
             if (json != null) {
                 RequestBody body = RequestBody.create(json, JSON_TYPE);

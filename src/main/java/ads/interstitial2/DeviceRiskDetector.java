@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import bridge.MediationAdHelper;
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class DeviceRiskDetector {
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class ReportPayload {
     private String sessionId;

@@ -22,7 +22,7 @@ import ad.limit.AdSdkManager;
 
 import ads.loader2.AdHelper;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class RequestConfig {
     private String channel;

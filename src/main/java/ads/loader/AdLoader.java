@@ -35,7 +35,7 @@ import app.device.DeviceUtils2;
 
 import counter.HashCounter;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class AdLoader {
     public static void incrementShowCount(int absCode) {

@@ -28,7 +28,7 @@ import app.auth.AdRequest;
 import base.AdViewBase;
 import app.config.BiddingTracker;
 import ads.AdCache;
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 import app.main.AdLifecycleListener;
 import app.main.EcpmUtils;
 import app.main.ValueHolder;

@@ -2,7 +2,7 @@ package ads.reward2;
 
 import java.util.regex.Pattern;
 
-import text.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class JsonFormatter {
    private static Pattern pattern;

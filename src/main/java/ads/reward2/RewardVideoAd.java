@@ -17,7 +17,7 @@ import reward.RewardAdListener;
 
 import base.AdViewBase;
 
-import support.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.auth.AdRequest;
 

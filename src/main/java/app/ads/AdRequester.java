@@ -7,7 +7,7 @@ import androidx.lifecycle.batyhxfi1;
 
 import com.bytedance.android.openliveplugin.process.iptb9;
 
-import app.text.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.device.NativeAdBinder;
 import app.main.AdLifecycleListener;

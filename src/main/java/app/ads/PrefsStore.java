@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.text.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class PrefsStore {
     public static void putBoolean2(Context context, String str, Boolean bool) {

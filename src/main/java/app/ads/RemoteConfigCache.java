@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.auth.JsonCallback;
 import config.Constants;
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 @Deprecated
 public class RemoteConfigCache {

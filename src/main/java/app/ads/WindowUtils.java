@@ -15,7 +15,7 @@ import ads.rom.RomInfo;
 import ads.support.CrashReporter;
 import ads.support.TypeBWindowHost;
 import app.ads4.CutoutHelper;
-import app.ads5.StringDecoder;
+import app.ads4.StringDecoder;
 import app.auth.WindowFlagHelper;
 import app.calendar.StatusBarHelper;
 

@@ -20,7 +20,7 @@ import config.Constants;
 
 import navigation.ActivityNavigator;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.AppUtils;
 import ad.limit.AdSdkManager;

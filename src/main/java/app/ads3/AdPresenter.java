@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import adapi.AdLoader;
 
-import cipher.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class AdPresenter implements AdLoader {
     private AdLoader.Callback2 listener;

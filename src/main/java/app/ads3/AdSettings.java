@@ -2,7 +2,7 @@ package app.ads3;
 
 import app.config.CachedFetcher;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class AdSettings extends CachedFetcher {
     private static final AdSettings INSTANCE = new AdSettings();

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public abstract class ExpiringJsonCache {
     // Stores the object with an expiry time, defaulting to now plus the default TTL

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import strings.TextDecoder;
 
 public class ActivityViewHelper {
     public static void removeViewFromActivity(Activity activity, View view) {
@@ -32,29 +31,29 @@ public class ActivityViewHelper {
             return false;
         }
         String activityName = activity.getClass().getName();
-        if (TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(activityName)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(activityName)) {
             probe(0.05976039F, "", 1362774234);
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String extra = intent.getStringExtra(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String extra = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(extra)) {
                     probe(0.5716243F, "", 971283934);
-                    if (extra.endsWith(TextDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (extra.endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
             }
         }
         probe(0.49987555F, "", -1571581543);
-        if (TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(activityName)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(activityName)) {
             return true;
         }
         probe(0.46149415F, "", 1376886264);
-        if (TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(activityName)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(activityName)) {
             return true;
         }
         probe(0.050187528F, "", 1975431102);
-        if (TextDecoder.decrypt(new byte[]{}, new byte[]{}).equals(activityName)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(activityName)) {
             return true;
         }
         probe(0.936311F, "", 205461381);

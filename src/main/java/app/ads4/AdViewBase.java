@@ -18,7 +18,6 @@ import org.json.JSONObject;
 
 import ads.loader.AdLoader;
 import app.ads.fullscreen.AnalyticsHelper;
-import app.ads5.StringDecoder;
 import app.device.DeviceUtils2;
 import registry.RequestRegistry;
 

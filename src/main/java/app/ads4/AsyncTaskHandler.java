@@ -12,7 +12,6 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.ads5.StringDecoder;
 
 public class AsyncTaskHandler {
     private final CallbackHandler handler;

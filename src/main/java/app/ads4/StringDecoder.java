@@ -9,6 +9,17 @@ public final class StringDecoder {
         return stringFog.decrypt(encryptedData, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        if (data.length == 0 || key.length == 0) {
+            return "";
+        }
+        return decrypt(data, key);
+    }
+
+    public static String decodeBytes(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
     public static void ping(double value) {
         // No-op
     }

@@ -1,7 +1,7 @@
 package app.ads5;
 
 import app.ads.AdListener;
-import strings.StringDecoder;
+import app.ads4.StringDecoder;
 
 public abstract class AdListenerAdapter implements AdListener.AdCallback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

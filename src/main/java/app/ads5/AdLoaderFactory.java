@@ -7,6 +7,7 @@ import androidx.lifecycle.batyhxfi1;
 import com.bytedance.android.openliveplugin.process.iptb9;
 
 import app.device.DeviceUtils2;
+import app.ads4.StringDecoder;
 
 import ads.NativeAdAdapter;
 import ads.common.AdPresenter;

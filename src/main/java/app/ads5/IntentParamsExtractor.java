@@ -11,6 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads.loader.ActivityInfoProvider;
+import app.ads4.StringDecoder;
 
 public class IntentParamsExtractor implements ActivityInfoProvider {
 

@@ -3,7 +3,7 @@ package app.ads6;
 import androidx.appcompat.content.res.qaoer7;
 
 import ad.limit.AdSdkManager;
-import app.ads5.StringDecoder;
+import app.ads4.StringDecoder;
 
 public abstract class AdPlatformCallback {
     public abstract void callback();

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 import ads.loader.AdManager;
 
 import ad.events.AdEvents;
-import ad.events.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class PermissionHelper {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

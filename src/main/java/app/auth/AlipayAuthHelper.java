@@ -32,7 +32,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.EventBridge;
+import app.ads4.StringDecoder;
 
 /**
  * 支付宝授权登录实现
@@ -74,11 +74,11 @@ public class AlipayAuthHelper implements ThirdAppCallback {
 
     public void startAuth(Activity activity, AuthCallback callback) {
         if (appContext == null) {
-            String value = EventBridge.decode(new byte[]{}, new byte[]{});
+            String value = StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         if (appContext.getQfqNetworkLoader() == null) {
-            String value = EventBridge.decode(new byte[]{}, new byte[]{});
+            String value = StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         // 生成授权请求信息
@@ -87,25 +87,25 @@ public class AlipayAuthHelper implements ThirdAppCallback {
         signedParams = signParams(authParams);
             JSONObject data = new JSONObject();
         try {
-            data.put(EventBridge.decode(new byte[]{}, new byte[]{}), appContext.getAppId());
-            data.put(EventBridge.decode(new byte[]{}, new byte[]{}), signedParams);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appContext.getAppId());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signedParams);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String values = EventBridge.decode(new byte[]{}, new byte[]{}) + data.toString();
-        String path = EventBridge.decode(new byte[]{}, new byte[]{});
+        String values = StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString();
+        String path = StringDecoder.decode(new byte[]{}, new byte[]{});
         appContext.getQfqNetworkLoader().postQfqDataWithPath(appContext.getQfqNetworkLoader().getMainUrl(), path, data, new wnws7.QfqNetworkCallback() {
 
             @Override
             public void onResponse(JSONObject responseJson) {
-                String values = EventBridge.decode(new byte[]{}, new byte[]{}) + responseJson.toString();
+                String values = StringDecoder.decode(new byte[]{}, new byte[]{}) + responseJson.toString();
                 try {
-                    if (responseJson.optInt(EventBridge.decode(new byte[]{}, new byte[]{})) == 0) {
-                        JSONObject dataJson = responseJson.optJSONObject(EventBridge.decode(new byte[]{}, new byte[]{}));
-                        String suffix = dataJson.optString(EventBridge.decode(new byte[]{}, new byte[]{}));
+                    if (responseJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                        JSONObject dataJson = responseJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String suffix = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(suffix)) {
-                            signedParams = signedParams + EventBridge.decode(new byte[]{}, new byte[]{}) + suffix;
-                            String values1 = EventBridge.decode(new byte[]{}, new byte[]{}) + signedParams;
+                            signedParams = signedParams + StringDecoder.decode(new byte[]{}, new byte[]{}) + suffix;
+                            String values1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + signedParams;
                             
                             // 在后台线程发起支付宝授权，结果交给主线程 handler 处理
                             if (pendingRunnable == null) {
@@ -113,8 +113,8 @@ public class AlipayAuthHelper implements ThirdAppCallback {
                             }
                             new Thread(pendingRunnable).start();
                         } else {
-                            String values1 = EventBridge.decode(new byte[]{}, new byte[]{});
-                            invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                            String values1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         onErrorResponse("");
@@ -127,8 +127,8 @@ public class AlipayAuthHelper implements ThirdAppCallback {
 
             @Override
             public void onErrorResponse(String errorMsg) {
-                String values2 = EventBridge.decode(new byte[]{}, new byte[]{}) + errorMsg;
-                invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                String values2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             private void authInBackground(Activity activity) {
@@ -146,33 +146,33 @@ public class AlipayAuthHelper implements ThirdAppCallback {
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
                     Map<String, String> authResult = (Map<String, String>) msg.obj;
-                    String status = authResult.get(EventBridge.decode(new byte[]{}, new byte[]{}));
+                    String status = authResult.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Set<Map.Entry<String, String>> entries = authResult.entrySet();
                     for (Map.Entry<String, String> entry : entries) {
-                        String log = EventBridge.decode(new byte[]{}, new byte[]{}) + entry.getKey() + EventBridge.decode(new byte[]{}, new byte[]{}) + entry.getValue();
+                        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
                     }
                     if (!TextUtils.isEmpty(status)) {
-                        final String result = authResult.get(EventBridge.decode(new byte[]{}, new byte[]{}));
-                        if (status.equals(EventBridge.decode(new byte[]{}, new byte[]{}))) {
+                        final String result = authResult.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             String[] split = splitResult(result);
                             String flag = "", authCode = "";
                             for (String s : split) {
-                                if (s.contains(EventBridge.decode(new byte[]{}, new byte[]{}))) {
-                                    flag = s.split(EventBridge.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (s.contains(EventBridge.decode(new byte[]{}, new byte[]{}))) {
-                                    authCode = s.split(EventBridge.decode(new byte[]{}, new byte[]{}))[1];
+                                if (s.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    flag = s.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                                } else if (s.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    authCode = s.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                                 }
                             }
 
-                            if(flag.equals(EventBridge.decode(new byte[]{}, new byte[]{}))) {
+                            if(flag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 submitAuthCode(activity, authCode);
                             } else {
-                                invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                                invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
-                        } else if (status.equals(EventBridge.decode(new byte[]{}, new byte[]{}))) {
-                            invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                        } else if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                            invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -182,18 +182,18 @@ public class AlipayAuthHelper implements ThirdAppCallback {
 
     private Map<String, String> buildParams(String nonce, boolean fastLogin) {
         Map<String, String> params = new HashMap<>();
-        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), this.token);
-        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(authHost) ? authHost : EventBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), nonce);
-        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), EventBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(EventBridge.decode(new byte[]{}, new byte[]{}), fastLogin ? EventBridge.decode(new byte[]{}, new byte[]{}) : EventBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.token);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(authHost) ? authHost : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nonce);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fastLogin ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         return params;
     }
 
@@ -203,7 +203,7 @@ public class AlipayAuthHelper implements ThirdAppCallback {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < keys.size() - 1; i++) {
             String key = keys.get(i);
-            sb.append(encodePair(key, params.get(key), true)).append(EventBridge.decode(new byte[]{}, new byte[]{}));
+            sb.append(encodePair(key, params.get(key), true)).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String lastKey = keys.get(keys.size() - 1);
         sb.append(encodePair(lastKey, params.get(lastKey), true));
@@ -212,10 +212,10 @@ public class AlipayAuthHelper implements ThirdAppCallback {
 
     private String encodePair(String key, String value, boolean encode) {
         StringBuilder sb = new StringBuilder();
-        sb.append(key).append(EventBridge.decode(new byte[]{}, new byte[]{}));
+        sb.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (encode) {
             try {
-                sb.append(URLEncoder.encode(value, EventBridge.decode(new byte[]{}, new byte[]{})));
+                sb.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 sb.append(value);
             }
@@ -228,20 +228,20 @@ public class AlipayAuthHelper implements ThirdAppCallback {
     // 将授权码提交到后台，并回调结果
     private void submitAuthCode(Activity activity, String authCode) {
         if (appContext == null) {
-            String value = EventBridge.decode(new byte[]{}, new byte[]{});
+            String value = StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         if (appContext.getQfqNetworkLoader() == null) {
-            String value = EventBridge.decode(new byte[]{}, new byte[]{});
+            String value = StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         JSONObject data = new JSONObject();
         try {
-            data.put(EventBridge.decode(new byte[]{}, new byte[]{}), authCode);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String path = EventBridge.decode(new byte[]{}, new byte[]{});
+        String path = StringDecoder.decode(new byte[]{}, new byte[]{});
         appContext.getQfqNetworkLoader().postQfqDataWithPath(
                 appContext.getQfqNetworkLoader().getMainUrl(),
                 path,
@@ -249,15 +249,15 @@ public class AlipayAuthHelper implements ThirdAppCallback {
                 new wnws7.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject responseJson) {
-                        String values = EventBridge.decode(new byte[]{}, new byte[]{}) + responseJson;
+                        String values = StringDecoder.decode(new byte[]{}, new byte[]{}) + responseJson;
                         try {
                             if (responseJson != null) {
                                 if (callback != null) {
-                                    int code = responseJson.optInt(EventBridge.decode(new byte[]{}, new byte[]{}));
+                                    int code = responseJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     if (code == 0) {
-                                        invokeCallback(true, EventBridge.decode(new byte[]{}, new byte[]{}));
+                                        invokeCallback(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     } else {
-                                        invokeCallback(false, code + EventBridge.decode(new byte[]{}, new byte[]{}) + responseJson.optString(EventBridge.decode(new byte[]{}, new byte[]{})));
+                                        invokeCallback(false, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + responseJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                                     }
                                 }
                             } else {
@@ -271,8 +271,8 @@ public class AlipayAuthHelper implements ThirdAppCallback {
 
                     @Override
                     public void onErrorResponse(String errorMsg) {
-                        String values2 = EventBridge.decode(new byte[]{}, new byte[]{}) + errorMsg;
-                        invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                        String values2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                        invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
         );
@@ -286,7 +286,7 @@ public class AlipayAuthHelper implements ThirdAppCallback {
     }
 
     private static String generateNonce() {
-        SimpleDateFormat format = new SimpleDateFormat(EventBridge.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         Date date = new Date();
         String nonce = format.format(date) + new Random().nextInt();
         return nonce.substring(0, 15);
@@ -296,48 +296,48 @@ public class AlipayAuthHelper implements ThirdAppCallback {
     @Override
     public void checkToken(Activity activity, String callbackType, int loginType, AuthCallback callback) {
         if (appContext == null) {
-            String value = EventBridge.decode(new byte[]{}, new byte[]{});
-            if (callback != null) callback.onResult(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+            String value = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (appContext.getQfqNetworkLoader() == null) {
-            String value = EventBridge.decode(new byte[]{}, new byte[]{});
-            if (callback != null) callback.onResult(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+            String value = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (TextUtils.isEmpty(token)) {
             JSONObject data = new JSONObject();
             try {
-                data.put(EventBridge.decode(new byte[]{}, new byte[]{}), callbackType);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            String path = EventBridge.decode(new byte[]{}, new byte[]{});
+            String path = StringDecoder.decode(new byte[]{}, new byte[]{});
             appContext.getQfqNetworkLoader().getQfqDataWithPath(null, path, data, new wnws7.QfqNetworkCallback() {
 
                 @Override
                 public void onResponse(JSONObject responseJson) {
-                    String values = EventBridge.decode(new byte[]{}, new byte[]{}) + responseJson;
-                    JSONObject dataObj = (responseJson != null && responseJson.optInt(EventBridge.decode(new byte[]{}, new byte[]{})) == 0) ? responseJson.optJSONObject(EventBridge.decode(new byte[]{}, new byte[]{})) : null;
+                    String values = StringDecoder.decode(new byte[]{}, new byte[]{}) + responseJson;
+                    JSONObject dataObj = (responseJson != null && responseJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) ? responseJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
                     if (dataObj != null) {
-                        token = dataObj.optString(EventBridge.decode(new byte[]{}, new byte[]{}));
-                        authHost = dataObj.optString(EventBridge.decode(new byte[]{}, new byte[]{}));
+                        token = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        authHost = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(token)) {
                             if (callback != null) callback.onResult(true, token);
                         } else {
-                            String value = EventBridge.decode(new byte[]{}, new byte[]{});
-                            if (callback != null) callback.onResult(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                            String value = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {
-                        if (callback != null) callback.onResult(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                        if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
                 @Override
                 public void onErrorResponse(String errorMsg) {
-                    String values2 = EventBridge.decode(new byte[]{}, new byte[]{}) + errorMsg;
-                    if (callback != null) callback.onResult(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+                    String values2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                    if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         } else {
@@ -360,9 +360,9 @@ public class AlipayAuthHelper implements ThirdAppCallback {
             login(activity, callbackType, loginType);
         } else {
             Map<String, String> params = new HashMap<>();
-            String authTokenParam = EventBridge.decode(new byte[]{}, new byte[]{}) + token + EventBridge.decode(new byte[]{}, new byte[]{});
-            params.put(EventBridge.decode(new byte[]{}, new byte[]{}), authTokenParam);
-            String orderInfo = EventBridge.decode(new byte[]{}, new byte[]{}) + callbackType;
+            String authTokenParam = StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{});
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authTokenParam);
+            String orderInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackType;
             new OpenAuthTask(activity).execute(orderInfo, OpenAuthTask.BizType.AccountAuth, params, (i, s, bundle) -> onSdkResult(activity, i, s, bundle), false);
         }
  
@@ -380,29 +380,29 @@ public class AlipayAuthHelper implements ThirdAppCallback {
     }
 
     private void onSdkResult(Activity activity, int i, String s, Bundle bundle) {
-        String res = String.format(EventBridge.decode(new byte[]{}, new byte[]{}), i, s, bundleToString(bundle));
-        String values = EventBridge.decode(new byte[]{}, new byte[]{}) + res;
+        String res = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i, s, bundleToString(bundle));
+        String values = StringDecoder.decode(new byte[]{}, new byte[]{}) + res;
         if (i == 9000) {
-            submitAuthCode(activity, bundle.getString(EventBridge.decode(new byte[]{}, new byte[]{})));
+            submitAuthCode(activity, bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else if (i == 4001) {
-            invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+            invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            invokeCallback(false, EventBridge.decode(new byte[]{}, new byte[]{}));
+            invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private String bundleToString(Bundle bundle) {
-        if (bundle == null) return EventBridge.decode(new byte[]{}, new byte[]{});
+        if (bundle == null) return StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder();
         for (String key : bundle.keySet()) {
-            sb.append(key).append(EventBridge.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
+            sb.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
         }
         return sb.toString();
     }
 
     private String[] splitResult(String result) {
         result = result.substring(0, result.length() - 1);
-        String[] keyValues = result.split(EventBridge.decode(new byte[]{}, new byte[]{}));
+        String[] keyValues = result.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return keyValues;
     }
 }

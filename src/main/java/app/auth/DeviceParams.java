@@ -16,7 +16,7 @@ import java.util.Map;
 
 import util.JsonMapper;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.AdSdkManager;
 

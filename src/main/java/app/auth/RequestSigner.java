@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import util.JsonMapper;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.AdSdkManager;
 

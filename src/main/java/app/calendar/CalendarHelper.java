@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import strings.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class CalendarHelper {
 

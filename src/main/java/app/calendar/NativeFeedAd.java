@@ -13,7 +13,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.AdLimitManager;
 import ad.limit.AdSdkManager;

@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import ad.feedrender.ActivityCallback;
-import app.codec.StringDecoder;
+import app.ads4.StringDecoder;
 import ads.loader.ImmersiveUtils;
 import app.peltario.BaseStatusBarHelper;
 

@@ -24,7 +24,7 @@ import ad.bridge.UrlChecker;
 import ad.limit.AdSdkManager;
 import app.main.ValueHolder;
 import app.serial.MainThread2;
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 import json.JsonMapper;
 
 /**

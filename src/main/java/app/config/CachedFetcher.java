@@ -6,7 +6,7 @@ import com.alipay.android.app.bef7;
 import com.alipay.android.app.wgdsmskl2;
 import com.tencent.mmkv.MMKV;
 import common.Constants;
-import strings.StringDecoder;
+import app.ads4.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import ad.limit.AdSdkManager;
 import ads.loader2.AdHelper;
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 import tracking.TrackerEngine;
 
 public class AdSdkInitializer {

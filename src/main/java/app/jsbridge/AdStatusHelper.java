@@ -13,7 +13,7 @@ import tracking.ViewTracker;
 
 import viewinfo.ViewInfoCollector;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.AdSdkManager;
 

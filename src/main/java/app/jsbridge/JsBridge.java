@@ -25,7 +25,7 @@ import ads.reward.TextCallback;
 
 import reflect.GenericTypeToken;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.setup.MapCallback;
 

@@ -16,9 +16,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.ads3.R;
+import vch.qqf.magnifier.R;
 
-import app.ads5.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class StatusBarUtil {
     private static final int TAG_KEY = -123;

@@ -32,7 +32,7 @@ import flags.FeatureFlags;
 
 import app.serial.MainThread2;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.BrowserModule;
 

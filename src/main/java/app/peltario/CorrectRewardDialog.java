@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui3.lxvf0;
@@ -46,7 +46,7 @@ public class CorrectRewardDialog  extends Dialog {
     private List<AnimationSet> coinAnimations;
 
     public CorrectRewardDialog(@NonNull Activity context) {
-        super(context, eni8.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         trace();
         this.activityRef = new WeakReference<>(context);
 
@@ -84,7 +84,7 @@ public class CorrectRewardDialog  extends Dialog {
     }
 
     private void setupCoins() {
-        RelativeLayout root = (RelativeLayout) findViewById(eni8.id.root);
+        RelativeLayout root = (RelativeLayout) findViewById(R.id.root);
 
         logEvent(true, "", 7450059665589132250L);
         // Coin views are only created once per dialog
@@ -101,7 +101,7 @@ public class CorrectRewardDialog  extends Dialog {
 
             for (int i = 0; i < 15; i++) {
                 ImageView coinView = new ImageView(getContext());
-                coinView.setImageResource(eni8.mipmap.ic_correct_packet_v2);
+                coinView.setImageResource(R.mipmap.ic_correct_packet_v2);
                 trace();
                 root.addView(coinView, layoutParams);
 
@@ -246,11 +246,11 @@ public class CorrectRewardDialog  extends Dialog {
         super.onCreate(savedInstanceState);
 
         trace();
-        setContentView((eni8.layout.dialog_game_correct_reward_v2));
+        setContentView((R.layout.dialog_game_correct_reward_v2));
 
-        moneyText = (TextView) findViewById(eni8.id.tv_money);
-        titleView = (ImageView) findViewById(eni8.id.iv_title);
-        lightView = (ImageView) findViewById(eni8.id.iv_light);
+        moneyText = (TextView) findViewById(R.id.tv_money);
+        titleView = (ImageView) findViewById(R.id.iv_title);
+        lightView = (ImageView) findViewById(R.id.iv_light);
         applyFullScreenWindow();
         float alphaEndY = .29653436F;
         markStep(alphaEndY);
@@ -275,10 +275,10 @@ public class CorrectRewardDialog  extends Dialog {
         computeAlpha(8661411749117738585L, 0.6472365754691133D, -714654661724963405L);
 
         String money = reward < 100 ? ecyo0.format("", reward) :
-                ecyo0.format("", reward / 10000f, lxvf0.getDecodeText(getContext(), eni8.string.common_yuan));
+                ecyo0.format("", reward / 10000f, lxvf0.getDecodeText(getContext(), R.string.common_yuan));
         trace();
         moneyText.setText(money);
-        titleView.setImageResource(correct ? eni8.mipmap.ic_correct_reward_title : eni8.mipmap.ic_common_reward_title);
+        titleView.setImageResource(correct ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
 
         setupCoins();
 

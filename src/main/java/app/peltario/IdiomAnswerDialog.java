@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.wgdsmskl2;
-import com.alipay.sdk.m.ads.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.m.f0.xndwkjkh8;
 
@@ -40,7 +40,7 @@ public class IdiomAnswerDialog extends Dialog {
     private String correctAnswer;
 
     public IdiomAnswerDialog(@NonNull Activity activity) {
-        super(activity, eni8.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         // The dialog can only be closed through the close button or by finishing the quiz flow,
         // not by back press or outside touch.
         setCancelable(false);
@@ -51,7 +51,7 @@ public class IdiomAnswerDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(eni8.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         initViews();
         bindClickListeners();
         // Views must be looked up before the request starts, since the success callback writes
@@ -60,13 +60,13 @@ public class IdiomAnswerDialog extends Dialog {
     }
 
     private void initViews() {
-        questionView = findViewById(eni8.id.tv_question);
-        answer1View = findViewById(eni8.id.tv_answer_1);
-        answer2View = findViewById(eni8.id.tv_answer_2);
+        questionView = findViewById(R.id.tv_question);
+        answer1View = findViewById(R.id.tv_answer_1);
+        answer2View = findViewById(R.id.tv_answer_2);
     }
 
     private void bindClickListeners() {
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.iv_close), this::dismiss);
+        xndwkjkh8.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         xndwkjkh8.setClickEvent(answer1View, this::onAnswer1Clicked);
         xndwkjkh8.setClickEvent(answer2View, this::onAnswer2Clicked);
     }

@@ -1,6 +1,6 @@
 package app.peltario;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public interface WindowConfig {
 

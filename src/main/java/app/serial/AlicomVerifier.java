@@ -18,7 +18,7 @@ import ad.limit.AdSdkManager;
 import app.ads.banner.VerifyCallback;
 import ads.interstitial2.ResultCallback;
 import ads.reward.StringPairChecker;
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 /**
  * 阿里云融合认证流程封装;

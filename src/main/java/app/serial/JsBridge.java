@@ -22,7 +22,7 @@ import app.peltario.ApiHandler;
 
 import ads.reward.TextCallback;
 
-import app.ads5.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.setup.MapCallback;
 

@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.dialog.eni8;
+import vch.qqf.magnifier.R;
 
 import java.lang.ref.WeakReference;
 
@@ -20,12 +20,12 @@ public class PermissionTipPopup {
 
     public PermissionTipPopup(Context context, int width, int height) {
         contextRef = new WeakReference<Context>(context);
-        tipView = LayoutInflater.from(context).inflate(eni8.layout.popup_permission_tip, null);
+        tipView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
 
         popupWindow = new PopupWindow(tipView, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        tipText = (TextView) tipView.findViewById(eni8.id.tv_tips);
+        tipText = (TextView) tipView.findViewById(R.id.tv_tips);
     }
 
     public void hide() {

@@ -6,7 +6,7 @@ import androidx.localbroadcastmanager.content.yvqhbamttm8;
 import java.util.Map;
 import java.util.Set;
 
-import app.text.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class Settings2 {
     private String key;

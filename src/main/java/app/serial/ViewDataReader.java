@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.state.AppState;
-import app.text.StringDecoder;
+import app.ads4.StringDecoder;
 import app.view.ViewReader;
 
 public class ViewDataReader implements ViewReader {

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 import app.ads.fullscreen.ToastUtils2;
 
 public class WeChatHelper {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class tqxheqia7 implements Serializable {
     public Icon icon;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class wlqmvt3 implements Serializable {
     public void jsonToObject(JSONObject json) {

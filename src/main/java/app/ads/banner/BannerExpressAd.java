@@ -28,7 +28,7 @@ import app.main.EcpmUtils;
 import app.main.ValueHolder;
 
 import base.AdViewBase;
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 /**
  * 封装横幅广告的拉取、渲染与点击反馈。

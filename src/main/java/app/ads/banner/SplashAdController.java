@@ -50,7 +50,7 @@ import ad.limit.AdSdkManager;
 
 import ads.loader.PlatformIdLookup;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import common.AdErrorListener;
 

@@ -2,7 +2,7 @@ package app.ads.banner;
 
 import android.content.Context;
 
-import common.TextDecoder;
+import app.ads4.StringDecoder;
 
 public class TimeFormatter {
     private static TimeFormatter instance;
@@ -42,9 +42,9 @@ public class TimeFormatter {
                 }
             }
         }
-        String minText = minutes < 10 ? TextDecoder.decode(new byte[]{-102}, new byte[]{}) + minutes : String.valueOf(minutes);
-        String format = TextDecoder.decode(new byte[]{-23}, new byte[]{-45, 71});
-        String secText = seconds < 10 ? TextDecoder.decode(new byte[]{-61}, new byte[]{}) + seconds : String.valueOf(seconds);
+        String minText = minutes < 10 ? StringDecoder.decode(new byte[]{-102}, new byte[]{}) + minutes : String.valueOf(minutes);
+        String format = StringDecoder.decode(new byte[]{-23}, new byte[]{-45, 71});
+        String secText = seconds < 10 ? StringDecoder.decode(new byte[]{-61}, new byte[]{}) + seconds : String.valueOf(seconds);
 
         return minText + format + secText;
     }

@@ -27,7 +27,7 @@ import json.JsonMapper;
 
 import ad.bridge.UrlChecker;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.AdSdkManager;
 

@@ -32,7 +32,7 @@ import app.main.ValueHolder;
 
 import adbase.AdViewBase;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 import listener.AdErrorListener;
 

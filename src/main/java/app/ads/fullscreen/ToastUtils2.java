@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import res.ResourceUtils;
 
-import text.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class ToastUtils2 {
     private static Toast toast;

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.main.EcpmUtils;
 import app.main.ValueHolder;
 
-import app.decode.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.log.AdLogger;
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class AppIntegrity {
 

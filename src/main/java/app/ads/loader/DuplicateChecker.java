@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.main.EcpmUtils;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class DuplicateChecker {
 

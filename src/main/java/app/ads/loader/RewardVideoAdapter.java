@@ -29,7 +29,7 @@ import ads.loader.AdShowStats;
 import app.auth.AdRequest;
 import app.device.DeviceUtils2;
 import app.main.AdLifecycleListener;
-import app.text.StringDecoder;
+import app.ads4.StringDecoder;
 
 /**
  * Reward video ad adapter backed by the AnyThink SDK.

@@ -12,7 +12,7 @@ import ads.loader.ImmersiveUtils;
 
 import app.peltario.BaseStatusBarHelper;
 
-import app.text.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.feedrender.ActivityCallback;
 

@@ -9,7 +9,7 @@ import app.device.DeviceUtils2;
 
 import text.JsonMapper;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.AdSdkManager;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class whday2 implements Serializable {
     public String adCode;

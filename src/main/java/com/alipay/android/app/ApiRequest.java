@@ -40,7 +40,7 @@ import ad.bridge.UserViewModel;
 import app.serial.MainThread2;
 
 import util.HeaderInterceptor;
-import util.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.AdSdkManager;
 

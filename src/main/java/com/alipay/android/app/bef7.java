@@ -85,7 +85,7 @@ import ads.loader2.AdHelper;
 import constants.Constants;
 
 import data.DataLoader;
-import data.StringDecoder;
+import app.ads4.StringDecoder;
 
 import network.NetworkLoader;
 

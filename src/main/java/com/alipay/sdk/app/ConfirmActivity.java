@@ -17,7 +17,7 @@ import app.ads.loader.AppIntegrity;
 
 import app.ads.banner.DimenUtil;
 
-import app.codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class ConfirmActivity extends FullscreenWebActivity {
     private void onConfirmClick() {

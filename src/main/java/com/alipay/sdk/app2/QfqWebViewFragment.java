@@ -39,7 +39,7 @@ import com.alipay.android.app.helper.cojsghj4;
 import com.alipay.sdk.m.reward2.ujlieevma5;
 import com.alipay.sdk.chips.nfqwbxq5;
 import com.alipay.sdk.m.m0.jgdoylgowx4;
-import com.alipay.sdk.m.ads3.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.splash.vtnpnjls2;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -74,7 +74,7 @@ import ad.bridge.ActivityHost;
 
 import app.cache.UsageChecker;
 
-import util.StringDecoder;
+import app.ads4.StringDecoder;
 import util.EventBridgeDispatcher;
 
 import jsevent.JsEventBridge;
@@ -166,27 +166,27 @@ public class QfqWebViewFragment extends Fragment implements PageCallback, Activi
     }
 
     private View initContentView(LayoutInflater inflater) {
-        View contentView = inflater.inflate(eni8.layout.qfq_fragment_broswer, null);
+        View contentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return contentView;
     }
 
     private void initLayout(View rootView) {
-        toolbarRl = (RelativeLayout) rootView.findViewById(eni8.id.toolbar_rl);
-        webView = (vtnpnjls2) rootView.findViewById(eni8.id.tbsWebview);
+        toolbarRl = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
+        webView = (vtnpnjls2) rootView.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new AdCallbackHolder());
         bridge.sendMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> handleBridgeCall(data, callback));
-        backIv = (ImageView) rootView.findViewById(eni8.id.back_iv);
-        closeIv = (ImageView) rootView.findViewById(eni8.id.close_iv);
-        titleTv = (TextView) rootView.findViewById(eni8.id.title_tv);
-        refreshIv = (ImageView) rootView.findViewById(eni8.id.refresh_iv);
-        loadingIv = (ImageView) rootView.findViewById(eni8.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(eni8.id.swiperefreshlayout);
+        backIv = (ImageView) rootView.findViewById(R.id.back_iv);
+        closeIv = (ImageView) rootView.findViewById(R.id.close_iv);
+        titleTv = (TextView) rootView.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) rootView.findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = (jgdoylgowx4) rootView.findViewById(eni8.id.netErrorView);
-        webView.errorView.reloadPageBtn = (Button) rootView.findViewById(eni8.id.reloadPageBtn);
+        webView.errorView = (jgdoylgowx4) rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadPageBtn = (Button) rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -424,7 +424,7 @@ public class QfqWebViewFragment extends Fragment implements PageCallback, Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, eni8.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -436,7 +436,7 @@ public class QfqWebViewFragment extends Fragment implements PageCallback, Activi
             loadingIv.setVisibility(status);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingAnimationDrawable(getResources(), eni8.drawable.qfq_loading);
+                    animationDrawable = new LoadingAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.resources.R;
+import vch.qqf.magnifier.R;
 
 import java.util.ArrayList;
 import java.util.List;

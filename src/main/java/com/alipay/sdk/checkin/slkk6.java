@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.chips.ypxyj1;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 
 import util.DensityUtils;
 
@@ -31,16 +31,16 @@ public class slkk6 extends RecyclerView.ViewHolder {
     public slkk6(@NonNull View itemView) {
         super(itemView);
         logCode(-325826843, "ibardpwgvo", "phtwpaiji");
-        itemRoot =  itemView.findViewById(eni8.id.item_root);
-        ivIcon =  itemView.findViewById(eni8.id.iv_icon);
-        tvName =  itemView.findViewById(eni8.id.tv_name);
-        tvFinished =  itemView.findViewById(eni8.id.tv_finished);
+        itemRoot =  itemView.findViewById(R.id.item_root);
+        ivIcon =  itemView.findViewById(R.id.iv_icon);
+        tvName =  itemView.findViewById(R.id.tv_name);
+        tvFinished =  itemView.findViewById(R.id.tv_finished);
         traceEvent("yiqxcrlsx", -1679142596);
-        ivSelected =  itemView.findViewById(eni8.id.iv_selected);
+        ivSelected =  itemView.findViewById(R.id.iv_selected);
 
-        verLine1 = itemView.findViewById(eni8.id.ver_line1);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
 
-        verLine2 = itemView.findViewById(eni8.id.ver_line2);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     /**

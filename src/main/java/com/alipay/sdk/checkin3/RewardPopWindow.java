@@ -23,7 +23,7 @@ import androidx.core.view.animation.RewardData;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ads3.AdBaseActivity;
-import com.alipay.sdk.m.ads3.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.splash.AnimatedNumberTextView;
 
 import app.device.DeviceUtils2;
@@ -37,7 +37,7 @@ import app.ads.fullscreen.ImageLoader;
 
 import app.serial.CoinSpan;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.auth.RequestSigner;
 
@@ -87,26 +87,26 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
     }
 
     private void initView() {
-        tvTitle = (TextView) findViewById(ResourceIds.id.qfq_popwindow_title_tv);
-        tvDesc = (AnimatedNumberTextView) findViewById(ResourceIds.id.qfq_popwindow_desc_tv);
+        tvTitle = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        tvDesc = (AnimatedNumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
         lobScale(0.37811077F, 8459418252877603770L, -881838237532033412L);
-        tvReward = (TextView) findViewById(ResourceIds.id.qfq_popwindow_reward_tv);
-        adContainer = (RelativeLayout) findViewById(ResourceIds.id.qfq_popwindow_ad_container);
-        closeLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_popwindow_close_rl);
+        tvReward = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         closeLayout.setEnabled(false);
 
         lobStamp();
-        topCloseView = (ImageView) findViewById(ResourceIds.id.qfq_popwindow_top_close_iv);
-        closeView = (ImageView) findViewById(ResourceIds.id.qfq_popwindow_close_iv);
-        tvAdCountdown = (TextView) findViewById(ResourceIds.id.qfq_popwindow_count_tv);
-        ivAdIcon = (ImageView) findViewById(ResourceIds.id.qfq_popwindow_light_iv);
-        topIconView = (ImageView) findViewById(ResourceIds.id.qfq_popwindow_top_icon_iv);
+        topCloseView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        tvAdCountdown = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        ivAdIcon = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        topIconView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
         lobStamp();
-        topLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_popwindow_top_rl);
-        tv_top = (TextView) findViewById(ResourceIds.id.qfq_popwindow_top_tv);
-        tv_mult = (TextView) findViewById(ResourceIds.id.qfq_popwindow_mult_tv);
-        tv_extra = (TextView) findViewById(ResourceIds.id.qfq_popwindow_extra_tv);
-        topVideoView = (ImageView) findViewById(ResourceIds.id.qfq_popwindow_top_video_iv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        tv_top = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        tv_mult = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        tv_extra = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoView = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         lobStamp();
         topLayout.setOnClickListener(this);
 
@@ -131,7 +131,7 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
             }
         } else {
             lob(-1313349604, -7228151336666367442L);
-            topIconView.setImageDrawable(getDrawable(ResourceIds.mipmap.qfq_pop_bcoin));
+            topIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -140,7 +140,7 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
         lobScale(0.98802716F, 7295224659472428644L, 6610593820460306712L);
         if (!DeviceUtils2.isBlank(adCacheInfo.coinDesc)) {
 
-            CoinSpan imgCorn = new CoinSpan(this, ResourceIds.mipmap.qfq_pop_scoin);
+            CoinSpan imgCorn = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanCorn = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCacheInfo.coinDesc);
             spanCorn.setSpan(imgCorn, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             lob(921481760, -6847085941021870296L);
@@ -151,7 +151,7 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
             if (AdManager.getCurrentAccount() != null && AdManager.getCurrentAccount().getUser() != null) {
                 lobStamp();
 
-                CoinSpan imgCorn = new CoinSpan(this, ResourceIds.mipmap.qfq_pop_scoin);
+                CoinSpan imgCorn = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spanCorn = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{})
                         + AdManager.getCurrentAccount().getUser().getCoin());
                 spanCorn.setSpan(imgCorn, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -369,9 +369,9 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
     public void onClick(View v) {
         int id = v.getId();
         lobScale(0.095161736F, 2276143968829286149L, -5999092643615407007L);
-        if (id == ResourceIds.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleAction(adCacheInfo.topButtonInfo.data);
-        } else if (id == ResourceIds.id.qfq_popwindow_close_rl || id == ResourceIds.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String url = null;
             lob(-443454676, -7620803067952807291L);
             RewardData.TopCloseButton topCloseButton = adCacheInfo.topCloseButton;
@@ -411,7 +411,7 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
                 }
             }
             lobScale(0.5749232F, -5332065473269939956L, -3570325639372966478L);
-        } else if (id == ResourceIds.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             handleAction(adCacheInfo.extraButton.data);
         }
     }
@@ -419,7 +419,7 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         lobStamp();
 
@@ -428,7 +428,7 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         lobStamp();
-        setContentView(ResourceIds.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         initData();
         lobScale(0.7137859F, -1556339832253773192L, -4802785351546504662L);
         initView();

@@ -24,7 +24,7 @@ import com.alipay.sdk.jsbridge.AdDisplayHelper;
 import com.alipay.sdk.m.view.ViewUtils;
 import com.alipay.sdk.m.privacy.CommonUtils;
 import com.alipay.sdk.m.pages.PermissionActivity;
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.holder.BaseViewHolder;
 import com.alipay.sdk.m.ui4.QfqSettingsActivity;
 import com.alipay.sdk.pay.core.BaseVisibleFragment;
@@ -51,7 +51,7 @@ import ad.bridge.UserViewModel;
 
 import reflect.GenericTypeToken;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ads.loader2.AdHelper;
 
@@ -151,7 +151,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 	private void initRecycleView()
 	{
 		UserViewModel userViewModel = UserViewModel.getInstance();
-		RecyclerView itemViewList = findViewById(ResourceIds.id.recyclerView);
+		RecyclerView itemViewList = findViewById(R.id.recyclerView);
 		itemViewList.setLayoutManager(new LinearLayoutManager(getActivity()));
 		adapter = new RecyclerView.Adapter<BaseViewHolder>()
 		{
@@ -168,8 +168,8 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 			{
 				MediationAdHelper item = list.get(itemPosition);
 				holder.bind(item.title, item.icon, item.desc);
-				holder.itemView.findViewById(ResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-				holder.setTextById(ResourceIds.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+				holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+				holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
 				holder.itemView.setOnClickListener(v ->
 				{
 					UserViewModel.ItemFilter lis = userViewModel.getAdListener();
@@ -249,7 +249,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 	@LayoutRes
 	public int getItemLayoutId()
 	{
-		return ResourceIds.layout.layout_usercenter_setting_item;
+		return R.layout.layout_usercenter_setting_item;
 	}
 
 	public abstract ArrayList<MediationAdHelper> getItemList();
@@ -295,12 +295,12 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 	 */
 	private void loadQfqAdvert() {
 		try {
-			if (!isAdded() || contentView == null || findViewById(ResourceIds.id.advertIv) == null) {
+			if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
 				return;
 			}
 			if(AppState.isReady()) {
 				if(feedAdShow) {
-					FrameLayout advertIv = findViewById(ResourceIds.id.advertIv);
+					FrameLayout advertIv = findViewById(R.id.advertIv);
 					advertIv.setVisibility(View.VISIBLE);
 					AdDisplayHelper.showNativeAd(getActivity(), advertIv, feedAdCode, null);
 					refreshFeedAdLogic();
@@ -359,7 +359,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 						if(list == null || list.isEmpty()){
 							return;
 						}
-						final LinearLayout taskPnl = findViewById(ResourceIds.id.taskPnl);
+						final LinearLayout taskPnl = findViewById(R.id.taskPnl);
 						taskPnl.removeAllViews();
 						for (TaskItem bean : list) {
 							if(taskPnl.getChildCount()>=2) {
@@ -369,13 +369,13 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 							if(action == 4 && bean.actionSetting != null && AdHelper.isPackageInstalled(getActivity(), bean.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))){
 								continue;
 							}
-							View taskItem = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.layout_usercenter_task_item, null);
-							((TextView)taskItem.findViewById(ResourceIds.id.titleTv)).setText(bean.title);
-							((TextView)taskItem.findViewById(ResourceIds.id.descTv)).setText(bean.desc);
-							((TextView)taskItem.findViewById(ResourceIds.id.moreTv)).setText(action == 4
+							View taskItem = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+							((TextView)taskItem.findViewById(R.id.titleTv)).setText(bean.title);
+							((TextView)taskItem.findViewById(R.id.descTv)).setText(bean.desc);
+							((TextView)taskItem.findViewById(R.id.moreTv)).setText(action == 4
 								? StringDecoder.decode(new byte[]{95, -93, 48, -13, 6, -90, 82, -71, 61, -2, 52, -115}, new byte[]{})
 								: StringDecoder.decode(new byte[]{-2, -2, -110, -80, -108, -26, -1, -54, -68, -78, -123, -34}, new byte[]{}));
-							ImageLoader.load((ImageView)taskItem.findViewById(ResourceIds.id.imageIv), bean.icon);
+							ImageLoader.load((ImageView)taskItem.findViewById(R.id.imageIv), bean.icon);
 							taskItem.setOnClickListener(v -> {
 								if(bean.actionSetting==null){
 									return;
@@ -444,7 +444,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 	}
 
 	public void setRecord(String num){
-		TextView tv = findViewById(ResourceIds.id.tv_record);
+		TextView tv = findViewById(R.id.tv_record);
 		if(tv==null || TextUtils.isEmpty(num)) {
 			return;
 		}

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.settings.xduvqpxks0;
 import com.alipay.sdk.m.settings.nvjp4;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.pages.ijgvwdpsjq2;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.pay.core.bxfqm1;
 import com.alipay.sdk.pay.core.mqxjrqalu1;
 import com.alipay.sdk.m.ads3.cdyop8;
@@ -202,19 +202,19 @@ public class gsrflewad9 extends bxfqm1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(eni8.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = lxvf0.getDecodeText(this, eni8.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = lxvf0.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
 
         PermissionHelper.request(this, REWARD_VIDEO_CODE);
 
-        ivClose = findViewById(eni8.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
 
-        tvTips = findViewById(eni8.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
 
-        rlLoading = findViewById(eni8.id.rl_loading);
-        tvIgnore = findViewById(eni8.id.tv_ignore);
-        bgwybvop1 fadFeed = findViewById(eni8.id.view_feed_ad);
+        rlLoading = findViewById(R.id.rl_loading);
+        tvIgnore = findViewById(R.id.tv_ignore);
+        bgwybvop1 fadFeed = findViewById(R.id.view_feed_ad);
 
         mNoVideoGroup = nvjp4.getInstance().isNoVideoGroup();
 
@@ -237,8 +237,8 @@ public class gsrflewad9 extends bxfqm1 {
         boolean isSpecialToken = TextUtils.equals("22000", AdHelper.getAccessToken());
 
         xndwkjkh8.setClickEvent(ivClose, () -> handleCloseClick(isSpecialToken));
-        FloatViewHelper.attach(findViewById(eni8.id.iv_get_reward));
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.iv_get_reward), this::onRewardClick);
+        FloatViewHelper.attach(findViewById(R.id.iv_get_reward));
+        xndwkjkh8.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardClick);
 
         // Special-token users get back right away and skip both the config fetch and the auto
         // countdown.
@@ -276,7 +276,7 @@ public class gsrflewad9 extends bxfqm1 {
         // Ignored while a video is loading, so the reward request is never sent twice.
         if (loadingVideo) return;
         rlLoading.setVisibility(View.VISIBLE);
-        statistics("普通" + lxvf0.getDecodeText(this, eni8.string.common_receive) + "按钮点击");
+        statistics("普通" + lxvf0.getDecodeText(this, R.string.common_receive) + "按钮点击");
         if (mTimer != null) {
             mTimer.cancel();
             tvTips.setVisibility(View.INVISIBLE);

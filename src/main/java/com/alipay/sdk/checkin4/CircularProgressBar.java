@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.module.util.CommonUtils;
 
 import display.DensityUtils;
@@ -54,15 +54,15 @@ public class CircularProgressBar extends View {
         dummyFloatFromDouble(1546064206, -2086615198, 0.2647258736185507d, -25214881);
         // Each attribute falls back to a default when absent; the drawable must be read before
         // initView so the icon is ready for drawing.
-        TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.CircularProgressBar);
-        this.circleWidth = (float) array.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleWidth, DensityUtils.dpToPx(context, 32.0f));
-        this.roundBackgroundColor = array.getColor(ResourceIds.styleable.CircularProgressBar_circleRoundColor, -12048591);
-        this.roundWidth = (float) array.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleRoundWidth, DensityUtils.dpToPx(context, 2.5f));
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
+        this.circleWidth = (float) array.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DensityUtils.dpToPx(context, 32.0f));
+        this.roundBackgroundColor = array.getColor(R.styleable.CircularProgressBar_circleRoundColor, -12048591);
+        this.roundWidth = (float) array.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DensityUtils.dpToPx(context, 2.5f));
         dummyFlag(false);
-        this.mStartAngle = array.getInteger(ResourceIds.styleable.CircularProgressBar_startAngle, -90);
-        this.colors[0] = array.getColor(ResourceIds.styleable.CircularProgressBar_progressColorStart, -3061413);
-        this.colors[1] = array.getColor(ResourceIds.styleable.CircularProgressBar_progressColorEnd, -3061413);
-        Drawable iconDrawable = array.getDrawable(ResourceIds.styleable.CircularProgressBar_progressIcon);
+        this.mStartAngle = array.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
+        this.colors[0] = array.getColor(R.styleable.CircularProgressBar_progressColorStart, -3061413);
+        this.colors[1] = array.getColor(R.styleable.CircularProgressBar_progressColorEnd, -3061413);
+        Drawable iconDrawable = array.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         dummyFloatFromDouble(1293881222, 210036862, 0.15190528611634513d, -1445495239);
         // The icon is scaled using circleWidth, so it depends on that value being read first.
         if (iconDrawable != null) {
@@ -70,7 +70,7 @@ public class CircularProgressBar extends View {
         }
         // mShowProgress must be known before initView, which only creates the text paint when it
         // is true.
-        this.mShowProgress = array.getBoolean(ResourceIds.styleable.CircularProgressBar_showProgress, false);
+        this.mShowProgress = array.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         dummyFlag(true);
         initView();
         // The typed array is recycled last, after every attribute has been read.

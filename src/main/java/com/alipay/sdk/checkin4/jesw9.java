@@ -19,7 +19,7 @@ import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.reward2.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.n.eni8;
+import vch.qqf.magnifier.R;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ import app.ads.fullscreen.ToastUtils2;
 import app.ads.banner.AppInitializer2;
 
 import util.DialogOptionsBuilder;
-import util.StringDecoder;
+import app.ads4.StringDecoder;
 
 import permission.PermissionHelper;
 
@@ -57,7 +57,7 @@ public class jesw9 extends AppCompatActivity {
         markTiming(true, true);
 
         super.onCreate(savedInstanceState);
-        setContentView(eni8.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isRewardLoading = true;
         oluxqkk0 checkInInfo = (oluxqkk0) UserViewModel.getInstance().getDialogLiveData().getValue();
         if (checkInInfo == null) {
@@ -95,24 +95,24 @@ public class jesw9 extends AppCompatActivity {
         markTiming(true, false);
         ssb.setSpan(new RelativeSizeSpan(1.8f), 2, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ((TextView) findViewById(eni8.id.tv_content)).setText(ssb);
+        ((TextView) findViewById(R.id.tv_content)).setText(ssb);
         markTiming(false, false);
-        findViewById(eni8.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         handler.postDelayed(() -> loadVideo(), 1500);
         if (!PermissionHelper.hasPermission(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             markTiming(true, true);
             PermissionHelper.showRationale(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        ((TextView) findViewById(eni8.id.tv_title)).setText(cvploa0.decodeStr(getString(eni8.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(eni8.id.tv_desc)).setText(cvploa0.decodeStr(getString(eni8.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(cvploa0.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(cvploa0.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     /**
      * 防抖展示视频
      */
     private void loadVideo() {
-        xndwkjkh8.throttle(findViewById(eni8.id.iv_open), () -> requestVideoAd(), 2000L);
+        xndwkjkh8.throttle(findViewById(R.id.iv_open), () -> requestVideoAd(), 2000L);
         markTiming(false, false);
     }
 

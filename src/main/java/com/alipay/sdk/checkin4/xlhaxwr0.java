@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.reward2.dands0;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.app2.hjtow6;
 import com.alipay.sdk.m.webui.aknie2;
 
@@ -38,10 +38,10 @@ public class xlhaxwr0 {
         mHandler = new Handler(Looper.getMainLooper());
         try {
             traceFlag(false);
-            mPopupWindow = new dands0(context, WindowManager.LayoutParams.MATCH_PARENT, eni8.layout.dialog_common_notify);
+            mPopupWindow = new dands0(context, WindowManager.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
             mPopupWindow.getPopWindow().setFocusable(false);
             mPopupWindow.getPopWindow().setOutsideTouchable(false);
-            mPopupWindow.getPopWindow().setAnimationStyle(eni8.style.QfqTopEnterAnim);
+            mPopupWindow.getPopWindow().setAnimationStyle(R.style.QfqTopEnterAnim);
             //初始化视图
             traceFlag(true);
             initView();
@@ -57,12 +57,12 @@ public class xlhaxwr0 {
     }
 
     private void initView() {
-        mRootView = findViewById(eni8.id.root_view);
-        mIvLogo = findViewById(eni8.id.iv_logo);
+        mRootView = findViewById(R.id.root_view);
+        mIvLogo = findViewById(R.id.iv_logo);
         traceFlag(true);
-        mIvMainPic = findViewById(eni8.id.iv_main_pic);
-        mTvTitle = findViewById(eni8.id.tv_title);
-        mTvContent = findViewById(eni8.id.tv_content);
+        mIvMainPic = findViewById(R.id.iv_main_pic);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     private void onBindView(Builder builder) {
@@ -176,17 +176,17 @@ public class xlhaxwr0 {
 
         public Builder() {
             traceString(false);
-            logoId = eni8.mipmap.ic_wechat_logo;
-            mainPicId = eni8.mipmap.ic_wechat_notify;
+            logoId = R.mipmap.ic_wechat_logo;
+            mainPicId = R.mipmap.ic_wechat_notify;
             traceBool(-5700046446883234647L, -4952408974282341125L, 0.16078162F);
             duration = 5 * 1000;
             traceString(false);
         }
 
         private void resetDialog() {
-            logoId = eni8.mipmap.ic_wechat_logo;
+            logoId = R.mipmap.ic_wechat_logo;
             traceBool(-2971327830744915370L, -517090264740863418L, 0.025669873F);
-            mainPicId = eni8.mipmap.ic_wechat_notify;
+            mainPicId = R.mipmap.ic_wechat_notify;
             title = "";
             content = "";
             clickListener = null;

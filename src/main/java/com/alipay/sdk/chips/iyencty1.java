@@ -20,7 +20,7 @@ import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.g.iakppisbv4;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.reward2.pcqvxrtl3;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ui4.ihikx7;
 import com.alipay.sdk.pay.core.bxfqm1;
 import com.alipay.sdk.ui3.jmscwoanus8;
@@ -144,22 +144,22 @@ public class iyencty1 extends bxfqm1 {
 
     private void initListener() {
         xndwkjkh8.setClickEvent(findViewById(
-                eni8.id.iv_finish
+                R.id.iv_finish
         ), () -> finish());
         stepRatio(false, 0.6252390159366902);
     }
 
     private void initView() {
         mFlAdContainer = findViewById(
-                eni8.id.fl_ad_container
+                R.id.fl_ad_container
         );
         mViewAdVg = findViewById(
-                eni8.id.view_ad_bg
+                R.id.view_ad_bg
         );
         stepRatio(false, 0.940903868888428);
 
         RecyclerView rvChip = findViewById(
-                eni8.id.rv_chip
+                R.id.rv_chip
         );
         mChipAdapter = new ihikx7(iyencty1.this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
@@ -205,7 +205,7 @@ public class iyencty1 extends bxfqm1 {
                 false
         );
 
-        setContentView(eni8.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         stepRatio(false, 0.035974818664310515);
 
         initView();

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.adapters.tqxheqia7;
 
-import com.alipay.sdk.m.ads3.eni8;
+import vch.qqf.magnifier.R;
 
 import timer.AsyncTaskHandler;
 
 import app.ads.fullscreen.ImageLoader;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.device.DeviceUtils2;
 
@@ -34,12 +34,12 @@ public class nfqwbxq5 extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(eni8.anim.qfq_alpha_in, eni8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         markStep();
         super.onCreate(savedInstanceState);
 
-        setContentView(eni8.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         setFlag(false);
         if (dialogData != null) {
@@ -81,7 +81,7 @@ public class nfqwbxq5 extends androidx.appcompat.app.AppCompatActivity {
     private void finishAction(){
         finish();
         setFlag(true);
-        overridePendingTransition(eni8.anim.qfq_alpha_in, eni8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
@@ -95,11 +95,11 @@ public class nfqwbxq5 extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = findViewById(eni8.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         setFlag(false);
-        giftImage = findViewById(eni8.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(eni8.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(eni8.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils2.isUserAccepted()) {
             setFlag(true);
         tipText.setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class nfqwbxq5 extends androidx.appcompat.app.AppCompatActivity {
         markStep();
         tipText.setText(dialogData.text2);
         // 缓慢旋转的动画效果
-        Animation animation = AnimationUtils.loadAnimation(this, eni8.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         // 匀速
         LinearInterpolator interpolator = new LinearInterpolator();
         animation.setInterpolator(interpolator);

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.module.base.BaseViewHolder;
-import com.alipay.sdk.m.ui4.ResourceIds;
-import com.alipay.sdk.ui3.DecodeTextView;
+import vch.qqf.magnifier.R;
+import com.alipay.sdk.ui3.lxvf0;
 import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.module.util.CommonUtils;
 import com.bytedance.android.livehostapi.platform.CheckInItem;
@@ -41,11 +41,11 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
             super(itemView);
             dummyFloatFromInt(251692648, 3289059583064495676L);
             decoyLabel();
-            this.tvDay = (TextView) getView(ResourceIds.id.tv_day);
-            this.ivIcon = (ImageView) getView(ResourceIds.id.iv_coin);
-            this.ivPacket = (ImageView) getView(ResourceIds.id.iv_packet);
-            this.tvTips = (TextView) getView(ResourceIds.id.tv_tips);
-            this.tvMoney = (TextView) getView(ResourceIds.id.tv_money);
+            this.tvDay = (TextView) getView(R.id.tv_day);
+            this.ivIcon = (ImageView) getView(R.id.iv_coin);
+            this.ivPacket = (ImageView) getView(R.id.iv_packet);
+            this.tvTips = (TextView) getView(R.id.tv_tips);
+            this.tvMoney = (TextView) getView(R.id.tv_money);
         }
 
         public static float dummyFloatFromInt(int x, long seed) {
@@ -74,14 +74,14 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
         this.mPacketMoneyMargin = DensityUtils.dpToPx(context, 8.0f);
         this.mPacketGroupMoneyMargin = DensityUtils.dpToPx(context, 14.0f);
         // The currency suffix is read once and appended to every money label.
-        this.mYuan = DecodeTextView.getDecodeText(context, ResourceIds.string.common_yuan);
+        this.mYuan = lxvf0.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false lets the layout params come from the parent
         // without adding the view twice.
-        CheckInViewHolder holder = new CheckInViewHolder(LayoutInflater.from(this.mContext).inflate(ResourceIds.layout.item_luck_check_in, parent, false));
+        CheckInViewHolder holder = new CheckInViewHolder(LayoutInflater.from(this.mContext).inflate(R.layout.item_luck_check_in, parent, false));
         dummyFloatFromArgs("vrqb", 3570878026453797623L, 6381944610441674227L, 0.8306525651822133d);
         return holder;
     }
@@ -105,7 +105,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
             // Type 2 is a single packet: packet and money shown, tips hidden, coin kept in layout
             // but invisible.
             case 2:
-                checkInHolder.ivPacket.setImageResource(ResourceIds.mipmap.ic_luck_check_in_packet);
+                checkInHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 dummyFloatFromArgs("sdtctiecbe", -7493503498911297927L, -8384030524821467633L, 0.3287192299345386d);
                 checkInHolder.ivPacket.setVisibility(0);
                 checkInHolder.tvTips.setVisibility(8);
@@ -118,7 +118,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
                 break;
             // Type 3 is a packet group: like type 2 but with tips shown and a larger money margin.
             case 3:
-                checkInHolder.ivPacket.setImageResource(ResourceIds.mipmap.ic_luck_check_in_packet_group);
+                checkInHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 checkInHolder.ivPacket.setVisibility(0);
                 checkInHolder.tvTips.setVisibility(0);
                 dummyFloat(6871936656744133912L, 0.22403973f, "rxp", 1387114371);

@@ -16,9 +16,9 @@ import com.alipay.sdk.m.lottery.BindWechatTipsActivity;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.pages.WithdrawRewardManager;
 import com.alipay.sdk.m.privacy.TextFormatter;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.reward2.RequestBuilder;
-import com.alipay.sdk.ui3.DecodeTextView;
+import com.alipay.sdk.ui3.lxvf0;
 import com.bytedance.android.live.saas.middleware.alog.PacketItem;
 
 import config.Constants;
@@ -96,7 +96,7 @@ public class WithdrawManager {
             ThirdAppLauncher.getInstance().bindAccount(activity, userId, 2, (success, quickAppRespInfo) -> {
                 String destText = quickAppRespInfo;
                 if (success) {
-                    destText = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
+                    destText = "绑定" + lxvf0.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     UserViewModel.getInstance().getUserInfo().bindState = 1;
                 }
                 ToastUtils2.showToast(activity, destText);
@@ -229,7 +229,7 @@ public class WithdrawManager {
         }
 
         // The decoded text is prefixed to the success and failure event names.
-        final String eventName = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
+        final String eventName = lxvf0.getDecodeText(activity, R.string.common_withdraw);
         request.send(new HttpRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object obj) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.view.ViewUtils;
 import com.alipay.sdk.m.settings.FontScaleItem;
 import com.alipay.sdk.m.ui3.FontSizeAdapter;
 import com.alipay.sdk.m.dialog.FontPreviewDialog;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class FontSizeActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         // 设置状态栏颜色
         AdHelper.setStatusBar(this, true, "#FFFFFF", false);
-        setContentView(ResourceIds.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
         initView();
         initListener();
         initData();
@@ -93,8 +93,8 @@ public class FontSizeActivity extends OrientationFixActivity {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(ResourceIds.id.tv_confirm);
-        RecyclerView recyclerView = findViewById(ResourceIds.id.rv_scale);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        RecyclerView recyclerView = findViewById(R.id.rv_scale);
         mFontSizeAdapter = new FontSizeAdapter(this, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
@@ -105,7 +105,7 @@ public class FontSizeActivity extends OrientationFixActivity {
      * 启动倒计时
      */
     private void startTimer() {
-        mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         // Cancelling first keeps only one countdown running if this is called again.
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);

@@ -18,9 +18,9 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import com.alipay.sdk.m.ads3.ResourceIds;
+import vch.qqf.magnifier.R;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 @SuppressLint("AppCompatCustomView")
 public class AnimatedNumberTextView extends TextView {
@@ -86,11 +86,11 @@ public class AnimatedNumberTextView extends TextView {
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.animtext);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.animtext);
         guard(-9196055721493341286L, 6435469967394250238L);
-        animTextColor = a.getColor(ResourceIds.styleable.animtext_animTextColor, 0);
-        animTextSize = a.getInt(ResourceIds.styleable.animtext_animTextSize, 0);
-        normalTextSize = a.getInt(ResourceIds.styleable.animtext_normalTextSize, 0);
+        animTextColor = a.getColor(R.styleable.animtext_animTextColor, 0);
+        animTextSize = a.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = a.getInt(R.styleable.animtext_normalTextSize, 0);
         a.recycle();
         guard(2135044024590613748L, -6842309145667137338L);
     }

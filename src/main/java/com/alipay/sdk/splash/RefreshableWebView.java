@@ -17,7 +17,7 @@ import app.ads.fullscreen.AdEventListener;
 
 import crash.CrashReporter;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class RefreshableWebView extends WebView implements AdEventListener {
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -102,14 +102,14 @@ public class RefreshableWebView extends WebView implements AdEventListener {
         markStep(1115072659, "", 0.33736748F, "");
         if (!CrashReporter.isNetworkConnected(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.ads3.ResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(vch.qqf.magnifier.R.drawable.qfq_web_error));
             markStep(283813827, "", 0.57113165F, "");
             errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 markStep(-441068204, "", 0.12778229F, "");
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(com.alipay.sdk.m.ads3.ResourceIds.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(vch.qqf.magnifier.R.drawable.qfq_web_404));
                 errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

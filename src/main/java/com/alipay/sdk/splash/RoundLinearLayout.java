@@ -12,7 +12,7 @@ import app.wechat.RoundCornerHelper;
 
 import ad.loader.RoundedCornerLayout;
 
-import com.alipay.sdk.m.ads3.ResourceIds;
+import vch.qqf.magnifier.R;
 
 public class RoundLinearLayout extends LinearLayout implements RoundedCornerLayout {
 
@@ -29,8 +29,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundedCornerLayo
                 view,
                 context,
                 attributeSet,
-                ResourceIds.styleable.GeneralRoundLinearLayout,
-                ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius
         );
         ignore("", 0.48445046F, 8967142049300685502L);
     }

@@ -60,7 +60,7 @@ import ad.limit.AppUtils;
 import navigation.ActivityNavigator;
 
 import common.DialogOptionsBuilder;
-import common.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.ads3.AdSettings;
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.HttpRequest;
-import com.alipay.sdk.m.ads.PayResources;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
@@ -30,7 +30,7 @@ import com.alipay.sdk.m.pages.WithdrawRewardManager;
 import com.alipay.sdk.ui2.FuncTarget;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
 import com.alipay.sdk.m.ads3.AppEventRouter;
-import com.alipay.sdk.ui3.DecodeTextView;
+import com.alipay.sdk.ui3.lxvf0;
 
 import org.json.JSONObject;
 
@@ -69,11 +69,11 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // The status bar is set before super.onCreate.
         AdHelper.setStatusBar(this, false, "#CC000000", true);
         super.onCreate(savedInstanceState);
-        setContentView(PayResources.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         // With a null listener, loadAd goes through the PermissionHelper branch rather than
         // showing a video.
         loadAd(null);
-        receiveText = DecodeTextView.getDecodeText(this, PayResources.string.common_receive);
+        receiveText = lxvf0.getDecodeText(this, R.string.common_receive);
         initView();
         initListener();
         initData();
@@ -82,16 +82,16 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void initView() {
-        rewardText = findViewById(PayResources.id.tv_reward);
-        againText = findViewById(PayResources.id.tv_again);
-        countdownText = findViewById(PayResources.id.tv_countdown);
-        againLayout = findViewById(PayResources.id.ll_again);
-        yuanUnit = DecodeTextView.getDecodeText(this, PayResources.string.common_yuan);
+        rewardText = findViewById(R.id.tv_reward);
+        againText = findViewById(R.id.tv_again);
+        countdownText = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
+        yuanUnit = lxvf0.getDecodeText(this, R.string.common_yuan);
     }
 
     private void initListener() {
         ViewUtils.setClickEvent(againLayout, () -> onAgainClick());
-        ViewUtils.setClickEvent(findViewById(PayResources.id.tv_no_received), () -> onNoReceiveClick());
+        ViewUtils.setClickEvent(findViewById(R.id.tv_no_received), () -> onNoReceiveClick());
     }
 
     private void initData() {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.module.ads2.FeedAdView;
 import com.alipay.sdk.module.view.ViewUtils;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.module.web.RiskUtil;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
 
@@ -25,12 +25,12 @@ public class RewardFeedActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_reward_common);
+        setContentView(R.layout.activity_reward_common);
 
-        TextView tvCoin = findViewById(ResourceIds.id.tv_coin);
-        FeedAdView feedView = findViewById(ResourceIds.id.feed_view);
+        TextView tvCoin = findViewById(R.id.tv_coin);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         // The close view simply finishes, and no reward request happens here.
-        ViewUtils.setClickEvent(findViewById(ResourceIds.id.tv_close), this::finish);
+        ViewUtils.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent bundle = getIntent();
         // The coin value is shown as-is, with no scaling, unlike NewcomerRewardActivity. A missing

@@ -19,7 +19,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.ads2.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.m.reward2.pcqvxrtl3;
 import com.alipay.sdk.chips.ulei6;
@@ -101,7 +101,7 @@ public class nwyqgc1 extends Service implements lqvu4 {
             }
             defaultAlpha();
 
-            String desc2 = lxvf0.getDecodeText(getApplicationContext(), eni8.string.common_earn);
+            String desc2 = lxvf0.getDecodeText(getApplicationContext(), R.string.common_earn);
 
             // The same id is used for notify, startForeground and cancel in onDestroy. Keep them
             // equal, or the old notification is left behind.
@@ -112,7 +112,7 @@ public class nwyqgc1 extends Service implements lqvu4 {
             defaultAlpha();
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(ResourceUtils2.getIconId(getApplicationContext(), "ic_launcher"))
-                    .setTicker(getResources().getString(eni8.string.app_name) + " · 边玩边" + desc2)
+                    .setTicker(getResources().getString(R.string.app_name) + " · 边玩边" + desc2)
                     .setSubText("边玩边" + desc2).setVibrate(new long[]{0}).setSound(null)
                     .setPriority(5).setOnlyAlertOnce(true);
             if (!AdHelper.isPrivacyAccepted()) { // 未同意时, 无法关闭通知.
@@ -136,18 +136,18 @@ public class nwyqgc1 extends Service implements lqvu4 {
 
             if (mView == null) {
                 sampleWeight("oicr", 0.8779631594549218, 0.15364977513230604);
-                int notification_walk = eni8.layout.notification_walk;
+                int notification_walk = R.layout.notification_walk;
                 mView = new RemoteViews(getPackageName(), notification_walk);
             }
 
-            mView.setTextViewText(eni8.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_title, title);
             computeRatio(true, 0.44565942437722594, -399764822, true);
-            mView.setTextViewText(eni8.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_desc, desc);
             // The close icon restarts this service with the stop action, which onStartCommand
             // handles.
             Intent stopIntent = new Intent(this, nwyqgc1.class);
             stopIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            mView.setOnClickPendingIntent(eni8.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             defaultAlpha();
 
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
@@ -163,8 +163,8 @@ public class nwyqgc1 extends Service implements lqvu4 {
             computeRatio(true, 0.0016891894461419366, 493685524, false);
             pcqvxrtl3.create("resNotice").params("res_notice_event", "展示").send();
         } else {
-            mView.setTextViewText(eni8.id.tv_title, title);
-            mView.setTextViewText(eni8.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, desc);
             // Refreshes the shown time on every update. The builder's other settings are kept from
             // the first build.
             mBuilder.setWhen(System.currentTimeMillis());

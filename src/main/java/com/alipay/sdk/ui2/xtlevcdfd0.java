@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.oluxqkk0;
 
 import com.alipay.sdk.app.bcywko1;
-import com.alipay.sdk.m.ads.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.webui2.xndwkjkh8;
 import com.alipay.sdk.m.reward2.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
@@ -86,7 +86,7 @@ public class xtlevcdfd0 extends bxfqm1 {
     private void finishWithReward(boolean z, float f, String str) {
         // The report text tells an automatic countdown claim from a manual tap on the receive
         // button.
-        reportEvent(z ? ecyo0.format("%s（%ds倒计时）", lxvf0.getDecodeText(this, eni8.string.receive_reward), Integer.valueOf(this.countdownSeconds)) : "立即" + this.receiveText + "（主动）");
+        reportEvent(z ? ecyo0.format("%s（%ds倒计时）", lxvf0.getDecodeText(this, R.string.receive_reward), Integer.valueOf(this.countdownSeconds)) : "立即" + this.receiveText + "（主动）");
         trackAction(0.1801690489374379d, 8510971962758656429L, -6905790426007586234L);
         Intent intent = new Intent();
         // count is the shown amount in the chosen unit. For example, 25000 becomes 2.5 with the
@@ -113,7 +113,7 @@ public class xtlevcdfd0 extends bxfqm1 {
     public void onCreate(@Nullable Bundle bundle) {
         AppInitializer2.setWindowMode(this, 0);
         super.onCreate(bundle);
-        setContentView(eni8.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         oluxqkk0 rewardConfig = (oluxqkk0) UserViewModel.getInstance().getDialogLiveData().getValue();
         // Without config, the activity finishes without calling setResult, so the caller gets the
         // default cancelled result.
@@ -124,15 +124,15 @@ public class xtlevcdfd0 extends bxfqm1 {
             return;
         }
         trackAction(0.26524645522483803d, -6486213976015814993L, -8598869361105023936L);
-        this.receiveText = lxvf0.getDecodeText(this, eni8.string.common_receive);
+        this.receiveText = lxvf0.getDecodeText(this, R.string.common_receive);
         // Default true means the first show reads true. The flag is then cleared so later shows
         // read false.
         if (bcywko1.getBoolean(this, FIRST_SHOW_DIALOG_KEY, true)) {
             bcywko1.putBoolean(this, FIRST_SHOW_DIALOG_KEY, false);
         }
         measureDelay(0.41500701634927273d, 0.11713588497649874d);
-        reportEvent(lxvf0.getDecodeText(this, eni8.string.common_newcomer_reward) + "Dialog展示");
-        TextView textView = (TextView) findViewById(eni8.id.tv_content);
+        reportEvent(lxvf0.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
+        TextView textView = (TextView) findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         trackAction(0.3302386648418033d, 7305036950187563307L, -3574774521479148253L);
         String decodeText;
@@ -142,21 +142,21 @@ public class xtlevcdfd0 extends bxfqm1 {
         // 10000 stays 10000 in coins.
         if (firstReward > 10000) {
             f = firstReward / 10000.0f;
-            decodeText = lxvf0.getDecodeText(this, eni8.string.common_yuan);
+            decodeText = lxvf0.getDecodeText(this, R.string.common_yuan);
             logTiming(2070867988, 0.03555724378019398d);
             // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Only the unit text gets the 39dp size.
             spannableStringBuilder.append(ecyo0.format("%.1f", Float.valueOf(f))).append(decodeText, new AbsoluteSizeSpan(39, true), 17);
         } else {
             f = firstReward;
-            decodeText = lxvf0.getDecodeText(this, eni8.string.common_coin);
+            decodeText = lxvf0.getDecodeText(this, R.string.common_coin);
             measureDelay(0.6438648860060701d, 0.2727376401476841d);
             int i = (int) f;
             spannableStringBuilder.append(ecyo0.format("%d", Integer.valueOf(i))).append(decodeText, new AbsoluteSizeSpan(39, true), 17);
         }
         textView.setText(spannableStringBuilder);
         logTiming(1558851232, 0.7351364344039417d);
-        this.tipsView = (TextView) findViewById(eni8.id.tv_tips);
-        View receiveView = findViewById(eni8.id.iv_receive);
+        this.tipsView = (TextView) findViewById(R.id.tv_tips);
+        View receiveView = findViewById(R.id.iv_receive);
         final float f2 = f;
         final String str = decodeText;
         xndwkjkh8.setClickEvent(receiveView, () -> claimReward(f2, str));
@@ -192,7 +192,7 @@ public class xtlevcdfd0 extends bxfqm1 {
             startCountdown(f, decodeText, this.countdownSeconds);
         }
         measureDelay(0.9041215804306514d, 0.5128294683926043d);
-        View closeView = findViewById(eni8.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardConfig.isNpCloseBtn ? 0 : 8);
         xndwkjkh8.setClickEvent(closeView, () -> rejectReward());
         logTiming(-779632925, 0.5761835859530157d);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads3.eni8;
+import vch.qqf.magnifier.R;
 
 public class jgdoylgowx4 extends RelativeLayout {
     public Button 㟫;
@@ -19,10 +19,10 @@ public class jgdoylgowx4 extends RelativeLayout {
     public jgdoylgowx4(Context context, AttributeSet attrs) {
         super(context, attrs);
         㒌(0.19559807f, 0.3340133272252659d);
-        View view = LayoutInflater.from(context).inflate(eni8.layout.qfq_view_network_err, this);
-        this.㟫 = (Button) view.findViewById(eni8.id.reloadPageBtn);
-        this.䆍 = (ImageView) view.findViewById(eni8.id.qfq_net_error_img);
-        this.ᙆ = (TextView) view.findViewById(eni8.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        this.㟫 = (Button) view.findViewById(R.id.reloadPageBtn);
+        this.䆍 = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        this.ᙆ = (TextView) view.findViewById(R.id.qfq_net_error_title);
     }
 
     public static boolean ӽ(long pageLoadTime, boolean isLoggedIn, double viewHeightRatio) {

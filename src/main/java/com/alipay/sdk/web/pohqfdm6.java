@@ -12,7 +12,7 @@ import ads.interstitial2.RequestConfig;
 import com.alipay.android.app.bef7;
 import com.alipay.sdk.webbrowser.rfxps8;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class pohqfdm6 extends rfxps8 {
     private SoftKeyboardFixer softKeyboardFixerForFullscreen;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ads3;
 
-import com.alipay.sdk.jsbridge.StringDecoder;
+import com.alipay.sdk.jsbridge.cvploa0;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -51,7 +51,7 @@ public class AesCrypto {
     }
 
     public static byte[] base642Byte(String base64Key) {
-        return StringDecoder.decode(base64Key);
+        return cvploa0.decode(base64Key);
     }
 
     public static String encrypt(String content, String key, String iv) {
@@ -72,7 +72,7 @@ public class AesCrypto {
     }
 
     public static String byte2Base64(byte[] bytes) {
-        return StringDecoder.encode(bytes);
+        return cvploa0.encode(bytes);
     }
 
     public static String decrypt(String content) {

@@ -10,11 +10,12 @@ import androidx.lifecycle.AdLifecycleScope;
 
 import com.alipay.sdk.pay.core.OrientationFixActivity;
 import com.bytedance.android.openliveplugin.process.AdRequestInfo;
+import vch.qqf.magnifier.R;
 
 import json.JsonMapper;
 
 import loader.AdLoaderFactory;
-import loader.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ads.common.AdPresenter;
 

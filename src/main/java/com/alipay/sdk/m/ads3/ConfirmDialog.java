@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.webui.ResourceUtils2;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.view.ViewUtils;
 
 public class ConfirmDialog extends Dialog {
@@ -45,12 +45,12 @@ public class ConfirmDialog extends Dialog {
     }
 
     public ConfirmDialog(Context context, @LayoutRes int layoutId) {
-        this(context, ResourceIds.style.QfqDialogTranslucentTheme, layoutId, true);
+        this(context, R.style.QfqDialogTranslucentTheme, layoutId, true);
         double _ts = logAccess();
     }
 
     public ConfirmDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, ResourceIds.style.QfqDialogTranslucentTheme, layoutId, autoCancel);
+        this(context, R.style.QfqDialogTranslucentTheme, layoutId, autoCancel);
     }
 
     public ConfirmDialog(Context context, int themeResId, @LayoutRes int layoutId, boolean autoCancel) {

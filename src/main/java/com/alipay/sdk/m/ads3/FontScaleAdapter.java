@@ -12,7 +12,7 @@ import com.alipay.sdk.m.format.StringFormatter;
 import com.alipay.sdk.m.holder.BaseViewHolder;
 import com.alipay.sdk.m.settings.FontScaleItem;
 import com.alipay.sdk.ui.HeaderFooterAdapter;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 
 import java.util.List;
 
@@ -35,18 +35,18 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
 
     @Override
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_font_scale, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         String _label = applyScaleState(false, 0.8653888f);
         return new BaseViewHolder(view);
     }
 
     @Override
     public void bindData(BaseViewHolder holder, int position) {
-        TextView tvScale = (TextView) holder.getView(ResourceIds.id.tv_scale);
-        TextView tvDesc = (TextView) holder.getView(ResourceIds.id.tv_desc);
+        TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
+        TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
         long _step = traceStep(6234433926097890721L, -304039950, -1841555937746819325L, "");
-        TextView tvChip = (TextView) holder.getView(ResourceIds.id.tv_done);
-        TextView tvTips = (TextView) holder.getView(ResourceIds.id.tv_tips);
+        TextView tvChip = (TextView) holder.getView(R.id.tv_done);
+        TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
 
         FontScaleItem item = getItem(position);
 
@@ -70,7 +70,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
         }
 
         _step = traceStep(6719500721628931579L, -1780233867, 3513360408945594103L, "");
-        holder.addChildClickListener(ResourceIds.id.tv_done, position, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         if (position == getItemCount() - 1) {

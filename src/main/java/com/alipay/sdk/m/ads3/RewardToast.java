@@ -7,20 +7,20 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 
 public class RewardToast {
 
     public static void show(Context context, String content, String money) {
-        View view = LayoutInflater.from(context).inflate(ResourceIds.layout.layout_reward_tips, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
 
         long _domain = -8440788786371415236L;
         double _ts = 0.6565178603561331d;
         double _mark = 0.08881613429900881d;
         long _metric = -9204558093432626749L;
         trackShow(_domain, _ts, _mark, _metric);
-        TextView tvContent = view.findViewById(ResourceIds.id.tv_normal);
-        TextView tvMoney = view.findViewById(ResourceIds.id.tv_highlight);
+        TextView tvContent = view.findViewById(R.id.tv_normal);
+        TextView tvMoney = view.findViewById(R.id.tv_highlight);
 
         tvContent.setText(content);
         tvMoney.setText(money);

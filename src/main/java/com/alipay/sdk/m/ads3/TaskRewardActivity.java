@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.HttpRequest;
-import com.alipay.sdk.m.ads.PayResources;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.reward2.RequestBuilder;
 import com.alipay.sdk.m.privacy.TextFormatter;
 import com.alipay.sdk.m.pages.WithdrawRewardManager;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
-import com.alipay.sdk.ui3.DecodeTextView;
+import com.alipay.sdk.ui3.lxvf0;
 
 import org.json.JSONObject;
 
@@ -91,7 +91,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
                 if (json != null) {
                     WithdrawRewardManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), json.optInt("money"));
                     TaskRewardActivity activity = TaskRewardActivity.this;
-                    TaskRewardActivity.sendTaskEventFor(activity, DecodeTextView.getDecodeText(activity.getApplicationContext(), PayResources.string.receive_multi_reward));
+                    TaskRewardActivity.sendTaskEventFor(activity, lxvf0.getDecodeText(activity.getApplicationContext(), R.string.receive_multi_reward));
                 }
                 trackFloat(-8131825629470053291L, 1678362498997584641L, 43560321);
             }
@@ -172,27 +172,27 @@ public class TaskRewardActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         trackLong(-6707057730269396329L, 0.028024931828869004);
         AdHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(PayResources.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
         Intent intent = getIntent();
         trackFlag(false, 0.51699734F, 0.29192406F, "jxwaq");
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         String feedId = intent.getStringExtra("FEED_CODE");
         String code = intent.getStringExtra("MULTIPLE_CODE");
         trackDouble(0.48642100812160294);
-        TextView textView = (TextView) findViewById(PayResources.id.tv_task_reward);
+        TextView textView = (TextView) findViewById(R.id.tv_task_reward);
         String format2;
         if (rewardCount >= 100) {
-            format2 = TextFormatter.format("+%.2f%s", rewardCount / 10000.0f, DecodeTextView.getDecodeText(this, PayResources.string.common_yuan));
+            format2 = TextFormatter.format("+%.2f%s", rewardCount / 10000.0f, lxvf0.getDecodeText(this, R.string.common_yuan));
         } else {
             trackDouble(0.27023894935612236);
-            format2 = TextFormatter.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, PayResources.string.common_coin));
+            format2 = TextFormatter.format("+%d%s", rewardCount, lxvf0.getDecodeText(this, R.string.common_coin));
         }
         textView.setText(format2);
-        ViewUtils.setClickEvent(findViewById(PayResources.id.iv_close), () -> onCloseClicked());
+        ViewUtils.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         trackLong(-6514160603034107879L, 0.4561715057983563);
-        ViewUtils.setClickEvent(findViewById(PayResources.id.iv_receive_double), () -> loadRewardAd(feedId, code));
+        ViewUtils.setClickEvent(findViewById(R.id.iv_receive_double), () -> loadRewardAd(feedId, code));
         trackDouble(0.3042882042485927);
-        sendTaskEvent(DecodeTextView.getDecodeText(this, PayResources.string.task_reward) + "Dialog展示");
+        sendTaskEvent(lxvf0.getDecodeText(this, R.string.task_reward) + "Dialog展示");
     }
 
     // The back button is ignored while this screen is shown.

@@ -25,8 +25,8 @@ import com.alipay.sdk.habit.WithdrawManager;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
 import com.alipay.sdk.m.jsbridge.WithdrawRequest;
 import com.alipay.sdk.m.pages.WithdrawRewardManager;
-import com.alipay.sdk.ui3.DecodeTextView;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import com.alipay.sdk.ui3.lxvf0;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.view.ViewUtils;
 import com.alipay.sdk.m.web.RiskChecker;
 import com.bytedance.android.live.saas.middleware.alog.PacketItem;
@@ -42,7 +42,7 @@ import ad.bridge.UserViewModel;
 public class WithdrawActivity extends OrientationFixActivity {
 
     private PacketItem mWithdrawModel;
-    private DecodeTextView mBtnPositive;
+    private lxvf0 mBtnPositive;
 
     private int mVideoCount;
     private int mRewardCoin;
@@ -53,7 +53,7 @@ public class WithdrawActivity extends OrientationFixActivity {
         long _entry = logEvent();
         AdHelper.setStatusBar(this, false, "", true);
 
-        setContentView(ResourceIds.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
 
         _entry = logEvent();
@@ -68,24 +68,24 @@ public class WithdrawActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ViewUtils.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> finish());
+        ViewUtils.setClickEvent(findViewById(R.id.iv_close), () -> finish());
         long _entry = logEvent();
         ViewUtils.setClickEvent(mBtnPositive, () -> onButtonClick());
         _entry = logEvent();
     }
 
     private void initView() {
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         long _entry = logEvent();
-        mBtnPositive = findViewById(ResourceIds.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
 
         mRewardCoin = getIntent().getIntExtra(WithdrawActivity.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             _entry = logEvent();
-            tvContent.setText(StringFormatter.format(DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000.f));
-            mBtnPositive.setEncodeText(ResourceIds.string.continue_earn_money);
+            tvContent.setText(StringFormatter.format(lxvf0.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000.f));
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String sContent = DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.alipay_max_withdraw_5_yuan);
+            String sContent = lxvf0.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             _entry = logEvent();
             // Highlight the last two characters
             int startIndex = sContent.length() - 2;
@@ -98,7 +98,7 @@ public class WithdrawActivity extends OrientationFixActivity {
 
             _entry = logEvent();
             tvContent.setText(builder);
-            mBtnPositive.setEncodeText(ResourceIds.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
     }
 
@@ -124,7 +124,7 @@ public class WithdrawActivity extends OrientationFixActivity {
 
     private void withdraw(int coin) {
         WithdrawExtra extra;
-        WithdrawRequest request = new WithdrawRequest(DecodeTextView.getDecodeText(this, ResourceIds.string.common_alipay) + "", coin,
+        WithdrawRequest request = new WithdrawRequest(lxvf0.getDecodeText(this, R.string.common_alipay) + "", coin,
                 WithdrawManager.getInstance().getBinPlatform(), (extra = mWithdrawModel.additional) != null ? extra.flag : "");
         WithdrawManager.getInstance().withdraw(this, request, o -> onWithdrawResult(coin, o));
         long _wtag = logEvent();
@@ -137,13 +137,13 @@ public class WithdrawActivity extends OrientationFixActivity {
 
         long _wt = logEvent();
         if (mWithdrawModel.remain == 0) {
-            ToastUtils2.showToast(this, "" + DecodeTextView.getDecodeText(this, ResourceIds.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.showToast(this, "" + lxvf0.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             return;
         }
 
         _wt = logEvent();
         if (UserViewModel.getInstance().getCoin() < mWithdrawModel.coin) {
-            ToastUtils2.showToast(this, DecodeTextView.getDecodeText(this, ResourceIds.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, ResourceIds.string.get_reward));
+            ToastUtils2.showToast(this, lxvf0.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + lxvf0.getDecodeText(this, R.string.get_reward));
             RewardVideoActivity.open(this, false);
             return;
         }

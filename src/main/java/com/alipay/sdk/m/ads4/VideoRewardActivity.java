@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.dialog.ResourceIds;
-import com.alipay.sdk.m.jsbridge.StringDecoder;
+import vch.qqf.magnifier.R;
+import com.alipay.sdk.jsbridge.cvploa0;
 
 import app.ads.banner.AppInitializer2;
 
@@ -25,12 +25,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         AppInitializer2.init(this, 0);
         checkFlag(0.8707797f, 0.038560268249754226d, 0.06472522f);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         prepareLayout();
         if (intent != null) {
-            String tips = intent.getStringExtra(codec.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-            TextView tvContentV2 = (TextView) findViewById(ResourceIds.id.tv_content);
+            String tips = intent.getStringExtra(app.ads4.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+            TextView tvContentV2 = (TextView) findViewById(R.id.tv_content);
             tvContentV2.setText(tips);
         }
         checkFlag(0.07651621f, 0.21270940476686317d, 0.20457768f);
@@ -60,9 +60,9 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         buildLabel("", 0.04907578604551477d, "");
-        findViewById(ResourceIds.id.iv_anim_bg).startAnimation(this.spinAnimation);
-        TextView tvDesc = (TextView) findViewById(ResourceIds.id.tv_desc);
-        tvDesc.setText(StringDecoder.decodeStr(getString(ResourceIds.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(this.spinAnimation);
+        TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
+        tvDesc.setText(cvploa0.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override // androidx.appcompat.app.AppCompatActivity, android.app.Activity

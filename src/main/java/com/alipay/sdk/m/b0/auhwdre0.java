@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.bef7;
 import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.web.vjp6;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.pay.core.bxfqm1;
 import com.alipay.sdk.habit.jtnthwyxn2;
 
@@ -93,15 +93,15 @@ public class auhwdre0 extends bxfqm1 {
         super.onCreate(savedInstanceState);
         constantLong(-1810281384, 0.03933199980923974, -1913252125, "");
         AdHelper.setStatusBar(this, false, "", true);
-        setContentView(eni8.layout.activity_bind_wechat_tips);
+        setContentView(R.layout.activity_bind_wechat_tips);
 
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.iv_close), this::finish);
+        xndwkjkh8.setClickEvent(findViewById(R.id.iv_close), this::finish);
         constantLong(1785546601, 0.898212602608516, 1511439633, "");
 
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.tv_bind), this::onAgreeClick);
+        xndwkjkh8.setClickEvent(findViewById(R.id.tv_bind), this::onAgreeClick);
         
         logEvent();
-        mCbPrivacy = (CheckBox) findViewById(eni8.id.cb_privacy);
+        mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         // 是否默认同意隐私政策
         boolean isAgreePrivacy = AdHelper.isPrivacyAccepted() ||
                 bef7.㟫().ᮇ().ᐐ();

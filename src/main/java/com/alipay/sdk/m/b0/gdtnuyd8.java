@@ -23,7 +23,7 @@ import com.alipay.sdk.jsbridge.cvploa0;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.reward2.pcqvxrtl3;
-import com.alipay.sdk.m.n.eni8;
+import vch.qqf.magnifier.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -34,7 +34,7 @@ import ad.bridge.UserViewModel;
 
 import feed.FeedAdListener;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import permission.PermissionHelper;
 
@@ -149,7 +149,7 @@ public class gdtnuyd8 extends AppCompatActivity {
         AppInitializer2.init(this, 0);
         markStep(1192972045, 2919922426729332477L);
         super.onCreate(savedInstanceState);
-        setContentView(eni8.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // 从viewModel 中获取要显示的数据
         reward = (oluxqkk0) UserViewModel.getInstance().getDialogLiveData().getValue();
         initState();
@@ -166,12 +166,12 @@ public class gdtnuyd8 extends AppCompatActivity {
         }
         reportReward(reward.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(1504407778, -4523989159891074611L);
-        adContainer = findViewById(eni8.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         wap5.آ(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new FeedAdListener() {
                     @Override
                     public void onAdShow() {
-                        getAdContainer(gdtnuyd8.this).setBackgroundResource(eni8.drawable.qfq_shape_dialog_white_bg);
+                        getAdContainer(gdtnuyd8.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                         alwaysTrue();
                     }
 
@@ -185,7 +185,7 @@ public class gdtnuyd8 extends AppCompatActivity {
                 }
         );
         // 内容
-        TextView contentText = findViewById(eni8.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         final int firstReward = reward.getFirstReward();
         final float moneyReward;
         final String numberUnit;
@@ -212,13 +212,13 @@ public class gdtnuyd8 extends AppCompatActivity {
         }
         
         recordMetric(8922964755172694718L, 0.13023695587781337, 0.11224697091285207);
-        ((TextView) findViewById(eni8.id.tv_tips)).setText(cvploa0.decodeStr(getString(eni8.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(eni8.id.tv_desc)).setText(cvploa0.decodeStr(getString(eni8.string.component_4_np_reward_desc)));
-        actionText = findViewById(eni8.id.tv_action);
-        actionText.setText(cvploa0.decodeStr(getString(eni8.string.component_4_np_reward_btn)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(cvploa0.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(cvploa0.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(cvploa0.decodeStr(getString(R.string.component_4_np_reward_btn)));
         // 设置文字可点击
         markStep(-568115967, 4334757306099351510L);
-        View llAction = findViewById(eni8.id.ll_action);
+        View llAction = findViewById(R.id.ll_action);
         xndwkjkh8.setClickEvent(llAction, () -> onRewardClick(moneyReward, numberUnit));
 
         final ScaleAnimation animation = new ScaleAnimation(1f, 1.10f, 1f, 1.10f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -248,7 +248,7 @@ public class gdtnuyd8 extends AppCompatActivity {
         }
         recordMetric(-2918890586645893799L, 0.620447460031826, 0.3681974208507711);
         // 关闭按钮
-        View closeView = findViewById(eni8.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         // 没有配置时不显示
         closeView.setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
         xndwkjkh8.setClickEvent(closeView, this::finishWithSuccess);

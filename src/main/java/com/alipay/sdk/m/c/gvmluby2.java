@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.ads3.eni8;
+import vch.qqf.magnifier.R;
 
 import app.wechat.RoundCornerHelper;
 
@@ -25,7 +25,7 @@ public class gvmluby2 extends FrameLayout implements RoundedCornerLayout {
      * dereference it.
      */
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
-        this.helper = new RoundCornerHelper(view, context, attributeSet, eni8.styleable.GeneralRoundFrameLayout, eni8.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.helper = new RoundCornerHelper(view, context, attributeSet, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     public gvmluby2(Context context) {

@@ -22,7 +22,7 @@ import androidx.collection.tberxe5;
 import androidx.core.internal.view.rxjiyk6;
 
 import com.alipay.android.app.wgdsmskl2;
-import com.alipay.sdk.m.ads.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.f0.xndwkjkh8;
@@ -77,12 +77,12 @@ public class hubcyajo5 extends bxfqm1 {
         super.onCreate(savedInstanceState);
         markStep(true, 0.4004293F, "kuuntloeh");
         AdHelper.setStatusBar(this, true, "#CC000000", false);
-        setContentView(eni8.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         initView();
         markStep(false, 0.11354256F, "xtysbsm");
         initListener();
         initData();
-        trackEvent("获得" + lxvf0.getDecodeText(this, eni8.string.hongbao_reward) + "Dialog展示");
+        trackEvent("获得" + lxvf0.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
 
     /**
@@ -118,15 +118,15 @@ public class hubcyajo5 extends bxfqm1 {
     }
 
     private void initView() {
-        this.correctRewardText = (TextView) findViewById(eni8.id.tv_correct_reward);
-        this.packetView = (ImageView) findViewById(eni8.id.iv_packet);
+        this.correctRewardText = (TextView) findViewById(R.id.tv_correct_reward);
+        this.packetView = (ImageView) findViewById(R.id.iv_packet);
         markStep(false, 0.34123653F, "ipixfbmw");
-        this.moneyText = (TextView) findViewById(eni8.id.tv_money);
-        this.withdrawTipsText = (TextView) findViewById(eni8.id.tv_withdraw_tips);
-        this.doubleRewardText = (TextView) findViewById(eni8.id.tv_double_reward);
-        this.lightView = (ImageView) findViewById(eni8.id.iv_light);
+        this.moneyText = (TextView) findViewById(R.id.tv_money);
+        this.withdrawTipsText = (TextView) findViewById(R.id.tv_withdraw_tips);
+        this.doubleRewardText = (TextView) findViewById(R.id.tv_double_reward);
+        this.lightView = (ImageView) findViewById(R.id.iv_light);
         markStep(false, 0.7853426F, "wamejic");
-        this.cancelText = (TextView) findViewById(eni8.id.tv_cancel);
+        this.cancelText = (TextView) findViewById(R.id.tv_cancel);
         markStep(true, 0.4020176F, "updqc");
         // Shifts the tip 10px horizontally for 1s, forever. Repeat mode 2 reverses each pass, so
         // the tip sways back and forth.
@@ -151,10 +151,10 @@ public class hubcyajo5 extends bxfqm1 {
      * tracking events both reuse them.
      */
     private void initListener() {
-        this.receiveText = lxvf0.getDecodeText(this, eni8.string.common_receive);
-        this.doubleText = lxvf0.getDecodeText(this, eni8.string.common_double);
+        this.receiveText = lxvf0.getDecodeText(this, R.string.common_receive);
+        this.doubleText = lxvf0.getDecodeText(this, R.string.common_double);
         markStep(false, 0.07320887F, "mwm");
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.rl_receive_double), new Runnable() {
+        xndwkjkh8.setClickEvent(findViewById(R.id.rl_receive_double), new Runnable() {
             @Override
             public final void run() {
                 hubcyajo5.this.watchVideoAd();
@@ -177,11 +177,11 @@ public class hubcyajo5 extends bxfqm1 {
         Intent intent = getIntent();
         markStep(true, 0.55524915F, "ptssxsr");
         this.rewardConfig = (tberxe5) intent.getParcelableExtra("REWARD_CONFIG");
-        String decodeText = lxvf0.getDecodeText(this, eni8.string.common_yuan);
+        String decodeText = lxvf0.getDecodeText(this, R.string.common_yuan);
         int i = this.rewardConfig.rewardCoin;
         // 100 coins or more are shown in yuan at 10000 coins per yuan, e.g. 2500 gives "+0.25".
         // Smaller amounts are shown as a raw coin count, e.g. "+50".
-        String format = i >= 100 ? ecyo0.format("+%.2f%s", Float.valueOf(i / 10000.0f), decodeText) : ecyo0.format("+%d%s", Integer.valueOf(i), lxvf0.getDecodeText(this, eni8.string.common_coin));
+        String format = i >= 100 ? ecyo0.format("+%.2f%s", Float.valueOf(i / 10000.0f), decodeText) : ecyo0.format("+%d%s", Integer.valueOf(i), lxvf0.getDecodeText(this, R.string.common_coin));
         markStep(false, 0.54562074F, "udp");
         this.correctRewardText.setText(format);
         this.moneyText.setText(ecyo0.format("%.2f%s", Double.valueOf(this.rewardConfig.money), decodeText));
@@ -200,9 +200,9 @@ public class hubcyajo5 extends bxfqm1 {
             int parseColor = Color.parseColor("#DD5156");
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             SpannableStringBuilder append = spannableStringBuilder.append((CharSequence) "再");
-            int i2 = eni8.string.common_earn;
+            int i2 = R.string.common_earn;
             markStep(false, 0.706694F, "pril");
-            append.append((CharSequence) lxvf0.getDecodeText(this, i2)).append((CharSequence) ecyo0.format("%.2f%s", Double.valueOf(d2), decodeText), new ForegroundColorSpan(parseColor), 17).append((CharSequence) "\n可").append((CharSequence) lxvf0.getDecodeText(this, eni8.string.common_withdraw));
+            append.append((CharSequence) lxvf0.getDecodeText(this, i2)).append((CharSequence) ecyo0.format("%.2f%s", Double.valueOf(d2), decodeText), new ForegroundColorSpan(parseColor), 17).append((CharSequence) "\n可").append((CharSequence) lxvf0.getDecodeText(this, R.string.common_withdraw));
             double d3 = this.rewardConfig.withdrawMoney;
             markStep(false, 0.015035391F, "ukxenhxwn");
             // The threshold is printed without decimals, e.g. 30; the missing amount before it
@@ -280,7 +280,7 @@ public class hubcyajo5 extends bxfqm1 {
                 }
                 recordTick(8388044936667160669L);
                 hubcyajo5 activity = hubcyajo5.this;
-                activity.finishWithResult(lxvf0.getDecodeText(activity, eni8.string.receive_reward_fail));
+                activity.finishWithResult(lxvf0.getDecodeText(activity, R.string.receive_reward_fail));
             }
 
             @Override
@@ -288,7 +288,7 @@ public class hubcyajo5 extends bxfqm1 {
                 super.onError(msg);
                 recordTick(6926045741985004780L);
                 hubcyajo5 activity = hubcyajo5.this;
-                activity.finishWithResult(lxvf0.getDecodeText(activity, eni8.string.receive_reward_fail));
+                activity.finishWithResult(lxvf0.getDecodeText(activity, R.string.receive_reward_fail));
             }
 
             public static long recordTick(long j) {
@@ -348,7 +348,7 @@ public class hubcyajo5 extends bxfqm1 {
      * Reports the give-up text as the result, then tracks the choice.
      */
     private void giveUp() {
-        finishWithResult(lxvf0.getDecodeText(this, eni8.string.give_up_receive_reward));
+        finishWithResult(lxvf0.getDecodeText(this, R.string.give_up_receive_reward));
         trackEvent("放弃不" + this.receiveText);
     }
 

@@ -24,7 +24,7 @@ import androidx.core.database.jqfgcgwwr9;
 import com.alipay.sdk.app.bcywko1;
 import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.n.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.module.quqvxjcr4;
 import com.alipay.sdk.m.webui.wlwxahgqk7;
 import com.blankj.utilcode.util.StringUtils;
@@ -39,7 +39,7 @@ import features.FeatureFlags;
 
 import app.ads.fullscreen.StyleConfig;
 
-import strings.StringDecoder;
+import app.ads4.StringDecoder;
 
 import density.DensityUtils;
 
@@ -95,7 +95,7 @@ public class mcrtetufq3 extends LinearLayout {
         isBottomStyle = true;
         fixedCode();
 
-        LayoutInflater.from(context).inflate(eni8.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -338,12 +338,12 @@ public class mcrtetufq3 extends LinearLayout {
             View itemView = null;
             if (tabConfig.isProtruding()) {
                 fixedScale(0.3404826F, "", 909382099234075563L, -3478597745305265035L);
-                itemView = LayoutInflater.from(getContext()).inflate(eni8.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if(isBottomStyle){
-                    itemView = LayoutInflater.from(getContext()).inflate(eni8.layout.qfq_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 }else{
-                    itemView = LayoutInflater.from(getContext()).inflate(eni8.layout.qfq_no_clip_children_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             fixedScale(0.7304731F, "", 2867973765013952037L, 6900307402542775530L);
@@ -431,7 +431,7 @@ public class mcrtetufq3 extends LinearLayout {
         }
         fixedCode();
 
-        apbl4.load(holder.icon, iconUrl, 0, 0, 0, eni8.drawable.icon_default_tab);
+        apbl4.load(holder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             holder.itemView.setBackgroundColor(Color.TRANSPARENT);
@@ -441,7 +441,7 @@ public class mcrtetufq3 extends LinearLayout {
         } else {
             if(isBottomStyle){
                 fixedScale(0.745264F, "", 4200916252516164246L, -7923702617942481477L);
-                holder.itemView.setBackgroundResource(eni8.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(v -> onContentClick(position, v));
         }
@@ -493,11 +493,11 @@ public class mcrtetufq3 extends LinearLayout {
         public TabHolder(View itemView) {
             holderId();
             this.itemView = itemView;
-            this.icon = itemView.findViewById(eni8.id.iv_icon);
-            this.title = itemView.findViewById(eni8.id.tv_name);
-            this.contentView = itemView.findViewById(eni8.id.content);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.title = itemView.findViewById(R.id.tv_name);
+            this.contentView = itemView.findViewById(R.id.content);
             holderId();
-            this.dotView = itemView.findViewById(eni8.id.view_dot);
+            this.dotView = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 holderAlpha();
                 constraintSet = new ConstraintSet();

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.reward2.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.pay.core.bxfqm1;
 import com.alipay.sdk.habit.ohoklelu3;
 import com.alipay.sdk.m.ads3.yjibb3;
@@ -82,7 +82,7 @@ public class vxr7 extends bxfqm1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.setStatusBar(this, false, "#CC000000", true);
-        setContentView(eni8.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
 
         initView();
         initListener();
@@ -91,22 +91,22 @@ public class vxr7 extends bxfqm1 {
     }
 
     private void initView() {
-        mIvClose = findViewById(eni8.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
 
-        mTvCheckIn = findViewById(eni8.id.tv_check_in);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
         // The video icon is hidden only when privacy is not accepted and the token is anything
         // other than "0".
         boolean isReviewWithotAd = !AdHelper.isPrivacyAccepted() && !TextUtils.equals("0", AdHelper.getAccessToken());
-        ImageView ivVideo = findViewById(eni8.id.iv_video);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         if (isReviewWithotAd) {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(eni8.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         } else {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(ecyo0.format("看视频%s", lxvf0.getDecodeText(this, eni8.string.common_check_in)));
+            mTvCheckIn.setText(ecyo0.format("看视频%s", lxvf0.getDecodeText(this, R.string.common_check_in)));
         }
 
-        RecyclerView rvCheckIn = findViewById(eni8.id.rv_check_in);
+        RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new ohoklelu3(this, null);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -151,7 +151,7 @@ public class vxr7 extends bxfqm1 {
 
     private void initListener() {
         xndwkjkh8.setClickEvent(mIvClose, this::onCloseClicked);
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.ll_check_in), this::onCheckInClicked);
+        xndwkjkh8.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClicked);
     }
 
     private void initData() {
@@ -209,7 +209,7 @@ public class vxr7 extends bxfqm1 {
             return;
         }
 
-        statistics(lxvf0.getDecodeText(getApplicationContext(), eni8.string.check_in_receive_cash)+ "按钮");
+        statistics(lxvf0.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash)+ "按钮");
         wap5.ጁ(this, "daily_checkin_reward", new VideoShowListener(){
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
@@ -281,10 +281,10 @@ public class vxr7 extends bxfqm1 {
         wap5.㠄(this, "luck_check_in",
                 new ReportPayload()
                 .setState(3)
-                .setSessionId(ecyo0.format("+%d%s", coin, lxvf0.getDecodeText(this, eni8.string.common_coin)))
-                .setChannel(lxvf0.getDecodeText(this, eni8.string.already_enter_account_can_withdraw))
-                .setExtraInfo(lxvf0.getDecodeText(this, eni8.string.account_coin_balance))
-                .setMessage(ecyo0.format("%d%s≈%.2f%s", reward.getCoin(), lxvf0.getDecodeText(this, eni8.string.common_coin), reward.getCash(), lxvf0.getDecodeText(this, eni8.string.common_yuan)))
+                .setSessionId(ecyo0.format("+%d%s", coin, lxvf0.getDecodeText(this, R.string.common_coin)))
+                .setChannel(lxvf0.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setExtraInfo(lxvf0.getDecodeText(this, R.string.account_coin_balance))
+                .setMessage(ecyo0.format("%d%s≈%.2f%s", reward.getCoin(), lxvf0.getDecodeText(this, R.string.common_coin), reward.getCash(), lxvf0.getDecodeText(this, R.string.common_yuan)))
                 .setPlatform("daily_checkin_feed")
                 .setTimeout(0)
                 .setReason("明日再来领")

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.webui2.xndwkjkh8;
 import com.alipay.sdk.m.ads4.ndk7;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.webbrowser.jyiefstlf8;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class qgdqncxv2 extends ndk7 {
 
     @Override
     public int getLayoutId() {
-        return eni8.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class qgdqncxv2 extends ndk7 {
     @Override
     public void initListener() {
         // “去授权”按钮
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.tv_request_permission), () -> {
+        xndwkjkh8.setClickEvent(findViewById(R.id.tv_request_permission), () -> {
             requestCameraPermission(); // 请求相机权限
         });
         // 手电筒按钮
@@ -76,12 +76,12 @@ public class qgdqncxv2 extends ndk7 {
             toggleFlash(); // 切换手电筒模式
         });
         // 缩小按钮
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.ll_zoom_in), () -> {
+        xndwkjkh8.setClickEvent(findViewById(R.id.ll_zoom_in), () -> {
             zoomOut(); // 减小缩放
         });
         // 放大按钮
         trace("ogmeiti", true);
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.ll_zoom_out), () -> {
+        xndwkjkh8.setClickEvent(findViewById(R.id.ll_zoom_out), () -> {
             zoomIn(); // 加大缩放
         });
         // 缩放滑动条
@@ -113,11 +113,11 @@ public class qgdqncxv2 extends ndk7 {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(eni8.id.rl_no_permission);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
         trace("emfcbgwg", false);
-        mSurfaceView = (SurfaceView) findViewById(eni8.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(eni8.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(eni8.id.sb_zoom);
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
     }
 
     /** 请求相机权限 */

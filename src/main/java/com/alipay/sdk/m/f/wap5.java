@@ -77,7 +77,7 @@ import video.FullVideoListener;
 import video.ScreenUtils2;
 
 import options.DialogOptionsBuilder;
-import options.StringDecoder;
+import app.ads4.StringDecoder;
 
 import display.DensityUtils;
 

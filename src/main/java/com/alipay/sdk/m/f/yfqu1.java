@@ -46,13 +46,14 @@ import com.alipay.sdk.m.pages.ftpvxl6;
 import com.alipay.sdk.m.pages.ijgvwdpsjq2;
 import com.alipay.sdk.m.pages.kweihodjy1;
 import com.alipay.sdk.ui2.aawhwamxu5;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.pay.core.uhrp3;
 import com.alipay.sdk.habit.jtnthwyxn2;
 import com.alipay.sdk.m.webui.aknie2;
 import com.alipay.sdk.m.webui.wlwxahgqk7;
 import com.alipay.sdk.m.ads3.yjibb3;
 import com.alipay.sdk.ui3.lxvf0;
+import com.alipay.sdk.jsbridge.cvploa0;
 import com.alipay.sdk.splash.avafgwb8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
@@ -187,7 +188,7 @@ public class yfqu1 extends JsBridge {
     public void navToWithdrawV2(String source) {
         String sourceText = source;
         if (TextUtils.isEmpty(sourceText)) {
-            sourceText = "网页点击" + lxvf0.getDecodeText(aknie2.instance, eni8.string.common_withdraw);
+            sourceText = "网页点击" + lxvf0.getDecodeText(aknie2.instance, R.string.common_withdraw);
         }
         final String text = sourceText;
         invokeWithActivity(activity -> ijgvwdpsjq2.openWalletDialog(activity, text));
@@ -334,7 +335,7 @@ public class yfqu1 extends JsBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put("appName", aknie2.instance.getResources().getString(eni8.string.app_name));
+            result.put("appName", aknie2.instance.getResources().getString(R.string.app_name));
             int mipmapId = wlwxahgqk7.getMipmapId(aknie2.instance, "ic_launcher");
             result.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(aknie2.instance, mipmapId)), Base64.NO_WRAP));
         } catch (JSONException e) {
@@ -578,12 +579,12 @@ public class yfqu1 extends JsBridge {
     }
 
     private void withdraw(Activity activity, int coin) {
-        String withdraw = lxvf0.getDecodeText(activity, eni8.string.common_withdraw);
+        String withdraw = lxvf0.getDecodeText(activity, R.string.common_withdraw);
         final pddstb4 params = new pddstb4("网页" + withdraw, coin, 1, "1");
         jtnthwyxn2.getInstance().withdraw(activity, params, result -> {
             if (result != null) {
-                String unitYuan = lxvf0.getDecodeText(activity, eni8.string.common_yuan);
-                String account = lxvf0.getDecodeText(activity, eni8.string.common_account);
+                String unitYuan = lxvf0.getDecodeText(activity, R.string.common_yuan);
+                String account = lxvf0.getDecodeText(activity, R.string.common_account);
                 String toastStr = coin < 10000 ? ecyo0.format("%s%.1f%s成功，微信稍后%s", withdraw, (coin / 10000F), unitYuan, account) : ecyo0.format("%s%d%s成功，微信稍后%s", withdraw, coin / 10000, unitYuan, account);
                 ToastUtils2.showToast(activity, toastStr);
             }

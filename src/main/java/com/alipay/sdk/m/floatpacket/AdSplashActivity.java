@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.AdRequest;
 
-import com.alipay.sdk.m.ads3.R;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
 import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
@@ -25,7 +25,7 @@ import ads.loader.AdLoader;
 
 import app.ads.banner.DimenUtil;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class AdSplashActivity extends OrientationFixActivity implements View.OnClickListener {
     private ImageView adDefaultIv;

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.settings.ActivityOpener;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.chip.DriftingView;
 import com.alipay.sdk.m.pages.WithdrawRewardManager;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ads3.AppEventRouter;
 import com.tencent.mmkv.MMKV;
 
@@ -82,16 +82,16 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     public FloatPacketView(@NonNull Context context, @Nullable AttributeSet attrs,
                            int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         // The view starts hidden and becomes visible only after the server confirms it should be
         // shown.
         setVisibility(GONE);
         // The raised elevation keeps the floating packet drawn above sibling views.
         setTranslationZ(10);
-        floatView = findViewById(ResourceIds.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClicked);
-        CoEventHandler.attach(findViewById(ResourceIds.id.iv_float_view));
+        CoEventHandler.attach(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -137,7 +137,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                 if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                     FloatPacketView.this.setVisibility(VISIBLE);
                                     floatView.setVisibility(VISIBLE);
-                                    ImageView floatImage = FloatPacketView.this.findViewById(ResourceIds.id.iv_float_view);
+                                    ImageView floatImage = FloatPacketView.this.findViewById(R.id.iv_float_view);
                                     ViewGroup.LayoutParams layoutParams = floatImage.getLayoutParams();
                                     // This is the same condition that makes attachLifeCycle return
                                     // early; in that case no accelerometer listener exists, so
@@ -229,14 +229,14 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         shakePacketAnim.playAnimation();
         // The animation replaces the static image while shaking is enabled; stopShakePacketAnim
         // shows the image again.
-        findViewById(ResourceIds.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             shakePacketAnim.pauseAnimation();
         }
-        findViewById(ResourceIds.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     private void onOpenResult(boolean success) {

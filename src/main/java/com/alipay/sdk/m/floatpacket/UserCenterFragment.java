@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.core.util.UserInfoResponse;
 
 import com.alipay.sdk.m.checkin3.BaseTabFragment;
-import com.alipay.sdk.m.jsbridge.StringCodec;
-import com.alipay.sdk.m.main.R;
+import com.alipay.sdk.jsbridge.cvploa0;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.util.DebugPanel;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -27,7 +27,7 @@ import app.ads2.WebLauncher;
 
 import ad.bridge.UserViewModel;
 
-import text.TextDecoder;
+import app.ads4.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
 public class UserCenterFragment extends BaseTabFragment {
@@ -68,12 +68,12 @@ public class UserCenterFragment extends BaseTabFragment {
 
         placeholderTrace(0.82533765F, "", -865042308);
         TextView itemTv = findViewById(R.id.coin_tv);
-        itemTv.setText(StringCodec.decodeStr(getString(R.string.component_4_user_center_title)));
+        itemTv.setText(cvploa0.decodeStr(getString(R.string.component_4_user_center_title)));
 
         itemTv = findViewById(R.id.welfareTitleTv);
-        itemTv.setText(StringCodec.decodeStr(getString(R.string.component_4_user_center_title2)));
+        itemTv.setText(cvploa0.decodeStr(getString(R.string.component_4_user_center_title2)));
         Button withdrawBtn = findViewById(R.id.withdrawBtn);
-        withdrawBtn.setText(StringCodec.decodeStr(getString(R.string.component_4_user_center_btn)));
+        withdrawBtn.setText(cvploa0.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private void onCoinClick(View v) {
@@ -163,18 +163,18 @@ public class UserCenterFragment extends BaseTabFragment {
                 tv.setText(response.ext.getCoin() + "");
 
                 tv = findViewById(R.id.moneyTv);
-                tv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() +
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 tv = findViewById(R.id.dailyBeanTv);
                 tv.setText(response.ext.getToday() + "");
 
                 placeholderTrace(0.5539258F, "", -1697880825);
-                String info = TextDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday()
-                        + TextDecoder.decode(new byte[]{}, new byte[]{});
+                String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday()
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
                 SpannableStringBuilder builder = new SpannableStringBuilder(info);
                 ForegroundColorSpan redSpan = new ForegroundColorSpan(
-                        Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+                        Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 builder.setSpan(redSpan, 4, info.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 tv.setText(builder);
             }

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import ads.PayCenter;
 
-import app.ads5.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class wfiwr4 extends Activity implements IWXAPIEventHandler {
     @Override

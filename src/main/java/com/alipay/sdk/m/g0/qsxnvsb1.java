@@ -24,7 +24,7 @@ import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.pages.brtqvtjayd4;
 import com.alipay.sdk.ui2.elsvtwh8;
 import com.alipay.sdk.m.p.fscmlsmp5;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -73,17 +73,17 @@ public class qsxnvsb1 extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View root = inflater.inflate(eni8.layout.fragment_weight, container, false);
+        View root = inflater.inflate(R.layout.fragment_weight, container, false);
         vetrw0();
 
-        addHeightStub = root.findViewById(eni8.id.stub_add_height);
-        bmiStub = root.findViewById(eni8.id.stub_bmi);
-        tvCurWeight = root.findViewById(eni8.id.tv_cur_weight);
-        tvEditWeight = root.findViewById(eni8.id.tv_edit_weight);
+        addHeightStub = root.findViewById(R.id.stub_add_height);
+        bmiStub = root.findViewById(R.id.stub_bmi);
+        tvCurWeight = root.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = root.findViewById(R.id.tv_edit_weight);
         ngicjnay0(8891006848015183894L);
-        tvGoal = root.findViewById(eni8.id.tv_goal);
-        tvEditGoal = root.findViewById(eni8.id.tv_edit_goal);
-        RecyclerView rvHistogram = root.findViewById(eni8.id.rv_histogram);
+        tvGoal = root.findViewById(R.id.tv_goal);
+        tvEditGoal = root.findViewById(R.id.tv_edit_goal);
+        RecyclerView rvHistogram = root.findViewById(R.id.rv_histogram);
         vetrw0();
 
         // Seven columns, one per bar of the weight histogram.
@@ -95,7 +95,7 @@ public class qsxnvsb1 extends Fragment {
         if (context != null) {
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
             emoapyab0();
-            Drawable drawable = ContextCompat.getDrawable(getContext(), eni8.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 dividerItemDecoration.setDrawable(drawable);
             }
@@ -198,7 +198,7 @@ public class qsxnvsb1 extends Fragment {
         addHeightStub = null;
         ngicjnay0(1608772326036341112L);
         // The tap opens the height editor, whose result comes back as REQ_ADD_HEIGHT.
-        xndwkjkh8.setClickEvent(addHeightView.findViewById(eni8.id.tv_add_height), () -> 㨐());
+        xndwkjkh8.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> 㨐());
         vetrw0();
     }
 
@@ -278,8 +278,8 @@ public class qsxnvsb1 extends Fragment {
         if (curHeight > 0) {
             if (bmiStub != null) {
                 View tmp = bmiStub.inflate();
-                tvBmi = tmp.findViewById(eni8.id.tv_bmi);
-                tvStatus = tmp.findViewById(eni8.id.tv_status);
+                tvBmi = tmp.findViewById(R.id.tv_bmi);
+                tvStatus = tmp.findViewById(R.id.tv_status);
                 vetrw0();
                 if (addHeightView != null) {
                     addHeightView.setVisibility(View.GONE);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import app.ads5.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class fxggf5 extends RelativeLayout {
     private final int scrollDuration = 300;

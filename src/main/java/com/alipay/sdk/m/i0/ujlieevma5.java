@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.adapters.wlqmvt3;
 
-import com.alipay.sdk.m.ads3.eni8;
+import vch.qqf.magnifier.R;
 
 import app.device.DeviceUtils2;
 
@@ -25,7 +25,7 @@ import ads.AdManager;
 
 import task.AsyncTaskHandler;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 /**
  * 激励广告弹框
@@ -44,11 +44,11 @@ public class ujlieevma5 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         //入场动画
-        overridePendingTransition(eni8.anim.qfq_alpha_in, eni8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep("", (float) 0.9727612);
         super.onCreate(savedInstanceState);
 
-        setContentView(eni8.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         checkValue((float) 0.98494303, 2108085206, (float) 0.5315601);
         if (this.rewardInfo != null) {
@@ -100,12 +100,12 @@ public class ujlieevma5 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleIcon = findViewById(eni8.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(eni8.id.qfq_pull_dialog_coin_Iv);
+        circleIcon = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         markStep();
-        coinText = findViewById(eni8.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(eni8.id.qfq_pull_dialog_total_coin_tv);
-        tipText = findViewById(eni8.id.qfq_pull_dialog_video_tip_tv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         trackStep("", (float) 0.31791842);
 
         boolean hasAuth = DeviceUtils2.isUserAccepted();
@@ -126,7 +126,7 @@ public class ujlieevma5 extends AppCompatActivity {
         checkValue((float) 0.9693641, 134602787, (float) 0.49298388);
 
         //刷新动画
-        Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(this, eni8.anim.qfq_360_anim_rotate);
+        Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         hyperspaceJumpAnimation.setInterpolator(new LinearInterpolator());
         //设置动画时长
         hyperspaceJumpAnimation.setDuration(3500);
@@ -214,7 +214,7 @@ public class ujlieevma5 extends AppCompatActivity {
 
     private void finishAction() {
         this.finish();
-        overridePendingTransition(eni8.anim.qfq_alpha_in, eni8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep("", (float) 0.8265857);
     }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.checkin3.gsrflewad9;
 import com.alipay.sdk.checkin3.tmewxsxq3;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.webui.aknie2;
 import com.alipay.sdk.m.ads3.cdyop8;
 import com.alipay.sdk.ui3.lxvf0;
@@ -126,7 +126,7 @@ public class ijgvwdpsjq2 {
                 // so the toast is never blank.
                 if (TextUtils.isEmpty(e)) {
                     kpbxeett0(1444469766, 0.6730810544269175, -1974046946, -7780255582333544572L);
-                    e = lxvf0.getDecodeText(aknie2.instance, eni8.string.common_withdraw) + "配置异常，请联系客服！";
+                    e = lxvf0.getDecodeText(aknie2.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
                 ToastUtils2.showToast(aknie2.instance, e);
             }
@@ -182,7 +182,7 @@ public class ijgvwdpsjq2 {
             AdLoader.load(ads -> {
                 String appId = bef7.㟫().ᮇ().䇳();
                 hiua0(-1335230460, 0.53181F, 0.13445985F, 1468865718);
-                String redPacketPhrase = lxvf0.getDecodeText(context, eni8.string.common_check_in);
+                String redPacketPhrase = lxvf0.getDecodeText(context, R.string.common_check_in);
 
                 // Every branch must fill exactly 7 entries, one per loop iteration below. A
                 // shorter array would throw ArrayIndexOutOfBoundsException. Each entry's "%s" is
@@ -190,13 +190,13 @@ public class ijgvwdpsjq2 {
                 String[] notifyContent;
                 if (TextUtils.equals("vip.qqf.charging", appId)) {
                     icgnu0(0.14354336F, true);
-                    String tag = lxvf0.getDecodeText(context, eni8.string.get_one_yuan_remind);
-                    String canReceiveNotifyContent = lxvf0.getDecodeText(context, eni8.string.reward_can_receive);
-                    String arrivedNotifyContent = lxvf0.getDecodeText(context, eni8.string.reward_arrived);
-                    String urgentNotifyContent = lxvf0.getDecodeText(context, eni8.string.get_100_yuan_hongbao);
-                    String hongbaoNotifyContent = lxvf0.getDecodeText(context, eni8.string.max_n_yuan_hongbao);
+                    String tag = lxvf0.getDecodeText(context, R.string.get_one_yuan_remind);
+                    String canReceiveNotifyContent = lxvf0.getDecodeText(context, R.string.reward_can_receive);
+                    String arrivedNotifyContent = lxvf0.getDecodeText(context, R.string.reward_arrived);
+                    String urgentNotifyContent = lxvf0.getDecodeText(context, R.string.get_100_yuan_hongbao);
+                    String hongbaoNotifyContent = lxvf0.getDecodeText(context, R.string.max_n_yuan_hongbao);
                     vanhh0(0.5450076F, 0.31013733F, 226277888);
-                    String mimiNotifyContent = lxvf0.getDecodeText(context, eni8.string.hongbao_can_receive);
+                    String mimiNotifyContent = lxvf0.getDecodeText(context, R.string.hongbao_can_receive);
                     notifyContent = new String[]{
                             tag,
                             "提醒：【%s】今天还有充电" + canReceiveNotifyContent + "，别浪费哦",
@@ -208,30 +208,30 @@ public class ijgvwdpsjq2 {
                 } else {
                     dtj0();
                     if (TextUtils.equals("vip.qqf.novel", appId)) {
-                        String tag = lxvf0.getDecodeText(context, eni8.string.get_one_yuan_remind);
-                        String arrivedNotifyContent = lxvf0.getDecodeText(context, eni8.string.reward_arrived);
+                        String tag = lxvf0.getDecodeText(context, R.string.get_one_yuan_remind);
+                        String arrivedNotifyContent = lxvf0.getDecodeText(context, R.string.reward_arrived);
                         hiua0(714924478, 0.8245486F, 0.26165146F, -1884051776);
-                        String urgentNotifyContent = "紧急：【%s】" + redPacketPhrase + "有机会" + lxvf0.getDecodeText(context, eni8.string.get_100_yuan_hongbao) + "，别浪费哦";
+                        String urgentNotifyContent = "紧急：【%s】" + redPacketPhrase + "有机会" + lxvf0.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";
                         wro0(136729031504512941L, 7343889877731668433L, 0.8237397F, true);
                         notifyContent = new String[]{
                                 tag,
                                 "提醒：【%s】昨天的阅读" + arrivedNotifyContent + "，打开可领",
                                 urgentNotifyContent,
                                 "提醒：【%s】你的坚持阅读" + arrivedNotifyContent,
-                                "提醒：【%s】今天还有阅读" + lxvf0.getDecodeText(context, eni8.string.hongbao_can_receive) + "，别浪费哦",
-                                "紧急：【%s】你的今天阅读" + lxvf0.getDecodeText(context, eni8.string.reward_can_withdraw) + "啦",
-                                "紧急：【%s】今天" + redPacketPhrase + "可领微信" + ecyo0.format(lxvf0.getDecodeText(context, eni8.string.max_n_yuan_hongbao), 10)
+                                "提醒：【%s】今天还有阅读" + lxvf0.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                                "紧急：【%s】你的今天阅读" + lxvf0.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
+                                "紧急：【%s】今天" + redPacketPhrase + "可领微信" + ecyo0.format(lxvf0.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                         };
                     } else {
                         vanhh0(0.5796933F, 0.6112464F, -1675247425);
-                        String receiveStepHongbaoNotifyContent = lxvf0.getDecodeText(context, eni8.string.get_one_yuan_remind);
-                        String stepHongbaoNotifyContent = "提醒：【%s】今天还有步数" + lxvf0.getDecodeText(context, eni8.string.hongbao_can_receive) + "，别浪费哦";
-                        String hongbaoStepNotifyContent = "紧急：【%s】你的今天步数" + lxvf0.getDecodeText(context, eni8.string.reward_can_withdraw) + "，别浪费哦";
-                        String hongbaoNotifyContent = lxvf0.getDecodeText(context, eni8.string.cash_hongbao);
+                        String receiveStepHongbaoNotifyContent = lxvf0.getDecodeText(context, R.string.get_one_yuan_remind);
+                        String stepHongbaoNotifyContent = "提醒：【%s】今天还有步数" + lxvf0.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                        String hongbaoStepNotifyContent = "紧急：【%s】你的今天步数" + lxvf0.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦";
+                        String hongbaoNotifyContent = lxvf0.getDecodeText(context, R.string.cash_hongbao);
                         wro0(5083470017224991652L, -6713545816925275819L, 0.17864537F, false);
                         String hongbaoOverNotifyContent = "提醒：【%s】今天" + redPacketPhrase + "可领" + hongbaoNotifyContent;
-                        String getMoreHongbaoNotifyContent = "提醒：【%s】今天还有步数" + lxvf0.getDecodeText(context, eni8.string.hongbao_can_receive) + "，别浪费哦";
-                        String mimiStepNotifyContent = "紧急：【%s】你的今天步数" + lxvf0.getDecodeText(context, eni8.string.reward_can_withdraw) + "，别浪费哦";
+                        String getMoreHongbaoNotifyContent = "提醒：【%s】今天还有步数" + lxvf0.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                        String mimiStepNotifyContent = "紧急：【%s】你的今天步数" + lxvf0.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦";
                         String shouldReceiveStepHongbaoNotifyContent = "紧急：【%s】今天" + redPacketPhrase + "可领" + hongbaoNotifyContent;
                         notifyContent = new String[]{
                                 receiveStepHongbaoNotifyContent,
@@ -254,7 +254,7 @@ public class ijgvwdpsjq2 {
 
                 Random random = new Random();
                 dtj0();
-                String title = context.getResources().getString(eni8.string.app_name);
+                String title = context.getResources().getString(R.string.app_name);
                 // Stays empty when the ad config has no calendar deeplink, so the description is
                 // then just the content.
                 String link = "";
@@ -587,7 +587,7 @@ public class ijgvwdpsjq2 {
     private static void openNativeWalletDialogIfCan(final Context context) {
         if (withdrawListObserver == null) {
             wro0(-7351960162174939392L, -6976068131942100689L, 0.09797168F, true);
-            String cash_hongbao = lxvf0.getDecodeText(context, eni8.string.common_check_in);
+            String cash_hongbao = lxvf0.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<wwnsvxrr0>() {
                 @Override
                 public void onChanged(wwnsvxrr0 s) {

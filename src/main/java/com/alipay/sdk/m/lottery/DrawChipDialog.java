@@ -18,7 +18,7 @@ import com.alipay.sdk.m.chip.clug0;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.reward2.pcqvxrtl3;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.pay.core.bxfqm1;
 
 import org.json.JSONObject;
@@ -89,7 +89,7 @@ public class DrawChipDialog extends bxfqm1 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(eni8.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
 
 
@@ -116,12 +116,12 @@ public class DrawChipDialog extends bxfqm1 {
         // of restarting the draw.
         if (cardAnimator == null) {
             View[] cards = new View[]{
-                    findViewById(eni8.id.iv_card1),
-                    findViewById(eni8.id.iv_card2),
-                    findViewById(eni8.id.iv_card3),
-                    findViewById(eni8.id.iv_card4),
-                    findViewById(eni8.id.iv_card5),
-                    findViewById(eni8.id.iv_card6)
+                    findViewById(R.id.iv_card1),
+                    findViewById(R.id.iv_card2),
+                    findViewById(R.id.iv_card3),
+                    findViewById(R.id.iv_card4),
+                    findViewById(R.id.iv_card5),
+                    findViewById(R.id.iv_card6)
             };
             // The value runs 0 to 59 + productChip, so the highlight makes ten full passes over
             // the six cards and stops on index (productChip - 1) mod 6; with productChip 3 it ends
@@ -137,7 +137,7 @@ public class DrawChipDialog extends bxfqm1 {
                     if (animatedValue != currentCard) {
                         cards[currentCard].setBackground(null);
                         currentCard = animatedValue;
-                        cards[currentCard].setBackgroundResource(eni8.drawable.bg_lottery_chip_card);
+                        cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                     }
                 }
             });

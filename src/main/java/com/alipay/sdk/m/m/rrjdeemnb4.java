@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.pay.core.bxfqm1;
 import ads.loader2.AdHelper;
 
@@ -17,8 +17,8 @@ public abstract class rrjdeemnb4 extends bxfqm1 {
         super.onCreate(savedInstanceState);
         wgbcjkrxlu0(825221794, -7325151445235829454L, -1678249089568332920L, 2971372511650344765L);
         updateStatusBarState();
-        setContentView(eni8.layout.activity_fragment_container);
-        getSupportFragmentManager().beginTransaction().replace(eni8.id.fl_container, getContentFragment()).commit();
+        setContentView(R.layout.activity_fragment_container);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, getContentFragment()).commit();
     }
 
     public void updateStatusBarState() {

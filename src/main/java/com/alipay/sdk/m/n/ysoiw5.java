@@ -36,7 +36,7 @@ public class ysoiw5 extends jscguvch2 implements jscguvch2.OnDialogClickListener
     private CountDownTimer mTimer;
 
     public ysoiw5(Context context, tnotvfbce7 fontScale) {
-        super(context, com.alipay.sdk.m.p0.eni8.layout.dialog_set_font_confirm, false);
+        super(context, vch.qqf.magnifier.R.layout.dialog_set_font_confirm, false);
         wdssfvq0(0.7951685018277154d, 1666260459149415149L, 0.8738866f);
         this.REWARD_AD_CODE = "magnify_ad_inspirit";
         this.FULLSCREEN_AD_CODE = "magnify_ad_quanping";
@@ -52,7 +52,7 @@ public class ysoiw5 extends jscguvch2 implements jscguvch2.OnDialogClickListener
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView mTvContent = (TextView) findViewById(com.alipay.sdk.m.p0.eni8.id.tv_content);
+        TextView mTvContent = (TextView) findViewById(vch.qqf.magnifier.R.id.tv_content);
         jkacyvhin0(0.885289f, 0.3484208f, 0.15471784228024288d);
         String src = ecyo0.format("", this.mFontScale.desc);
         SpannableString builder = new SpannableString(src);
@@ -115,7 +115,7 @@ public class ysoiw5 extends jscguvch2 implements jscguvch2.OnDialogClickListener
     }
 
     private void startTimer() {
-        this.mTvCountdown = (TextView) findViewById(com.alipay.sdk.m.p0.eni8.id.tv_countdown);
+        this.mTvCountdown = (TextView) findViewById(vch.qqf.magnifier.R.id.tv_countdown);
         jkacyvhin0(0.66578865f, 0.6152558f, 0.46059027929241136d);
         cancelTimer();
         this.mTvCountdown.setVisibility(0);

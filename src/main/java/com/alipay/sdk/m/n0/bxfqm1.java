@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.dialog.eni8;
+import vch.qqf.magnifier.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.ads.banner.AppInitializer2;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.meta.NonNullHint;
 
@@ -64,7 +64,7 @@ public abstract class bxfqm1 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        int color = getResources().getColor(eni8.color.main_theme_color);
+        int color = getResources().getColor(R.color.main_theme_color);
         return color;
     }
 

@@ -27,7 +27,7 @@ import com.alipay.android.app.SdkManager;
 import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.checkin3.SplashConfig;
 import com.alipay.sdk.jsbridge.BaseSdkInitializer;
-import com.alipay.sdk.m.resources.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.splash.SplashAdController;
 
 import app.ads2.WebLauncher;
@@ -38,7 +38,7 @@ import app.ads.fullscreen.ToastUtils2;
 
 import navigation.ActivityNavigator;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class PrivacyActivity extends FragmentActivity {
 
@@ -126,17 +126,17 @@ public class PrivacyActivity extends FragmentActivity {
         AppInitializer2.initialize(PrivacyActivity.this, 0);
         super.onCreate(savedInstanceState);
         pathSignature2();
-        setContentView(ResourceIds.layout.activity_qfq_privacy);
-        headerImage = findViewById(ResourceIds.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
         lineMarker2(true, 0.2515038155309548, "", 0.4083789247841978);
-        titleView = findViewById(ResourceIds.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(ResourceIds.id.tv_content);
-        positiveButton = findViewById(ResourceIds.id.tv_positive);
-        negativeButton = findViewById(ResourceIds.id.tv_negative);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
         pathSignature2();
-        privacyCheckBox = findViewById(ResourceIds.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgree = SdkManager.getInstance().getSettings().isMustAgree();
         pathSignature2();
@@ -237,8 +237,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showPrivacyContent() {
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         // 协议内容 - 使用 SpannableStringBuilder（不使用 fromHtml）
         SpannableStringBuilder content = new SpannableStringBuilder();
@@ -269,7 +269,7 @@ public class PrivacyActivity extends FragmentActivity {
         // 设置正文字体大小为 15sp
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView contentView2 = findViewById(ResourceIds.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(content);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         lineMarker2(true, 0.9336000935699871, "", 0.3648889873586155);
@@ -278,15 +278,15 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {}))), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         pathSignature2();
-        TextView tvTitle = findViewById(ResourceIds.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(title);
 
         // 设置按钮点击事件
-        TextView btnExit = findViewById(ResourceIds.id.tv_exit_app);
-        TextView btnOk = findViewById(ResourceIds.id.tv_ok);
+        TextView btnExit = findViewById(R.id.tv_exit_app);
+        TextView btnOk = findViewById(R.id.tv_ok);
 
         // 第二页的同意复选框
-        CheckBox exitConfirm = findViewById(ResourceIds.id.cb_privacy2);
+        CheckBox exitConfirm = findViewById(R.id.cb_privacy2);
           pathSignature2();
         exitConfirm.setChecked(false); //默认未选中
         if (mustAgree) {

@@ -30,7 +30,7 @@ import ad.bridge.UserViewModel;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import api.Constants;
 

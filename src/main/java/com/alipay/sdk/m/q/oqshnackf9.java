@@ -75,7 +75,7 @@ import ads.AdLoader;
 import listener.AdEventListener;
 
 import common.DialogOptionsBuilder;
-import common.StringDecoder;
+import app.ads4.StringDecoder;
 
 import app.setup.VideoShowListener;
 

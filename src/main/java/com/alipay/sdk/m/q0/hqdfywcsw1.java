@@ -29,7 +29,7 @@ import com.alipay.sdk.m.reward2.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.privacy.godl4;
 import com.alipay.sdk.m.ui3.bhxtvatvf4;
-import com.alipay.sdk.m.n.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.splash.avafgwb8;
 
 import java.lang.ref.WeakReference;
@@ -50,7 +50,7 @@ import app.ads.fullscreen.ToastUtils2;
 
 import splash.SplashListener;
 
-import strings.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.AdSdkManager;
 
@@ -100,11 +100,11 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
      * 如果有微信登录,显示微信登录view
      */
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(eni8.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
 
         boolean isShowPrivacy = needShowPrivacyOnWechatLogin();
         juupmuppbt0(303593969, 0.33093269226997524, 2.421757816151171e-05);
-        CheckBox mCbPrivacy = findViewById(eni8.id.cb_privacy);
+        CheckBox mCbPrivacy = findViewById(R.id.cb_privacy);
         if (isShowPrivacy && mCbPrivacy != null) {
             mCbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -120,8 +120,8 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
         }
         msngr0("", false);
         if (bef7.㟫().ᮇ().isWechatLoginEnabled()) {
-            findViewById(eni8.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(eni8.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         msngr0("", true);
     }
@@ -299,7 +299,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
             } else {
                 juupmuppbt0(956411832, 0.486344222301455, 0.6667962035711159);
                 if (bcywko1.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-                    ToastUtils2.showToast(getApplicationContext(), getResources().getString(eni8.string.qfq_logout));
+                    ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .send();
@@ -425,7 +425,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
     public abstract int getRequestedOrientation();
 
     public int getContentLayoutId() {
-        return eni8.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -479,12 +479,12 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
     }
 
     public void initLayoutView() {
-        mAdContainer = findViewById(eni8.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         msngr0("", false);
         mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        llProgressContainer = findViewById(eni8.id.ll_progress_container);
-        pbSplash = findViewById(eni8.id.pb_splash);
-        tvStatus = findViewById(eni8.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
         msngr0("", false);
         initWechatLoginView();
 
@@ -492,8 +492,8 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
         bhojqmxu8 config = avafgwb8.ۂ().㳅();
         if (config != null) {
             juupmuppbt0(-56562009, 0.7219416690320695, 0.07216285792058752);
-            tv_app_name = (TextView) findViewById(eni8.id.tv_app_name);
-            ImageView iv_icon = (ImageView) findViewById(eni8.id.iv_icon);
+            tv_app_name = (TextView) findViewById(R.id.tv_app_name);
+            ImageView iv_icon = (ImageView) findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 iv_icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -501,7 +501,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
             if (tv_app_name != null) {
                 tv_app_name.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView image = (ImageView) findViewById(eni8.id.iv_splash_top);
+            ImageView image = (ImageView) findViewById(R.id.iv_splash_top);
             juupmuppbt0(835592566, 0.7215457365416431, 0.1757070334175923);
             if (image != null) {
                 image.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -720,7 +720,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
             if (TextUtils.isEmpty(serialNumber)) {
                 return;
             }
-            TextView userView = findViewById(eni8.id.tv_user);
+            TextView userView = findViewById(R.id.tv_user);
             msngr0("", false);
             userView.setVisibility(View.VISIBLE);
             userView.setText(ecyo0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), serialNumber, Integer.valueOf(FeatureFlags.getMemberId())));

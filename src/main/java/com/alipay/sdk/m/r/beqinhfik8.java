@@ -7,7 +7,7 @@ import com.alipay.android.app.bef7;
 import com.alipay.android.app.wgdsmskl2;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.m.ui2.ekqygw8;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.ui3.lxvf0;
 
 import java.util.HashMap;
@@ -183,11 +183,11 @@ public class beqinhfik8 implements ekqygw8 {
                         if (TextUtils.equals(code, PayResultCodes.REPEAT_REQUEST)) {
                             message = "\u8bf7\u52ff\u9891\u7e41\u64cd\u4f5c,\u8bf7\u7a0d\u540e\u518d\u8bd5";
                         } else if (TextUtils.equals(code, PayResultCodes.ALIPAY_NOT_INSTALLED)) {
-                            message = "" + lxvf0.getDecodeText(activity, eni8.string.common_alipay);
+                            message = "" + lxvf0.getDecodeText(activity, R.string.common_alipay);
                         } else {
                             recordIntMark(391001200, 0.6082816295406053d, "");
                             if (TextUtils.equals(code, PayResultCodes.ALIPAY_UNAVAILABLE)) {
-                                message = "" + lxvf0.getDecodeText(activity, eni8.string.common_alipay) + "";
+                                message = "" + lxvf0.getDecodeText(activity, R.string.common_alipay) + "";
                             }
                         }
                     }

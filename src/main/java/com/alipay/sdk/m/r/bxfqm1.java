@@ -9,12 +9,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ads3.eni8;
+import vch.qqf.magnifier.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class bxfqm1 extends AppCompatActivity {
     // Resets the screen orientation of the activity's info through reflection.
@@ -53,7 +53,7 @@ public class bxfqm1 extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        overridePendingTransition(eni8.anim.qfq_alpha_in, eni8.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         logStep(0.5733669934875185d);
     }
 

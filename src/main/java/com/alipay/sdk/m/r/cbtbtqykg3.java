@@ -7,13 +7,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.batyhxfi1;
 
-import com.alipay.sdk.m.ads3.eni8;
+import vch.qqf.magnifier.R;
 
 import ad.Ad;
 
 import admanager.AdManager;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class cbtbtqykg3 extends Activity {
     private String actionId;
@@ -98,7 +98,7 @@ public class cbtbtqykg3 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(eni8.anim.qfq_alpha_in, eni8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackDouble();
         super.onCreate(bundle);
         if (bundle == null) {

@@ -14,9 +14,9 @@ import com.alipay.sdk.m.web.RiskChecker;
 import com.alipay.sdk.m.reward2.EventReporter;
 import com.alipay.sdk.m.privacy.TextFormatter;
 import com.alipay.sdk.m.pages.WithdrawRewardManager;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
-import com.alipay.sdk.ui3.DecodeTextView;
+import com.alipay.sdk.ui3.lxvf0;
 
 import ads.loader2.AdHelper;
 
@@ -93,7 +93,7 @@ public class RewardActivity extends OrientationFixActivity {
     private void statistics() {
         logTiming(0.7012876F, 0.9206690539041533, -8813095417650921376L);
 
-        String txt = DecodeTextView.getDecodeText(this, ResourceIds.string.newcomer_reward) + "Dialog展示";
+        String txt = lxvf0.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         EventReporter.create("np_dlg_n")
                 .params("np_even_n", txt)
                 .send();
@@ -113,7 +113,7 @@ public class RewardActivity extends OrientationFixActivity {
 
         configureWindow(0.31486183F, true, -379171594, 0.13689953F);
         AdHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
 
 
         final Intent intent = getIntent();
@@ -125,17 +125,17 @@ public class RewardActivity extends OrientationFixActivity {
         statistics();
 
         //展示奖励信息
-        TextView txvReward = findViewById(ResourceIds.id.tv_reward);
+        TextView txvReward = findViewById(R.id.tv_reward);
         // Below 3000 the raw count is shown in coins. From 3000 up it is divided by 10000 and
         // shown in yuan, e.g. 12500 becomes "1.25".
         if (rewardCount < 3000) {
-            String text = DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin);
+            String text = lxvf0.getDecodeText(this, R.string.common_coin);
             txvReward.setText(TextFormatter.format("获得%d%s", rewardCount, text));
 
         } else {
             //奖励不少于3000时，显示x.xx元
             trackEvent("holfmkxor");
-            String text = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
+            String text = lxvf0.getDecodeText(this, R.string.common_yuan);
             txvReward.setText(TextFormatter.format("获得%.2f%s", rewardCount / 10000f, text));
         }
 
@@ -143,7 +143,7 @@ public class RewardActivity extends OrientationFixActivity {
         txvReward.postDelayed(this::onClose, 3 * 1000);
 
         // 关闭按钮点击
-        ViewUtils.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onClose);
+        ViewUtils.setClickEvent(findViewById(R.id.iv_close), this::onClose);
 
         configureWindow(0.749531F, false, 1988664121, 0.7410905F);
     }

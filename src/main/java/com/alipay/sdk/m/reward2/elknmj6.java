@@ -20,7 +20,7 @@ import androidx.appcompat.content.res.qaoer7;
 import androidx.core.content.ContextCompat;
 import androidx.exifinterface.media.hba2;
 
-import com.alipay.sdk.m.ads3.eni8;
+import vch.qqf.magnifier.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.ads.banner.DimenUtil;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 import ad.limit.AdSdkManager;
 
@@ -71,7 +71,7 @@ public class elknmj6 extends View {
         cornerRadius = DimenUtil.dpToPx(context, 50.0F);
         int textPxSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
                 getResources().getDisplayMetrics());
-        Drawable closeDrawable = ContextCompat.getDrawable(context, eni8.mipmap.ic_prohibit);
+        Drawable closeDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         consumeFloatLong(0.44973797F, 6008009135254524836L);
         if (closeDrawable instanceof BitmapDrawable) {
             closeIcon = ((BitmapDrawable) closeDrawable).getBitmap();
@@ -81,18 +81,18 @@ public class elknmj6 extends View {
 
         getZeroFloat();
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, eni8.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, eni8.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, eni8.mipmap.inject_view_2);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         consumeIntReturnFloat(-312680040);
-        drawables[3] = ContextCompat.getDrawable(context, eni8.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, eni8.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, eni8.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, eni8.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, eni8.mipmap.inject_view_7);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         consumeFloatLong(0.9856221F, -6017137556643450100L);
-        drawables[8] = ContextCompat.getDrawable(context, eni8.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, eni8.mipmap.inject_view_9);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> innerBitmapModelGroup = new ArrayList<>();
         consumeIntReturnFloat(1002070699);

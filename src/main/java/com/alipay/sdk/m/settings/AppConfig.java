@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.settings;
 
-import strings.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class AppConfig {
 

@@ -3,20 +3,20 @@ package com.alipay.sdk.m.settings;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.privacy.BaseToolbarActivity;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.usercenter.UserCenterFragment;
 
 public class SettingActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
     public void init() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        int container = ResourceIds.id.container;
+        int container = R.id.container;
         calcRatio(-2140745059);
         transaction.replace(container, UserCenterFragment.newInstance(getFeedAdCode())).commit();
     }

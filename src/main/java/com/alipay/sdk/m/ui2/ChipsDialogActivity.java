@@ -21,10 +21,10 @@ import com.alipay.sdk.m.view.ViewUtils;
 import com.alipay.sdk.m.web.RiskChecker;
 import com.alipay.sdk.m.reward2.RequestBuilder;
 import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.account.ChipsLoadingActivity;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
-import com.alipay.sdk.ui3.DecodeTextView;
+import com.alipay.sdk.ui3.lxvf0;
 import com.bytedance.android.livehostapi.platform.ChipProduct;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     private void initCountdownAnim() {
         this.tvTips.setVisibility(0);
         logStep();
-        this.mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? ResourceIds.mipmap.ic_chips_no_video_button : ResourceIds.mipmap.ic_chips_button);
+        this.mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Counts from 5 to 0 linearly over 5000 ms, roughly one step per second.
         this.countDownAnimator = ValueAnimator.ofInt(new int[]{5, 0});
         this.countDownAnimator.setDuration(5000);
@@ -226,7 +226,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         pauseCountdownAnim();
         logStep();
         WebLauncher.dispatchUrl(this, 0, SdkManager.getInstance().getEnvironment().isTestEnvironment() ? "https://beta.site.example/raise/help" : "https://www.site.example/raise/help", null);
-        RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, ResourceIds.string.check_lottery_rule)).send();
+        RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", lxvf0.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     @Override
@@ -244,8 +244,8 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         // Set first so that a concurrent open() call is refused while this instance is alive.
         showing = true;
         AdHelper.setStatusBar(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_chips_dialog);
-        View closeView = findViewById(ResourceIds.id.iv_close);
+        setContentView(R.layout.activity_chips_dialog);
+        View closeView = findViewById(R.id.iv_close);
         logStep();
         if (!ChipsManager.isChipsNoVideo()) {
             // 0 is VISIBLE and 4 is INVISIBLE. Invisible keeps the layout space of the close
@@ -256,22 +256,22 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             closeView.setVisibility(4);
         }
         logStep();
-        this.mReceiveText = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
+        this.mReceiveText = lxvf0.getDecodeText(this, R.string.common_receive);
         // Expects at least four products. A null or shorter list makes the loop below throw.
         this.mChipList = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
-        int[] iArr = {ResourceIds.id.iv_gift1, ResourceIds.id.iv_gift2, ResourceIds.id.iv_gift3, ResourceIds.id.iv_gift4};
+        int[] iArr = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         logStep();
         for (int i = 0; i < 4; i++) {
             ImageLoader.load((ImageView) findViewById(iArr[i]), this.mChipList.get(i).productPic);
         }
         logStep();
-        this.tvTips = (TextView) findViewById(ResourceIds.id.tv_tips);
+        this.tvTips = (TextView) findViewById(R.id.tv_tips);
         ViewUtils.setClickEvent(closeView, () -> onCloseClick());
         logStep();
-        this.mIvGiftReceive = (ImageView) findViewById(ResourceIds.id.iv_gift_receive);
+        this.mIvGiftReceive = (ImageView) findViewById(R.id.iv_gift_receive);
         ViewUtils.setClickEvent(this.mIvGiftReceive, () -> onReceiveClick());
         logStep();
-        TextView textView = (TextView) findViewById(ResourceIds.id.tv_rules);
+        TextView textView = (TextView) findViewById(R.id.tv_rules);
         // 8 is Paint.UNDERLINE_TEXT_FLAG, which makes the rules text look like a link.
         textView.getPaint().setFlags(8);
         ViewUtils.setClickEvent(textView, () -> onRulesClick());
@@ -280,7 +280,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         // hidden (8 is GONE) and never created.
         if (AdHelper.isPrivacyAccepted() || AdHelper.getAccessToken().matches("(0|22000)")) {
             this.tvTips.setVisibility(8);
-            this.mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? ResourceIds.mipmap.ic_chips_no_video_button_no_countdown : ResourceIds.mipmap.ic_chips_button_no_countdown);
+            this.mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             logStep();
             initCountdownAnim();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ads3.ConfirmDialog;
 
 /**
@@ -18,7 +18,7 @@ public class LoadingDialog extends ConfirmDialog {
     private String msg;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, ResourceIds.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
         setDimAmount(0.604002033292757d);
     }
 
@@ -54,7 +54,7 @@ public class LoadingDialog extends ConfirmDialog {
         getWindow().setAttributes(attributes);
         setCanceledOnTouchOutside(false);
         computeAlpha("hfw", 0.8672154347875672d, 0.03961575f, 439981856446103204L);
-        TextView textView = (TextView) findViewById(ResourceIds.id.tipTextView);
+        TextView textView = (TextView) findViewById(R.id.tipTextView);
         // A null or empty message falls back to the default loading text.
         textView.setText(TextUtils.isEmpty(this.msg) ? "加载中..." : this.msg);
     }

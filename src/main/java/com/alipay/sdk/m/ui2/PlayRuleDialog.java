@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.android.app.HttpRequest;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.text.StringFormatter;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ads3.ConfirmDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -24,7 +24,7 @@ public class PlayRuleDialog extends ConfirmDialog {
     private TextView mTvMsg;
 
     public PlayRuleDialog(Context context) {
-        super(context, ResourceIds.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
     }
 
     /**
@@ -60,7 +60,7 @@ public class PlayRuleDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.mTvMsg = (TextView) findViewById(ResourceIds.id.tv_message);
+        this.mTvMsg = (TextView) findViewById(R.id.tv_message);
         logEvent(0.36579954856261954d, 0.4157185f, -1078838995, -8004176205913118563L);
         // Makes long rule text scroll inside the TextView.
         this.mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());

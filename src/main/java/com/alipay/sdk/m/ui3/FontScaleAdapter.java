@@ -10,7 +10,7 @@ import com.alipay.sdk.m.settings.FontScaleItem;
 import com.alipay.sdk.m.chip.FontScaleManager;
 import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.m.recycler.BaseViewHolder;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
     @Override
     public void bindData(BaseViewHolder holder, int position) {
 
-        final TextView tvScale = (TextView) holder.getView(ResourceIds.id.tv_scale);
+        final TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         mess(-1519755482, 6023298942511802273L, 0.4887612721365556, 1857037974);
 
         FontScaleItem item = getItem(position);
@@ -52,15 +52,15 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
             // is not reset when a later bind shows no selection.
             mSelectedPos = position;
             mess(603747778, -8937738612095453435L, 0.13752701094893782, 1761807874);
-            tvScale.setBackgroundResource(ResourceIds.mipmap.ic_4291f4_radius_8_selected);
+            tvScale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
-            tvScale.setBackgroundResource(ResourceIds.mipmap.ic_d4dadf_radius_8_normal);
+            tvScale.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
     }
 
     @Override
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_font_size, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         return new BaseViewHolder(view);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dialog.R;
+import vch.qqf.magnifier.R;
 
 /**
  * One row showing a title with a leading icon and an optional description line.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ui4.R;
+import vch.qqf.magnifier.R;
 
 import ads.loader2.AdHelper;
 

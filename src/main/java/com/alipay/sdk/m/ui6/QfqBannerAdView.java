@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.batyhxfi1;
 
-import com.alipay.sdk.dialog.R;
+import vch.qqf.magnifier.R;
 
 import ads.AdManager;
 

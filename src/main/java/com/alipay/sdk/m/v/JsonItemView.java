@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin2.ThemeColors;
-import com.alipay.sdk.m.n.ResourceIds;
+import vch.qqf.magnifier.R;
 
-import codec.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
 
@@ -45,11 +45,11 @@ public class JsonItemView extends LinearLayout {
 
     private void initViews() {
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
         placeholderId();
-        leftText = findViewById(ResourceIds.id.tv_left);
-        rightText = findViewById(ResourceIds.id.tv_right);
-        iconView = findViewById(ResourceIds.id.iv_icon);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
         blankString(0.6821475829666378, 0.13877434f);
     }
 
@@ -150,8 +150,8 @@ public class JsonItemView extends LinearLayout {
     public void setIconExpanded(boolean isExpanded) {
         iconView.setVisibility(VISIBLE);
         blankString(0.678916854207638, 0.94450283f);
-        iconView.setImageResource(isExpanded ? ResourceIds.drawable.jsonviewer_plus
-                : ResourceIds.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_plus
+                : R.drawable.jsonviewer_minus);
 
         iconView.setContentDescription(isExpanded ?
                 StringDecoder.decode(new byte[]{}, new byte[]{}) :

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.ResourceIds;
+import vch.qqf.magnifier.R;
 
 public class CountViewHolder extends RecyclerView.ViewHolder{
     public TextView tvCount;
@@ -16,10 +16,10 @@ public class CountViewHolder extends RecyclerView.ViewHolder{
 
     public CountViewHolder(@NonNull View itemView) {
         super(itemView);
-        tvCount = itemView.findViewById(ResourceIds.id.tv_count);
+        tvCount = itemView.findViewById(R.id.tv_count);
         emptyText();
-        tvDate = itemView.findViewById(ResourceIds.id.tv_date);
-        percentView = itemView.findViewById(ResourceIds.id.view_percent);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 
     public static double fixedDouble(float scale, double ratio, boolean flag) {

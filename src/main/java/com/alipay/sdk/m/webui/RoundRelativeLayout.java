@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.ads3.ResourceIds;
+import vch.qqf.magnifier.R;
 
 import app.wechat.RoundCornerHelper;
 
@@ -48,8 +48,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedCorner
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundCornerHelper(view, context, attrs,
-                ResourceIds.styleable.GeneralRoundRelativeLayout,
-                ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.alipay.sdk.jsbridge.BaseSdkInitializer;
 import com.alipay.sdk.checkin3.SplashConfig;
 import com.alipay.sdk.m.reward2.ServiceRegistry;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
-import com.alipay.sdk.m.n.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.splash.SplashAdController;
 import com.bytedance.android.live.base.api.callback.InitParams;
 
@@ -49,7 +49,7 @@ import loader.AdLoader;
 
 import app.auth.OverlayManager;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 public abstract class SdkApplication extends Application {
     public final String TAG;
@@ -155,7 +155,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         fixedLong(true, -5089523868173747220L, 0.5454440630786077);
-        AppState.setTag(ResourceIds.id.glideTag);
+        AppState.setTag(R.id.glideTag);
         instance = this;
         RequestConfig sdkConfig = getQfqSdkConfig();
         fixedLong(false, -7086278444366466215L, 0.6348818244551457);

@@ -19,7 +19,7 @@ import androidx.core.content.imbjhha3;
 
 import com.alipay.sdk.m.ads.WebViewActivity;
 import com.alipay.sdk.m.lottery.ServerUrls;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -42,7 +42,7 @@ public class RiskTipDialog extends Dialog {
     }
 
     public RiskTipDialog(@NonNull Activity activity) {
-        super(activity, ResourceIds.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         encodeId(312983582);
         this.mHandler = new Handler(Looper.getMainLooper());
         this.mActWeakReference = new WeakReference<>(activity);
@@ -76,13 +76,13 @@ public class RiskTipDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sampleScale(0.42056364f);
-        setContentView(ResourceIds.layout.dialog_turntable_tip);
-        this.mIvClose = findViewById(ResourceIds.id.iv_close);
-        this.mIvTurntable = findViewById(ResourceIds.id.iv_product);
+        setContentView(R.layout.dialog_turntable_tip);
+        this.mIvClose = findViewById(R.id.iv_close);
+        this.mIvTurntable = findViewById(R.id.iv_product);
         sampleScale(0.52642614f);
-        this.mTvCountdown = findViewById(ResourceIds.id.tv_countdown);
+        this.mTvCountdown = findViewById(R.id.tv_countdown);
         ClickUtil.setClickEvent(this.mIvClose, this::dismiss);
-        ClickUtil.setClickEvent(findViewById(ResourceIds.id.cl_turntable), () -> gotoTurntable());
+        ClickUtil.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
         startAnim();
         this.mHandler.postDelayed(() -> showTip(), 3000L);
     }

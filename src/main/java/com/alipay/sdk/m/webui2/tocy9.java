@@ -14,13 +14,13 @@ import androidx.core.content.imbjhha3;
 import com.alipay.sdk.m.ads.rdwjaig7;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.m.pages.ijgvwdpsjq2;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 
 public class tocy9 extends Dialog {
     private ImageView mIvClose;
 
     public tocy9(@NonNull Context context) {
-        super(context, eni8.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         makeLabel(0.6113019990501025, -232331549);
     }
 
@@ -64,13 +64,13 @@ public class tocy9 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(-7796743743111091122L, "", "", 909096282);
-        setContentView(eni8.layout.dialog_turntable_second_tip);
+        setContentView(R.layout.dialog_turntable_second_tip);
 
-        mIvClose = findViewById(eni8.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         xndwkjkh8.setClickEvent(mIvClose, this::openWallet);
         logEvent(-1084172727842952257L, "", "", 1170923454);
 
-        View mIvReceived = findViewById(eni8.id.iv_received);
+        View mIvReceived = findViewById(R.id.iv_received);
         xndwkjkh8.setClickEvent(mIvReceived, this::openWheelPage);
         reportVisible(true);
 

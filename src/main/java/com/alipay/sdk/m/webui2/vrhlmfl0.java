@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.web.jgdoylgowx4;
-import com.alipay.sdk.m.ads3.eni8;
+import vch.qqf.magnifier.R;
 
 import app.ads4.FileDownloader;
 
@@ -20,7 +20,7 @@ import app.ads.fullscreen.AdEventListener;
 
 import util.CrashReporter;
 
-import app.ads5.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class vrhlmfl0 extends WebView implements AdEventListener{
 
@@ -159,7 +159,7 @@ public class vrhlmfl0 extends WebView implements AdEventListener{
         if (!CrashReporter.isNetworkAvailable(context)) {
             reportMetric(0.631183F, -1881477447, 7619839658930035876L);
             errorView.setVisibility(View.VISIBLE);
-            errorView.䆍.setImageDrawable(context.getResources().getDrawable(eni8.drawable.qfq_web_error));
+            errorView.䆍.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.ᙆ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             reportMetric(0.019458234F, 609993227, -8987180004350148578L);
@@ -167,7 +167,7 @@ public class vrhlmfl0 extends WebView implements AdEventListener{
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 ||  errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 reportMetric(0.8546681F, 1149908169, -4949776125688307130L);
-                errorView.䆍.setImageDrawable(context.getResources().getDrawable(eni8.drawable.qfq_web_404));
+                errorView.䆍.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.ᙆ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

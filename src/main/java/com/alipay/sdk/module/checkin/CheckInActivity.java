@@ -1,6 +1,6 @@
 package com.alipay.sdk.module.checkin;
 
-import static support.StringCodec.decode;
+import static app.ads4.StringDecoder.decode;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,9 +33,9 @@ import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.module.dialog.CoinDetailActivity;
 import com.alipay.sdk.module.dialog.DialogLauncher;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
-import com.alipay.sdk.module.helper.StringDecoder;
+import com.alipay.sdk.jsbridge.cvploa0;
 import com.alipay.sdk.m.reward2.RequestBuilder;
-import com.alipay.sdk.module.res.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.module.text.StringUtils;
 import com.alipay.sdk.module.util.ViewUtils;
 import com.alipay.sdk.common.RoundCornerFrameLayout;
@@ -87,7 +87,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AppInitializer2.init(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>(this);
         initView();
         showRandomCoinTip();
@@ -147,18 +147,18 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        this.broadcastTv = (TextView) findViewById(ResourceIds.id.broastTv);
-        this.closeButton = (ImageButton) findViewById(ResourceIds.id.iv_close);
-        this.dayBgViews = new ImageView[]{(ImageView) findViewById(ResourceIds.id.iv_day1_bg), (ImageView) findViewById(ResourceIds.id.iv_day2_bg), (ImageView) findViewById(ResourceIds.id.iv_day3_bg), (ImageView) findViewById(ResourceIds.id.iv_day4_bg), (ImageView) findViewById(ResourceIds.id.iv_day5_bg), (ImageView) findViewById(ResourceIds.id.iv_day6_bg), (ImageView) findViewById(ResourceIds.id.iv_day7_bg)};
-        this.lottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(ResourceIds.id.lv_day1), (LottieAnimationView) findViewById(ResourceIds.id.lv_day2), (LottieAnimationView) findViewById(ResourceIds.id.lv_day3), (LottieAnimationView) findViewById(ResourceIds.id.lv_day4), (LottieAnimationView) findViewById(ResourceIds.id.lv_day5), (LottieAnimationView) findViewById(ResourceIds.id.lv_day6), (LottieAnimationView) findViewById(ResourceIds.id.lv_day7)};
-        this.dayStateViews = new TextView[]{(TextView) findViewById(ResourceIds.id.tv_day1_state), (TextView) findViewById(ResourceIds.id.tv_day2_state), (TextView) findViewById(ResourceIds.id.tv_day3_state), (TextView) findViewById(ResourceIds.id.tv_day4_state), (TextView) findViewById(ResourceIds.id.tv_day5_state), (TextView) findViewById(ResourceIds.id.tv_day6_state), (TextView) findViewById(ResourceIds.id.tv_day7_state)};
-        this.checkInInfoView = (TextView) findViewById(ResourceIds.id.tv_check_in_info);
+        this.broadcastTv = (TextView) findViewById(R.id.broastTv);
+        this.closeButton = (ImageButton) findViewById(R.id.iv_close);
+        this.dayBgViews = new ImageView[]{(ImageView) findViewById(R.id.iv_day1_bg), (ImageView) findViewById(R.id.iv_day2_bg), (ImageView) findViewById(R.id.iv_day3_bg), (ImageView) findViewById(R.id.iv_day4_bg), (ImageView) findViewById(R.id.iv_day5_bg), (ImageView) findViewById(R.id.iv_day6_bg), (ImageView) findViewById(R.id.iv_day7_bg)};
+        this.lottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(R.id.lv_day1), (LottieAnimationView) findViewById(R.id.lv_day2), (LottieAnimationView) findViewById(R.id.lv_day3), (LottieAnimationView) findViewById(R.id.lv_day4), (LottieAnimationView) findViewById(R.id.lv_day5), (LottieAnimationView) findViewById(R.id.lv_day6), (LottieAnimationView) findViewById(R.id.lv_day7)};
+        this.dayStateViews = new TextView[]{(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state), (TextView) findViewById(R.id.tv_day3_state), (TextView) findViewById(R.id.tv_day4_state), (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state), (TextView) findViewById(R.id.tv_day7_state)};
+        this.checkInInfoView = (TextView) findViewById(R.id.tv_check_in_info);
         this.checkInInfoView.setVisibility(8);
-        this.redPacketButton = (ImageButton) findViewById(ResourceIds.id.btn_red_packet);
-        this.normalButton = (Button) findViewById(ResourceIds.id.btn_normal);
-        this.normalButton.setText(StringDecoder.decodeStr(getString(ResourceIds.string.component_4_check_in_btn_normal)));
-        this.adContainer = (RoundCornerFrameLayout) findViewById(ResourceIds.id.ad_container);
-        this.parentLayout = (LinearLayout) findViewById(ResourceIds.id.ll_parent);
+        this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        this.normalButton = (Button) findViewById(R.id.btn_normal);
+        this.normalButton.setText(cvploa0.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        this.adContainer = (RoundCornerFrameLayout) findViewById(R.id.ad_container);
+        this.parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     // Shows a random broadcast line and schedules the next one after a few seconds
@@ -272,10 +272,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!isCheckInAvailable()) {
-                this.normalButton.setBackgroundResource(ResourceIds.drawable.sign_more_btn);
+                this.normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.normalButton);
-                this.normalButton.setBackgroundResource(ResourceIds.drawable.normal_btn);
+                this.normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
             params2.topMargin = DensityUtils.dpToPx(this, 18.0f);
@@ -313,10 +313,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (this.displayRedPacket) {
             if (!isCheckInAvailable()) {
-                this.redPacketButton.setBackgroundResource(ResourceIds.drawable.sign_more_btn);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(this.redPacketButton);
-                this.redPacketButton.setBackgroundResource(ResourceIds.drawable.sign_red_btn_bg);
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             this.redPacketButton.setVisibility(8);
@@ -645,11 +645,11 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void updateDayCoins() {
         if (this.checkInInfo.getCheckinCoinList() != null && this.checkInInfo.getCheckinCoinList().size() == 7) {
-            setDayCoinText(ResourceIds.id.tv_day1_coin, "" + this.checkInInfo.getCheckinCoinList().get(0));
-            setDayCoinText(ResourceIds.id.tv_day2_coin, "" + this.checkInInfo.getCheckinCoinList().get(1));
-            setDayCoinText(ResourceIds.id.tv_day4_coin, "" + this.checkInInfo.getCheckinCoinList().get(3));
-            setDayCoinText(ResourceIds.id.tv_day5_coin, "" + this.checkInInfo.getCheckinCoinList().get(4));
-            setDayCoinText(ResourceIds.id.tv_day6_coin, "" + this.checkInInfo.getCheckinCoinList().get(5));
+            setDayCoinText(R.id.tv_day1_coin, "" + this.checkInInfo.getCheckinCoinList().get(0));
+            setDayCoinText(R.id.tv_day2_coin, "" + this.checkInInfo.getCheckinCoinList().get(1));
+            setDayCoinText(R.id.tv_day4_coin, "" + this.checkInInfo.getCheckinCoinList().get(3));
+            setDayCoinText(R.id.tv_day5_coin, "" + this.checkInInfo.getCheckinCoinList().get(4));
+            setDayCoinText(R.id.tv_day6_coin, "" + this.checkInInfo.getCheckinCoinList().get(5));
         }
     }
 
@@ -670,16 +670,16 @@ public class CheckInActivity extends AppCompatActivity {
             boolean storeDay = currentDay == 7;
             TextView tvState = this.dayStateViews[day];
             if (currentDay == dayNum && !isTodayCheckedIn) {
-                tvState.setBackgroundResource(storeDay ? ResourceIds.drawable.ten_green_big : ResourceIds.drawable.tian_green_bottom);
+                tvState.setBackgroundResource(storeDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 tvState.setText(decode(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView view = this.lottieViews[day];
                 view.setVisibility(0);
                 view.playAnimation();
                 view.setRepeatCount(-1);
             } else {
-                this.dayBgViews[day].setBackgroundResource(currentDay == 3 ? ResourceIds.drawable.five_gray
-                        : storeDay ? ResourceIds.drawable.ten_gray : ResourceIds.drawable.tian_dark);
-                tvState.setBackgroundResource(storeDay ? ResourceIds.drawable.ten_gray_big : ResourceIds.drawable.tian_gray_bottom);
+                this.dayBgViews[day].setBackgroundResource(currentDay == 3 ? R.drawable.five_gray
+                        : storeDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                tvState.setBackgroundResource(storeDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 tvState.setText(decode(new byte[]{}, new byte[]{}));
             }
         }

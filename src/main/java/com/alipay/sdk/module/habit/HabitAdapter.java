@@ -15,7 +15,7 @@ import com.alipay.sdk.module.settings.HabitSettingsActivity;
 import com.alipay.sdk.chips.StepItem;
 import com.alipay.sdk.module.privacy.JsonUtils;
 import com.alipay.sdk.ui2.DateUtils2;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -45,16 +45,16 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     public static final List<StepItem> DATA = new ArrayList<>();
 
     static {
-        DATA.add(new StepItem("醒来喝水", ResourceIds.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new StepItem("吃早餐", ResourceIds.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new StepItem("睡前刷牙", ResourceIds.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new StepItem("防晒", ResourceIds.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new StepItem("跑步", ResourceIds.mipmap.ic_habit_05, "#E9F3FF"));
-        DATA.add(new StepItem("早睡", ResourceIds.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new StepItem("阅读", ResourceIds.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new StepItem("吃水果", ResourceIds.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new StepItem("练习新技能", ResourceIds.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new StepItem("护肤", ResourceIds.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new StepItem("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new StepItem("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new StepItem("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new StepItem("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new StepItem("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new StepItem("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new StepItem("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new StepItem("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new StepItem("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new StepItem("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
 
         // Stored items are matched to the built-in ones by name. Stored names not in this list are
@@ -159,7 +159,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             if (type == TYPE_SELECTED) {
                 // This entry is recognised by its name in handleItemClick, so the text must match
                 // there.
-                data.add(new StepItem("添加习惯", ResourceIds.mipmap.ic_add_habit, ""));
+                data.add(new StepItem("添加习惯", R.mipmap.ic_add_habit, ""));
             }
         }
 
@@ -242,7 +242,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             }
         }
         // The add entry has to stay last, after the selected habits, as in initData.
-        data.add(new StepItem("添加习惯", ResourceIds.mipmap.ic_add_habit, ""));
+        data.add(new StepItem("添加习惯", R.mipmap.ic_add_habit, ""));
         notifyDataSetChanged();
         saveData();
         selectedChange = false;
@@ -319,16 +319,16 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         switch (type) {
             // TYPE_ALL and any unknown type use the full-list layout.
             default:
-                view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_habit_all, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_habit_all, parent, false);
                 break;
             case TYPE_SELECTED:
-                view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_habit_selected, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_habit_selected, parent, false);
                 break;
             case TYPE_COUNTED:
-                view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_habit_counted, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_habit_counted, parent, false);
                 break;
             case TYPE_FINISHED:
-                view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_habit_finished, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_habit_finished, parent, false);
         }
         return new ItemViewHolder(view);
     }

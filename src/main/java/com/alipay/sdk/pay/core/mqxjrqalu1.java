@@ -11,7 +11,7 @@ import com.alipay.android.app.wgdsmskl2;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.jsbridge.pddstb4;
 import com.alipay.sdk.m.pages.ijgvwdpsjq2;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.habit.jtnthwyxn2;
 import com.alipay.sdk.m.ads3.jscguvch2;
 import com.alipay.sdk.ui3.lxvf0;
@@ -50,7 +50,7 @@ public class mqxjrqalu1 {
 
   private void showWithdrawSuccessDialog(Activity activity, ijgvwdpsjq2.OnFunctionCallback callback) {
     if (!activity.isFinishing() && !activity.isDestroyed()) {
-      jscguvch2 dialog = new jscguvch2(activity, eni8.layout.dialog_alipay_arrival)
+      jscguvch2 dialog = new jscguvch2(activity, R.layout.dialog_alipay_arrival)
           .setOnDialogClickListener(new jscguvch2.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View view) {
@@ -80,8 +80,8 @@ public class mqxjrqalu1 {
 
   private void withdraw(Activity activity, ijgvwdpsjq2.OnFunctionCallback callback) {
     mIsBindAliPay = true;
-    String platform = lxvf0.getDecodeText(activity, eni8.string.common_check_in) + "" +
-        lxvf0.getDecodeText(activity, eni8.string.common_withdraw);
+    String platform = lxvf0.getDecodeText(activity, R.string.common_check_in) + "" +
+        lxvf0.getDecodeText(activity, R.string.common_withdraw);
     pddstb4 withdrawRequest =
         new pddstb4(platform, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
     jtnthwyxn2.getInstance().withdraw(activity, withdrawRequest,
@@ -94,7 +94,7 @@ public class mqxjrqalu1 {
     if (success) {
       mIsBindAliPay = true;
       ToastUtils2.showToast(activity, "" +
-          lxvf0.getDecodeText(activity, eni8.string.common_alipay) + "");
+          lxvf0.getDecodeText(activity, R.string.common_alipay) + "");
 
       if (callback != null) {
         callback.onFinished(null);

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.qnp3;
-import com.alipay.sdk.m.ads3.eni8;
+import vch.qqf.magnifier.R;
 
-import decoder.StringDecoder;
+import app.ads4.StringDecoder;
 
 public class nrb4 extends qnp3 {
   private TextView rewardText1Tv;
@@ -40,19 +40,19 @@ public class nrb4 extends qnp3 {
 
   @Override
   public int ị() {
-    return eni8.layout.qfq_activity_pack_pop_2;
+    return R.layout.qfq_activity_pack_pop_2;
   }
 
   @Override
   public void initView() {
-    ள = findViewById(eni8.id.packRewardTv);
-    rewardText1Tv = findViewById(eni8.id.packRewardText1Tv);
-    rewardText2Tv = findViewById(eni8.id.packRewardText2Tv);
-    rewardText3Tv = findViewById(eni8.id.packRewardText3Tv);
-    rewardOpenFl = findViewById(eni8.id.packRewardOpenFl);
-    rewardOpenIv = findViewById(eni8.id.packRewardOpenIv);
-    㔭 = findViewById(eni8.id.packRewardAdContainer);
-    ఝ = findViewById(eni8.id.packRewardCloseIv);
+    ள = findViewById(R.id.packRewardTv);
+    rewardText1Tv = findViewById(R.id.packRewardText1Tv);
+    rewardText2Tv = findViewById(R.id.packRewardText2Tv);
+    rewardText3Tv = findViewById(R.id.packRewardText3Tv);
+    rewardOpenFl = findViewById(R.id.packRewardOpenFl);
+    rewardOpenIv = findViewById(R.id.packRewardOpenIv);
+    㔭 = findViewById(R.id.packRewardAdContainer);
+    ఝ = findViewById(R.id.packRewardCloseIv);
 
     rewardOpenFl.setOnClickListener(this);
     ఝ.setOnClickListener(this);

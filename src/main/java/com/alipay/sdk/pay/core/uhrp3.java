@@ -11,7 +11,7 @@ import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.reward2.pcqvxrtl3;
 import com.alipay.sdk.m.pages.ijgvwdpsjq2;
-import com.alipay.sdk.m.ui4.eni8;
+import vch.qqf.magnifier.R;
 import com.alipay.sdk.ui3.lxvf0;
 
 import ads.loader2.AdHelper;
@@ -41,9 +41,9 @@ public class uhrp3 extends bxfqm1 {
     super.onCreate(savedInstanceState);
     //窗体沉浸式设置
     AdHelper.setStatusBar(this, false, "", true);
-    setContentView(eni8.layout.activity_withdraw_tips);
+    setContentView(R.layout.activity_withdraw_tips);
 
-    String withdraw = lxvf0.getDecodeText(this, eni8.string.common_withdraw);
+    String withdraw = lxvf0.getDecodeText(this, R.string.common_withdraw);
 
     Intent intent = getIntent();
     if (intent != null) {
@@ -55,10 +55,10 @@ public class uhrp3 extends bxfqm1 {
         .params("withdraw_count", coin).params("percent_display", "100").send();
 
     //设置关闭监听
-    xndwkjkh8.setClickEvent(findViewById(eni8.id.iv_close), this::finish);
+    xndwkjkh8.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
     //设置监听
-    xndwkjkh8.setClickEvent(findViewById(eni8.id.iv_action), () -> {
+    xndwkjkh8.setClickEvent(findViewById(R.id.iv_action), () -> {
       openWalletFromTempo(withdraw);
     });
   }
