@@ -2,12 +2,12 @@ package eventbus;
 
 import android.os.Looper;
 
-import eventcore.EventDispatcher;
-import eventcore.HandlerPoster;
-import eventcore.Poster;
-import eventcore.RequestListener;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
-public class AndroidMainThreadSupport implements RequestListener {
+public class AndroidMainThreadSupport implements MainThreadSupport {
 
     @Override
     public boolean isMainThread() {
@@ -15,7 +15,7 @@ public class AndroidMainThreadSupport implements RequestListener {
     }
 
     @Override
-    public Poster createPoster(EventDispatcher eventBus) {
+    public Poster createPoster(EventBus eventBus) {
         return new HandlerPoster(eventBus, Looper.getMainLooper(), 10);
     }
 

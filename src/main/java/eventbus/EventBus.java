@@ -1,12 +1,12 @@
 package eventbus;
 
-import eventcore.PlatformChecker;
-import eventcore.RequestListener;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class EventBus {
 
-    public final RequestListener mainThreadSupport;
-    public final PlatformChecker poster;
+    public final MainThreadSupport mainThreadSupport;
+    public final Logger poster;
 
     // 默认实例（单例模式）
     private static final EventBus DEFAULT;
@@ -25,7 +25,7 @@ public abstract class EventBus {
         return DEFAULT != null;
     }
 
-    public EventBus(PlatformChecker poster, RequestListener mainThreadSupport) {
+    public EventBus(Logger poster, MainThreadSupport mainThreadSupport) {
         this.poster = poster;
         this.mainThreadSupport = mainThreadSupport;
     }

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import base.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Provides a fluent API for calculating quantiles.

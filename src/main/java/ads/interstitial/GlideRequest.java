@@ -17,35 +17,36 @@ import androidx.annotation.RawRes;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Rotate;
 
 import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import loadoption.Option;
-import loadoption.Transformation;
-import loadoption.RequestOptions;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ConfigApi;
-import imageloader.Glide;
-import imageloader.RequestManager;
-import imageloader.TransitionOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
 
-import imagerequest.RequestListener;
-import imagerequest.Target2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import imagekey.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * Request builder whose overrides return this type, so chained calls keep it.
  */
-public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implements Cloneable {
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
   public GlideRequest(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
     super(glide, requestManager, transcodeClass, context);
     scaleFactor(-1736597269814217814L);
   }
 
-  public GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull ConfigApi<?> other) {
+  public GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
     super(transcodeClass, other);
     scaleFactor(-4361741401209960075L);
   }
@@ -53,15 +54,14 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
   @Override
   @NonNull
   @CheckResult
-  public GlideRequest<TranscodeType> apply(@NonNull Target2<?> requestOptions) {
+  public GlideRequest<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
     return (GlideRequest<TranscodeType>) super.apply(requestOptions);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> withOptions(@NonNull RequestOptions options) {
-    return (GlideRequest<TranscodeType>) super.withOptions(options);
+    return (GlideRequest<TranscodeType>) super.apply(options);
   }
 
   @Override
@@ -80,9 +80,8 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
 
   @NonNull
   @CheckResult
-  @Override
   public GlideRequest<TranscodeType> transformBitmap(@NonNull Transformation<Bitmap> p0) {
-    return (GlideRequest<TranscodeType>) super.transformBitmap(p0);
+    return (GlideRequest<TranscodeType>) super.transform(p0);
   }
 
   @Override
@@ -107,11 +106,10 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
     return (GlideRequest<TranscodeType>) super.dontTransform();
   }
 
-  @Override
   @NonNull
   @CheckResult
   public GlideRequest<TranscodeType> decodeAs(@NonNull Class<?> p0) {
-    return (GlideRequest<TranscodeType>) super.decodeAs(p0);
+    return (GlideRequest<TranscodeType>) super.decode(p0);
   }
 
   @Override
@@ -120,11 +118,10 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
     return (GlideRequest<TranscodeType>) super.clone();
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<File> asFile() {
-    return new GlideRequest<>(File.class, this).apply(ConfigApi.FILE_OPTIONS);
+    return new GlideRequest<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
   }
 
   public static double scaleFactor(long value) {
@@ -144,10 +141,9 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
     return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
   }
 
-  @Override
   @NonNull
   public GlideRequest<TranscodeType> centerCropOpt() {
-    return (GlideRequest<TranscodeType>) super.centerCropOpt();
+    return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
   }
 
   @Override
@@ -198,28 +194,24 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
     return (GlideRequest<TranscodeType>) super.override(width, height);
   }
 
-  @Override
   @NonNull @CheckResult
   public GlideRequest<TranscodeType> skipCache(boolean p0) {
-    return (GlideRequest<TranscodeType>) super.skipCache(p0);
+    return (GlideRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(p0);
   }
 
-  @Override
   @NonNull @CheckResult
   public GlideRequest<TranscodeType> useCache(boolean p0) {
-    return (GlideRequest<TranscodeType>) super.useCache(p0);
+    return (GlideRequest<TranscodeType>) super.useAnimationPool(p0);
   }
 
-  @Override
   @NonNull @CheckResult
   public GlideRequest<TranscodeType> retrieveFromCacheOnly(boolean p0) {
-    return (GlideRequest<TranscodeType>) super.retrieveFromCacheOnly(p0);
+    return (GlideRequest<TranscodeType>) super.onlyRetrieveFromCache(p0);
   }
 
-  @Override
   @NonNull @CheckResult
   public GlideRequest<TranscodeType> rotate(int degrees) {
-    return (GlideRequest<TranscodeType>) super.rotate(degrees);
+    return (GlideRequest<TranscodeType>) super.transform(new Rotate(degrees));
   }
 
   @Override
@@ -256,7 +248,7 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
 
   @Override
   @NonNull
-  public GlideRequest<TranscodeType> error(@Nullable ConfigApi<TranscodeType> p0) {
+  public GlideRequest<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> p0) {
     return (GlideRequest<TranscodeType>) super.error(p0);
   }
 
@@ -267,11 +259,10 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
     return (GlideRequest<TranscodeType>) super.fallback(resId);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> fallbackDrawable(@Nullable Drawable drawable) {
-    return (GlideRequest<TranscodeType>) super.fallbackDrawable(drawable);
+    return (GlideRequest<TranscodeType>) super.fallback(drawable);
   }
 
   @Override
@@ -288,18 +279,16 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
     return (GlideRequest<TranscodeType>) super.placeholder(placeholderDrawable);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> bitmapTransform(@NonNull Transformation<Bitmap> p0) {
-    return (GlideRequest<TranscodeType>) super.bitmapTransform(p0);
+    return (GlideRequest<TranscodeType>) super.optionalTransform(p0);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> disallowHardware() {
-    return (GlideRequest<TranscodeType>) super.disallowHardware();
+    return (GlideRequest<TranscodeType>) super.disallowHardwareConfig();
   }
 
   @Override
@@ -317,11 +306,10 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
     return (GlideRequest<TranscodeType>) super.format(decodeFormat);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> frameTime(@IntRange(from = 0) long p0) {
-    return (GlideRequest<TranscodeType>) super.frameTime(p0);
+    return (GlideRequest<TranscodeType>) super.frame(p0);
   }
 
   @Override
@@ -345,11 +333,10 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
     return (GlideRequest<TranscodeType>) super.encodeQuality(p0);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public <Y> GlideRequest<TranscodeType> set(@NonNull Class<Y> p0, @NonNull Transformation<Y> p1) {
-    return (GlideRequest<TranscodeType>) super.set(p0, p1);
+    return (GlideRequest<TranscodeType>) super.optionalTransform(p0, p1);
   }
 
   @Override
@@ -373,11 +360,10 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
     return (GlideRequest<TranscodeType>) super.listener(requestListener);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> noAnimation() {
-    return (GlideRequest<TranscodeType>) super.noAnimation();
+    return (GlideRequest<TranscodeType>) super.dontAnimate();
   }
 
   @Override
@@ -387,54 +373,48 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
     return (GlideRequest<TranscodeType>) super.dontAnimate();
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> dontAnimateOpt() {
-    return (GlideRequest<TranscodeType>) super.dontAnimateOpt();
+    return (GlideRequest<TranscodeType>) super.dontAnimate();
   }
 
-  @Override
   @SafeVarargs
   @CheckResult
   @NonNull
-  public final GlideRequest<TranscodeType> thumbnails(@Nullable ConfigApi<TranscodeType>... thumbnails) {
-    return (GlideRequest<TranscodeType>) super.thumbnails(thumbnails);
+  public final GlideRequest<TranscodeType> thumbnails(@Nullable RequestBuilder<TranscodeType>... thumbnails) {
+    return (GlideRequest<TranscodeType>) super.thumbnail(thumbnails);
+  }
+
+  @CheckResult
+  @NonNull
+  public GlideRequest<TranscodeType> thumbnailList(@Nullable List<RequestBuilder<TranscodeType>> requests) {
+    return (GlideRequest<TranscodeType>) super.thumbnail(requests);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequest<TranscodeType> thumbnailList(@Nullable List<ConfigApi<TranscodeType>> requests) {
-    return (GlideRequest<TranscodeType>) super.thumbnailList(requests);
-  }
-
-  @Override
-  @CheckResult
-  @NonNull
-  public GlideRequest<TranscodeType> thumbnail(@Nullable ConfigApi<TranscodeType> thumbnailRequest) {
+  public GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
     return (GlideRequest<TranscodeType>) super.thumbnail(thumbnailRequest);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> thumbnailSize(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
-    return (GlideRequest<TranscodeType>) super.thumbnailSize(sizeMultiplier);
+    return (GlideRequest<TranscodeType>) super.thumbnail(sizeMultiplier);
   }
 
-  @Override
   @CheckResult
   @Deprecated
   public GlideRequest<TranscodeType> url(@Nullable URL url) {
-    return (GlideRequest<TranscodeType>) super.url(url);
+    return (GlideRequest<TranscodeType>) super.load(url);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> bitmap(@Nullable Bitmap bitmap) {
-    return (GlideRequest<TranscodeType>) super.bitmap(bitmap);
+    return (GlideRequest<TranscodeType>) super.load(bitmap);
   }
 
   @Override
@@ -486,10 +466,9 @@ public class GlideRequest<TranscodeType> extends ConfigApi<TranscodeType> implem
     return (GlideRequest<TranscodeType>) super.load(p0);
   }
 
-  @Override
   @CheckResult
   @NonNull
   public GlideRequest<TranscodeType> model(Object p0) {
-    return (GlideRequest<TranscodeType>) super.model(p0);
+    return (GlideRequest<TranscodeType>) super.load(p0);
   }
 }

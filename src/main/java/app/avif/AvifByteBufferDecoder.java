@@ -10,25 +10,25 @@ import java.nio.ByteBuffer;
 
 import org.aomedia.avif.android.AvifDecoder;
 
-import bitmap.AdCloseEvent;
-import bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import load.LoadOptions;
-import load.ModelLoader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import util.ParamKeys;
+import com.bumptech.glide.util.Preconditions;
 
-import annotation.MediationAdHelper;
+import androidx.annotation.Nullable;
 
-import engine.LoadData;
+import com.bumptech.glide.load.engine.Resource;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public final class AvifByteBufferDecoder implements ModelLoader<ByteBuffer, Bitmap> {
+public final class AvifByteBufferDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
   private static final String TAG = "AvifBitmapDecoder";
   private final BitmapPool bitmapPool;
   public AvifByteBufferDecoder(BitmapPool bitmapPool) {
-    this.bitmapPool = ParamKeys.checkNotNull(bitmapPool);
+    this.bitmapPool = Preconditions.checkNotNull(bitmapPool);
   }
   private ByteBuffer toDirectBuffer(ByteBuffer in) {
     if (in.isDirect()) {
@@ -39,13 +39,13 @@ public final class AvifByteBufferDecoder implements ModelLoader<ByteBuffer, Bitm
     ((Buffer) directBuffer).flip();
     return directBuffer;
   }
-  @MediationAdHelper
+  @Nullable
   @Override
-  public LoadData<Bitmap> decode(
+  public Resource<Bitmap> decode(
           ByteBuffer byteBuffer,
           int width,
           int height,
-          LoadOptions options) {
+          Options options) {
     ByteBuffer directBuffer = toDirectBuffer(byteBuffer);
 
     AvifDecoder.Info info = new AvifDecoder.Info();
@@ -55,7 +55,7 @@ public final class AvifByteBufferDecoder implements ModelLoader<ByteBuffer, Bitm
     }
 
     final Bitmap.Config config;
-    DecodeFormat decodeFormat = options.get(AdCloseEvent.DECODE_FORMAT);
+    DecodeFormat decodeFormat = options.get(Downsampler.DECODE_FORMAT);
     if (decodeFormat == DecodeFormat.PREFER_RGB_565) {
       config = Bitmap.Config.RGB_565;
     } else if (info.depth == 8) {
@@ -74,7 +74,7 @@ public final class AvifByteBufferDecoder implements ModelLoader<ByteBuffer, Bitm
     return BitmapResource.obtain(bitmap,bitmapPool);
   }
   @Override
-  public boolean handles(ByteBuffer byteBuffer, LoadOptions options) {
+  public boolean handles(ByteBuffer byteBuffer, Options options) {
     return AvifDecoder.isAvifImage(toDirectBuffer(byteBuffer));
   }
 }

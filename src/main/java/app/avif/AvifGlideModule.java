@@ -10,18 +10,18 @@ import com.bumptech.glide.Registry;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import marker.ConfigMarker;
-import imageloader.Glide;
-import module.StatusBarHelper;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.module.LibraryGlideModule;
 
-@ConfigMarker
-public final class AvifGlideModule extends StatusBarHelper {
+@GlideModule
+public final class AvifGlideModule extends LibraryGlideModule {
   @Override
   public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
     AvifByteBufferDecoder streamAvif = new AvifByteBufferDecoder(glide.getBitmapPool());
-    registry.ᮇ(ByteBuffer.class, Bitmap.class, streamAvif);
+    registry.prepend(ByteBuffer.class, Bitmap.class, streamAvif);
     Class inputClass = InputStream.class;
     Class bitmapClass = Bitmap.class;
-    registry.ᮇ(inputClass, bitmapClass, new AvifStreamBitmapDecoder(registry.getImageHeaderParsers(), streamAvif, glide.getArrayPool()));
+    registry.prepend(inputClass, bitmapClass, new AvifStreamBitmapDecoder(registry.getImageHeaderParsers(), streamAvif, glide.getArrayPool()));
   }
 }

@@ -9,20 +9,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import load.CoEventHandler;
-import load.LoadOptions;
-import load.ModelLoader;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import util.ByteBufferUtil;
-import util.ParamKeys;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
 
-import annotation.MediationAdHelper;
+import androidx.annotation.Nullable;
 
-import engine.LoadData;
+import com.bumptech.glide.load.engine.Resource;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-public final class AvifStreamBitmapDecoder implements ModelLoader<InputStream, Bitmap> {
+public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
   private static final String TAG = "AvifStreamBitmapDecoder";
   private final List<ImageHeaderParser> parsers;
   private final AvifByteBufferDecoder avifDecoder;
@@ -32,23 +32,23 @@ public final class AvifStreamBitmapDecoder implements ModelLoader<InputStream, B
           AvifByteBufferDecoder avifDecoder,
           ArrayPool arrayPool) {
     this.parsers = parsers;
-    this.avifDecoder = ParamKeys.checkNotNull(avifDecoder);
-    this.arrayPool = ParamKeys.checkNotNull(arrayPool);
+    this.avifDecoder = Preconditions.checkNotNull(avifDecoder);
+    this.arrayPool = Preconditions.checkNotNull(arrayPool);
   }
-  @MediationAdHelper
+  @Nullable
   @Override
-  public LoadData<Bitmap> decode(
+  public Resource<Bitmap> decode(
           InputStream inputStream,
           int width,
           int height,
-          LoadOptions options) throws IOException {
+          Options options) throws IOException {
     ByteBuffer buffer = ByteBufferUtil.fromStream(inputStream);
     return avifDecoder.decode(buffer, width, height, options);
   }
 
   @Override
-  public boolean handles(InputStream inputStream, LoadOptions options) throws IOException {
-    ImageHeaderParser.ImageType imageType = CoEventHandler.getType(parsers, inputStream, arrayPool);
+  public boolean handles(InputStream inputStream, Options options) throws IOException {
+    ImageHeaderParser.ImageType imageType = ImageHeaderParserUtils.getType(parsers, inputStream, arrayPool);
     return imageType.equals(ImageHeaderParser.ImageType.AVIF) || imageType.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
   }
 }

@@ -2,15 +2,15 @@ package app.bytebuffer;
 
 import androidx.annotation.NonNull;
 
-import util.ParamKeys;
+import com.bumptech.glide.util.Preconditions;
 
-import engine.LoadData;
+import com.bumptech.glide.load.engine.Resource;
 
-public class ByteArrayResource implements LoadData<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
     private final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
-        this.bytes = ParamKeys.checkNotNull(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
     @Override

@@ -5,22 +5,22 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import load.LoadOptions;
-import load.ModelLoader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import resource.LoadData;
+import com.bumptech.glide.load.engine.Resource;
 
-public class DrawableDecoder implements ModelLoader<Drawable, Drawable> {
+public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
 
     @Nullable
     @Override
-    public LoadData<Drawable> transcode(@NonNull Drawable resource, int width, int height,
-                                        @NonNull LoadOptions options) {
+    public Resource<Drawable> decode(@NonNull Drawable resource, int width, int height,
+                                     @NonNull Options options) {
         return PlatformChecker.wrap(resource);
     }
 
     @Override
-    public boolean handles(@NonNull Drawable integer, @NonNull LoadOptions options) {
+    public boolean handles(@NonNull Drawable integer, @NonNull Options options) {
         return true;
     }
 }

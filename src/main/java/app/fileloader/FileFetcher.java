@@ -2,12 +2,12 @@ package app.fileloader;
 
 import java.io.File;
 
-import fetcher.BaseFetcher;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 /**
  * Adds no behaviour of its own; all fetching is inherited, with the file as the model.
  */
-public class FileFetcher extends BaseFetcher<File> {
+public class FileFetcher extends SimpleResource<File> {
     public FileFetcher(File model) {
         super(model);
     }

@@ -4,22 +4,22 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import loader.LoadOptions;
-import loader.ModelLoader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import data.LoadData;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Serves a File model as itself, with no decoding; width, height and options are not used.
  */
-public class FileLoaderFactory implements ModelLoader<File, File> {
+public class FileLoaderFactory implements ResourceDecoder<File, File> {
     @Override
-    public LoadData<File> buildLoadData(@NonNull File model, int width, int height, @NonNull LoadOptions options) {
+    public Resource<File> decode(@NonNull File model, int width, int height, @NonNull Options options) {
         return new FileFetcher(model);
     }
 
     @Override
-    public boolean handles(@NonNull File model, @NonNull LoadOptions options) {
+    public boolean handles(@NonNull File model, @NonNull Options options) {
         // Accepts every File, so this loader never declines one.
         return true;
     }

@@ -13,10 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.glide.Glide;
-import app.glide.StatusBarHelper;
-
-import app.cache.ImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Static entry points for building requests with {@link Glide}.
@@ -33,33 +32,33 @@ public final class RequestManagers {
 	}
 
 	@NonNull
-	public static ImageRequests withActivity(@NonNull FragmentActivity activity) {
-		return (ImageRequests) Glide.get(activity);
+	public static RequestManager withActivity(@NonNull FragmentActivity activity) {
+		return (RequestManager) Glide.with(activity);
 	}
 
 	@NonNull
-	public static ImageRequests withView(@NonNull View view) {
-		return (ImageRequests) Glide.get(view);
+	public static RequestManager withView(@NonNull View view) {
+		return (RequestManager) Glide.with(view);
 	}
 
 	@Deprecated
 	@SuppressLint("VisibleForTests")
 	@VisibleForTesting
 	public static void setForTesting(Glide glide) {
-		Glide.setInstance(glide);
+		Glide.init(glide);
 	}
 
 	@SuppressLint("VisibleForTests")
 	@VisibleForTesting
 	public static void resetForTesting() {
-		Glide.reset();
+		Glide.tearDown();
 		getDefaultTag();
 	}
 
 	@SuppressLint("VisibleForTests")
 	@VisibleForTesting
 	public static void initialize(
-			@NonNull Context context, @NonNull StatusBarHelper helper) {
+			@NonNull Context context, @NonNull GlideBuilder helper) {
 		Glide.init(context, helper);
 	}
 
@@ -72,8 +71,8 @@ public final class RequestManagers {
 	}
 
 	@NonNull
-	public static ImageRequests withFragment(@NonNull Fragment fragment) {
-		return (ImageRequests) Glide.get(fragment);
+	public static RequestManager withFragment(@NonNull Fragment fragment) {
+		return (RequestManager) Glide.with(fragment);
 	}
 
 	@Nullable
@@ -90,22 +89,22 @@ public final class RequestManagers {
 
 	// Public API.
 	@NonNull
-	public static ImageRequests withApplication(@NonNull Context context) {
-		return (ImageRequests) Glide.with(context);
+	public static RequestManager withApplication(@NonNull Context context) {
+		return (RequestManager) Glide.with(context);
 	}
 
 	// Public API.
 	@Deprecated
 	@NonNull
-	public static ImageRequests withLegacyActivity(@NonNull Activity activity) {
-		return (ImageRequests) Glide.get(activity);
+	public static RequestManager withLegacyActivity(@NonNull Activity activity) {
+		return (RequestManager) Glide.with(activity);
 	}
 
 	// Public API.
 	@Deprecated
 	@NonNull
-	public static ImageRequests withLegacyFragment(@NonNull android.app.Fragment fragment) {
-		return (ImageRequests) Glide.get(fragment);
+	public static RequestManager withLegacyFragment(@NonNull android.app.Fragment fragment) {
+		return (RequestManager) Glide.with(fragment);
 	}
 
 	public static String getDefaultTag() {
