@@ -12,7 +12,7 @@ import java.util.Map;
 
 import json.JsonMapper;
 
-import types.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import strings.StringDecoder;
 
@@ -49,7 +49,7 @@ public class AdCache {
             padValue(627317958, true, false, false);
             Map<String, Integer> counts = JsonMapper.fromJson(
                     MMKV.defaultMMKV().getString(cacheKeyPrefix + adType, null),
-                    new GenericTypeToken<Map<String, Integer>>() {
+                    new TypeToken<Map<String, Integer>>() {
                     }.getType());
 
             if (counts != null) {

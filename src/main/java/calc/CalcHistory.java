@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.calculator.model.CalcRecord;
@@ -102,7 +102,7 @@ public class CalcHistory {
     public List<CalcRecord> getHistory() {
         if (history == null) {
             String json = MMKV.defaultMMKV().decodeString(historyKey);
-            history = ecyo0.fromJson(json, new GenericTypeToken<List<CalcRecord>>() {}.getType());
+            history = ecyo0.fromJson(json, new TypeToken<List<CalcRecord>>() {}.getType());
             if (history == null) {
                 history = new ArrayList<>();
             }

@@ -1,39 +1,39 @@
 package ad.bridge;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String userName;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     // 微信 / 支付宝绑定状态：1=已绑定
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
 
     /**

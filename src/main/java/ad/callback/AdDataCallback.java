@@ -1,6 +1,6 @@
 package ad.callback;
 
-import annotation.NonNullArg;
+import androidx.annotation.NonNull;
 
 import com.vivo.ad.model.b;
 
@@ -8,7 +8,7 @@ import result.AdResult;
 
 public interface AdDataCallback
 {
-  void onAdDataError(@NonNullArg AdResult paramAdResult);
+  void onAdDataError(@NonNull AdResult paramAdResult);
   
-  void onAdDataLoaded(@NonNullArg b paramb);
+  void onAdDataLoaded(@NonNull b paramb);
 }

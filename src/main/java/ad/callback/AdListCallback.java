@@ -1,6 +1,6 @@
 package ad.callback;
 
-import annotation.NonNullArg;
+import androidx.annotation.NonNull;
 
 import com.vivo.ad.model.b;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 public abstract interface AdListCallback
 {
-  void onAdListLoaded(@NonNullArg List<b> paramList, long paramLong);
+  void onAdListLoaded(@NonNull List<b> paramList, long paramLong);
   
-  void onAdReady(@NonNullArg AdResult paramAdResult);
+  void onAdReady(@NonNull AdResult paramAdResult);
 }

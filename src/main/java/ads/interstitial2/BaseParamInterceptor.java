@@ -17,7 +17,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import okio.Buffer;
-import reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class BaseParamInterceptor implements Interceptor {
     public static final MediaType JSON_TYPE = MediaType.parse(TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,7 +57,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     charset = mediaType.charset();
                 }
                 String json = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                GenericTypeToken<Map<String, Object>> typeToken = new GenericTypeToken<Map<String, Object>>() {
+                TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
                     public static int seed(int salt, String input) {
                         return -374881722;
                     }

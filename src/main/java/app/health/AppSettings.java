@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.serial.MainThread2;
 
-import json.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.magnifier.model.HealthInfo;
 import vch.qqf.magnifier.model.MedalModel;
@@ -87,7 +87,7 @@ public class AppSettings {
      */
     public List<MedalModel> getMedalList() {
         if (null == this.medalList) {
-            this.medalList = ecyo0.fromJson(MMKV.defaultMMKV().decodeString(this.medalKey), new GenericTypeToken<List<MedalModel>>() {}.getType());
+            this.medalList = ecyo0.fromJson(MMKV.defaultMMKV().decodeString(this.medalKey), new TypeToken<List<MedalModel>>() {}.getType());
         }
         return this.medalList;
     }
@@ -116,7 +116,7 @@ public class AppSettings {
     public List<SportModel> getSportList() {
         if (null == sportList) {
             String sportJson = MMKV.defaultMMKV().decodeString(this.sportKey);
-            sportList = ecyo0.fromJson(sportJson, new GenericTypeToken<List<SportModel>>() {}.getType());
+            sportList = ecyo0.fromJson(sportJson, new TypeToken<List<SportModel>>() {}.getType());
             if (null == sportList) {
                 sportList = new ArrayList<>();
             }

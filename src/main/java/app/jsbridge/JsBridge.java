@@ -23,7 +23,7 @@ import app.peltario.ApiHandler;
 
 import ads.reward.TextCallback;
 
-import reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import decoder.StringDecoder;
 
@@ -103,7 +103,7 @@ public class JsBridge {
             return;
         }
 
-        final Type type = new GenericTypeToken<Map<String, Object>>() {
+        final Type type = new TypeToken<Map<String, Object>>() {
 
         }.getType();
         Map<String, Object> messageMap = JsonMapper.fromJson((String) message, type);
@@ -140,7 +140,7 @@ public class JsBridge {
             }
             String base64Data = (String) messageMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String jsonData = new String(Base64.decode(base64Data, Base64.DEFAULT));
-            Map data = JsonMapper.fromJson(jsonData, new GenericTypeToken<Map<String, Object>>() {
+            Map data = JsonMapper.fromJson(jsonData, new TypeToken<Map<String, Object>>() {
             }.getType());
 
             apiHandler.handle(data, receiveCallback);

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.typeref.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.peltario.ApiHandler;
 
@@ -78,7 +78,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map message = (Map) JsonMapper.fromJson(json, new GenericTypeToken<Map<String, Object>>() {
+        Map message = (Map) JsonMapper.fromJson(json, new TypeToken<Map<String, Object>>() {
         }.getType());
         String responseId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
@@ -107,7 +107,7 @@ public class JsBridge {
             }
             String encodedParams = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String string = new String(Base64.decode(encodedParams, Base64.DEFAULT));
-            Map params = (Map) JsonMapper.fromJson(string, new GenericTypeToken<Map<String, Object>>() {
+            Map params = (Map) JsonMapper.fromJson(string, new TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(params, responseCallback);
         }

@@ -1,9 +1,9 @@
 package androidx.databinding.adapters;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class xjlqr3 {
-    @FieldAlias("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

@@ -3,20 +3,20 @@ package app.ads.fullscreen;
 import android.content.Context;
 import android.widget.ImageView;
 
-import u1ebc.u648;
-
-import u3eb1.u799_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String picUrl) {
-        u799_2 requestOptions = new u799_2();
+        RequestOptions requestOptions = new RequestOptions();
         constantDouble(false, 241624758, 0.8348628390731304);
-        requestOptions.diskCacheStrategy(u924.u799_2.ӽ);
-        u648.ত(context)
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
                 .load(picUrl)
                 .apply(requestOptions)
-                .㗹(imageView);
+                .into(imageView);
     }
 
     public static double constantDouble(boolean z, int i, double d) {

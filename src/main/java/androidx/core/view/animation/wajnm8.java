@@ -1,6 +1,6 @@
 package androidx.core.view.animation;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 支付渠道
@@ -13,13 +13,13 @@ public class wajnm8 {
      * Maps to the JSON key "zhifubao". Renaming the field keeps the mapping, but changing the key
      * string breaks it.
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     /**
      * Maps to the JSON key "weixin".
      */
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
 

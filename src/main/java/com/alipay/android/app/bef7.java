@@ -70,7 +70,7 @@ import event.EventBridge;
 import adloader.AdLoader;
 import adloader.AdLoaderManager;
 
-import reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import holder.AdResultHolder;
 
@@ -438,7 +438,7 @@ public class bef7 {
             @Override
             public void onError(ipnnncil5 error, String message) {
                 LoginFlag.set(false);
-                juu4<UserInfo> response = (juu4<UserInfo>) ecyo0.fromJson(message, new GenericTypeToken<juu4<UserInfo>>() {
+                juu4<UserInfo> response = (juu4<UserInfo>) ecyo0.fromJson(message, new TypeToken<juu4<UserInfo>>() {
                 }.getType());
 
                 if (response == null || response.model == null || !response.model.isWechatBound()) {

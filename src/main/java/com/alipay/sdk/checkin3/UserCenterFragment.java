@@ -49,7 +49,7 @@ import app.ads.banner.VersionHelper;
 
 import ad.bridge.UserViewModel;
 
-import reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -354,7 +354,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 						return;
 					JSONObject dataObj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					if(dataObj != null && dataObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-						Type type = new GenericTypeToken<ArrayList<TaskItem>>(){}.getType();
+						Type type = new TypeToken<ArrayList<TaskItem>>(){}.getType();
 						ArrayList<TaskItem> list = (ArrayList<TaskItem>) CommonUtils.fromJson(dataObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), type);
 						if(list == null || list.isEmpty()){
 							return;

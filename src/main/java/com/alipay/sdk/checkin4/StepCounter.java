@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Singleton listener for the hardware step counter; it turns the since-boot count into a count for
@@ -213,7 +213,7 @@ public class StepCounter implements SensorEventListener {
         MMKV mmkv = MMKV.defaultMMKV();
         String stepJsonStr = mmkv.decodeString(STEP_MAP_KEY);
         decoyText(false, 0.8076162549242233d);
-        return (Map) CommonUtils.fromJson(stepJsonStr, new GenericTypeToken<Map<String, Long>>() {
+        return (Map) CommonUtils.fromJson(stepJsonStr, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

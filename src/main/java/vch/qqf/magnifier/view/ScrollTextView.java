@@ -8,8 +8,6 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.meta.NonNullHint;
-import meta.StatusBarHelper;
 
 /**
  * Keeps horizontal-ish drags inside this view so a scrolling parent does not steal them; the
@@ -19,17 +17,17 @@ public class ScrollTextView extends androidx.appcompat.widget.AppCompatTextView 
     private float downX;
     private float downY;
 
-    public ScrollTextView(@StatusBarHelper @NonNull Context context) {
+    public ScrollTextView(@NonNull Context context) {
         super(context);
         suppressZoom(0.2602682F, 0.34311324F, 0.7791553F, 0.055428693716018995);
     }
 
-    public ScrollTextView(@StatusBarHelper @NonNull Context context, @Nullable @NonNullHint AttributeSet attrs) {
+    public ScrollTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public ScrollTextView(@StatusBarHelper @NonNull Context context,
-                          @Nullable @NonNullHint AttributeSet attrs, int defStyleAttr) {
+    public ScrollTextView(@NonNull Context context,
+                          @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         suppressZoom(0.51602006F, 0.3875959F, 0.5202461F, 0.9106698876603866);
     }

@@ -23,14 +23,13 @@ import app.ads.banner.AppInitializer2;
 
 import codec.StringDecoder;
 
-import app.meta.NonNullHint;
 
 public abstract class bxfqm1 extends AppCompatActivity {
     public WeakReference<bxfqm1> 㟫;
     public Handler 䆍;
 
     @Override
-    public void onCreate(@Nullable @NonNullHint Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         int color = getStatusColor();
         AppInitializer2.applyStatusBar(this, color);
         ޙ();

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
@@ -61,7 +61,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         // ignored, and built-in items with no stored match keep their defaults.
         MMKV defaultMMKV = MMKV.defaultMMKV();
         String htStr = defaultMMKV.decodeString("m_habit");
-        List<StepItem> habitItems = JsonUtils.fromJson(htStr, new GenericTypeToken<List<StepItem>>() {
+        List<StepItem> habitItems = JsonUtils.fromJson(htStr, new TypeToken<List<StepItem>>() {
         }.getType());
         // Null covers both the first launch with nothing stored and content that cannot be parsed.
         if (habitItems == null) {
@@ -103,7 +103,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         }
         MMKV defaultMMKV = MMKV.defaultMMKV();
         String htStr = defaultMMKV.decodeString("m_habit:" + date);
-        List<String> decodeList = JsonUtils.fromJson(htStr, new GenericTypeToken<List<String>>() {
+        List<String> decodeList = JsonUtils.fromJson(htStr, new TypeToken<List<String>>() {
         }.getType());
         if (decodeList != null) {
             return decodeList.contains(name);
@@ -174,7 +174,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         finishedData.clear();
         MMKV defaultMMKV = MMKV.defaultMMKV();
         String htStr = defaultMMKV.decodeString("m_habit:" + dateStr);
-        List<String> decodeList = JsonUtils.fromJson(htStr, new GenericTypeToken<List<String>>() {
+        List<String> decodeList = JsonUtils.fromJson(htStr, new TypeToken<List<String>>() {
         }.getType());
         if (decodeList != null) {
             for (String habit : decodeList) {
@@ -257,7 +257,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             finishedData.clear();
             MMKV defaultMMKV = MMKV.defaultMMKV();
             String htStr = defaultMMKV.decodeString("m_habit:" + dateStr);
-            List<String> decodeList = JsonUtils.fromJson(htStr, new GenericTypeToken<List<String>>() {
+            List<String> decodeList = JsonUtils.fromJson(htStr, new TypeToken<List<String>>() {
             }.getType());
             if (decodeList != null) {
                 finishedData.addAll(decodeList);

@@ -22,19 +22,17 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 
-import target.LoadTarget;
+import com.bumptech.glide.request.target.Target;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import request.LoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import picker.AdCallbackHolder;
 
-import annotation.NullableHint;
-
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.view.ZoomToolView;
@@ -122,7 +120,7 @@ public abstract class BaseImgScaleFragment extends BaseToolbarFragment {
      * 重新选择图片
      */
     private void onBackClicked() {
-        AdCallbackHolder.pickMedia(getActivity(), new ResultCallback<LocalMedia>() {
+        AdCallbackHolder.pickMedia(getActivity(), new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Each pick resets the focus to half the view's right and bottom edges.
@@ -132,7 +130,7 @@ public abstract class BaseImgScaleFragment extends BaseToolbarFragment {
                 // The first pick loads at once; later picks wait for the zoom view's next draw
                 // before loading.
                 if (TextUtils.isEmpty(imagePath)) {
-                    imagePath = localMedia.ত();
+                    imagePath = localMedia.getAvailablePath();
                     loadImage();
                     zoomView.setHasEnlargeCircle(focusX, focusY, enlargeCircleEnabled);
                 } else {
@@ -144,7 +142,7 @@ public abstract class BaseImgScaleFragment extends BaseToolbarFragment {
             }
 
             private void applyPickedMedia(LocalMedia localMedia) {
-                imagePath = localMedia.ত();
+                imagePath = localMedia.getAvailablePath();
                 loadImage();
             }
 
@@ -217,14 +215,14 @@ public abstract class BaseImgScaleFragment extends BaseToolbarFragment {
     }
 
     private void loadImage() {
-        ImageLoader.with(this).load(imagePath).listener(new LoadListener<Drawable>() {
+        Glide.with(this).load(imagePath).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable @NullableHint GlideException e, Object model, LoadTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // The snapshot waits 100 ms for the loaded drawable to be drawn; the scale then
                 // resets to 1x.
                 zoomView.postDelayed(() -> {

@@ -23,19 +23,19 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 
-import target.ByteStrings;
+import com.bumptech.glide.request.target.Target;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import listener.LoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import picker.AdCallbackHolder;
 
 import density.DensityUtils;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import ads.loader2.AdHelper;
 
@@ -127,17 +127,17 @@ public class ImageScaleActivity extends lmbqsxl5 {
     }
 
     private void loadImage() {
-        ImageLoader.with(this).load(imagePath)
-                .listener(new LoadListener<Drawable>() {
+        Glide.with(this).load(imagePath)
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model,
-                                                ByteStrings<Drawable> target, boolean isFirstResource) {
+                                                Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model,
-                                                   ByteStrings<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                                   Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Capture the rendered image shortly after it is shown
                         photoView.postDelayed(() -> applyBitmap(), 100);
                         return false;
@@ -151,7 +151,7 @@ public class ImageScaleActivity extends lmbqsxl5 {
     }
 
     private void pickImage() {
-        AdCallbackHolder.pickMedia(this, new ResultCallback<LocalMedia>() {
+        AdCallbackHolder.pickMedia(this, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // The focus resets to the view's centre for every pick, so an old pinch point is
@@ -164,7 +164,7 @@ public class ImageScaleActivity extends lmbqsxl5 {
                 // The first image loads at once and turns on the enlarge circle; later picks wait
                 // for the next draw before loading.
                 if (TextUtils.isEmpty(imagePath)) {
-                    imagePath = localMedia.ত();
+                    imagePath = localMedia.getAvailablePath();
                     loadImage();
                     photoView.setHasEnlargeCircle(focusX, focusY, true);
                 } else {
@@ -176,7 +176,7 @@ public class ImageScaleActivity extends lmbqsxl5 {
             }
 
             private void loadSelectedMedia(LocalMedia localMedia) {
-                imagePath = localMedia.ত();
+                imagePath = localMedia.getAvailablePath();
                 loadImage();
             }
 

@@ -37,7 +37,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 import common.AsyncLoader;
 import common.TimeUtil;
 
@@ -176,7 +176,7 @@ public class ExerciseFragment extends Fragment implements lqvu4 {
 
     private List<ExerciseRecord> loadRecords() {
         String data = MMKV.defaultMMKV().decodeString(EXERCISE_DATA_KEY);
-        return (List<ExerciseRecord>) ecyo0.fromJson(data, new GenericTypeToken<List<ExerciseRecord>>() {
+        return (List<ExerciseRecord>) ecyo0.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

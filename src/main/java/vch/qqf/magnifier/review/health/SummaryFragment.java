@@ -33,8 +33,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import settings.AppSettings;
 
-import u38ec.u3ebf_2;
-import u38ec.u648;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import display.DensityUtils;
 
@@ -198,7 +198,7 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
     @Override
     public void initView() {
         // Registers for events. onDestroyView releases this, so the two calls must stay paired.
-        u648.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         TextView dateView = (TextView) findViewById(R.id.tv_date);
         sportText = (TextView) findViewById(R.id.tv_sport);
@@ -246,10 +246,10 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(hcenrk5 event){
         // Code 5 refreshes the medals and reloads the target. Getting a fresh healthInfo here also
         // lets onChange start applying updates.

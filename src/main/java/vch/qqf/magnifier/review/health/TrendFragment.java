@@ -25,8 +25,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import settings.AppSettings;
 
-import u38ec.u3ebf_2;
-import u38ec.u648;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import async.AsyncLoader;
 
@@ -186,7 +186,7 @@ public class TrendFragment extends ndk7 {
 
     @Override
     public void initView() {
-        u648.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)titleView.getLayoutParams();
         params.topMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dip2px(getContext(), 8f);
@@ -211,12 +211,12 @@ public class TrendFragment extends ndk7 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
         // Releases the chart view after the event listener is unregistered.
         chartView.recycle();
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(hcenrk5 event){
         // Code 6 reloads the week data and the averages.
         if (event.code == 6) {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import tasks.AsyncLoader;
 
@@ -137,7 +137,7 @@ public class TimingActivity extends bxfqm1 {
         MMKV mmkv = MMKV.defaultMMKV();
         // Empty string when nothing is saved yet; a null parse result becomes an empty list.
         String jsonString = mmkv.decodeString(recordKey, "");
-        GenericTypeToken<ArrayList<TimerInfo>> typeToken = new GenericTypeToken<ArrayList<TimerInfo>>() {};
+        TypeToken<ArrayList<TimerInfo>> typeToken = new TypeToken<ArrayList<TimerInfo>>() {};
         ArrayList<TimerInfo> list = ecyo0.fromJson(jsonString, typeToken.getType());
         return list == null? new ArrayList<>() : list;
     }

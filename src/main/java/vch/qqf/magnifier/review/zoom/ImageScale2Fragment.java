@@ -21,19 +21,17 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
-import imageload.ImageRequests;
+import com.bumptech.glide.Glide;
 
 import toast.Toasts;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import picker.AdCallbackHolder;
 
-import app.meta.NonNullHint;
-
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
@@ -127,7 +125,7 @@ public class ImageScale2Fragment extends ndk7 {
     }
 
     private void pickImage() {
-        AdCallbackHolder.pickMedia(getActivity(), new ResultCallback<LocalMedia>() {
+        AdCallbackHolder.pickMedia(getActivity(), new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used; an empty result list would throw here.
@@ -135,7 +133,7 @@ public class ImageScale2Fragment extends ndk7 {
                 // The first pick loads at once; later picks wait for the zoom view's next draw
                 // before loading.
                 if (TextUtils.isEmpty(imagePath)) {
-                    imagePath = media.ত();
+                    imagePath = media.getAvailablePath();
                     loadImage();
                 } else {
                     zoomView.setDrawListener(() -> {
@@ -156,22 +154,22 @@ public class ImageScale2Fragment extends ndk7 {
             }
 
             private void onPickedMedia(LocalMedia media) {
-                imagePath = media.ত();
+                imagePath = media.getAvailablePath();
                 loadImage();
             }
         });
     }
 
     public void loadImage() {
-        ImageRequests.with(this).load(imagePath).listener(new ImageLoadListener<Drawable>() {
+        Glide.with(this).load(imagePath).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable @NonNullHint GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Returning false leaves failure handling to the loader's default.
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // Copy the displayed image into the zoom view after a short delay
                 zoomView.postDelayed(() -> {
                     Bitmap bitmap = ImageUtils.view2Bitmap(zoomView);

@@ -17,7 +17,7 @@ import picker.AdCallbackHolder;
 
 import message.ToastHelper;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
@@ -80,11 +80,11 @@ public class ImageScaleFragment extends ndk7 {
     }
 
     private void pickImage() {
-        AdCallbackHolder.pickMedia(getActivity(), new ResultCallback<LocalMedia>() {
+        AdCallbackHolder.pickMedia(getActivity(), new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 LocalMedia media = result.get(0);
-                imagePath = media.ত();
+                imagePath = media.getAvailablePath();
                 apbl4.load(photoView, imagePath);
                 scale = 1.0f;
                 // Integer division: an odd width drops the half pixel, e.g. a right edge at 1081

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import meta.StatusBarHelper;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.base.BaseMagnifierFragment;
@@ -75,7 +74,7 @@ public class Magnifier5Fragment extends BaseMagnifierFragment {
     }
 
     @Override
-    public void onSurfaceCreated(@NonNull @StatusBarHelper SurfaceHolder holder) {
+    public void onSurfaceCreated(@NonNull SurfaceHolder holder) {
         // Range and saved progress are applied only when a camera is present; the maximum is 9 *
         // zoomStep, as in the other zoom screens.
         if (camera != null) {
@@ -85,7 +84,7 @@ public class Magnifier5Fragment extends BaseMagnifierFragment {
     }
 
     @Override
-    public void onSurfaceDestroyed(@NonNull @StatusBarHelper SurfaceHolder holder) {
+    public void onSurfaceDestroyed(@NonNull SurfaceHolder holder) {
 
     }
 }

@@ -14,11 +14,11 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import u1b47.u679_2;
+import com.bumptech.glide.request.target.Target;
 
-import u1ebc.u648;
+import com.bumptech.glide.Glide;
 
-import u3eb1.u1c61_2;
+import com.bumptech.glide.request.RequestListener;
 
 import image.AdCallbackHolder;
 
@@ -49,14 +49,14 @@ public class PhotoActivity extends lmbqsxl5 {
 
     @Override
     public void initData() {
-        u1c61_2<Drawable> requestListener = new u1c61_2<Drawable>() {
+        RequestListener<Drawable> requestListener = new RequestListener<Drawable>() {
             @Override
-            public boolean ӽ(@Nullable GlideException e, Object model, u679_2<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean و(Drawable resource, Object model, u679_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // The scale is set 100ms after the image is ready so that the view has been
                 // measured; the bitmap is checked again because it may have been cleared by then.
                 pendingRunnable = () -> {
@@ -72,10 +72,10 @@ public class PhotoActivity extends lmbqsxl5 {
                 return false;
             }
         };
-        u648.㚜(this)
-                .㡌(ImageUtils.bitmap2Drawable(Magnifier3Fragment.capturedBitmap))
-                .ᗽ(requestListener)
-                .㗹(previewView);
+        Glide.with(this)
+                .load(ImageUtils.bitmap2Drawable(Magnifier3Fragment.capturedBitmap))
+                .listener(requestListener)
+                .into(previewView);
     }
 
     @Override
