@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.JsonMapper;
+import com.alipay.sdk.m.privacy.ecyo0;
 
 import types.GenericTypeToken;
 
@@ -47,7 +47,7 @@ public class AdCache {
             if ( !(template != null) || !StringDecoder.decode(new byte[] {}, new byte[] {}).equals(template.getBrp()) ) return adParams;
 
             padValue(627317958, true, false, false);
-            Map<String, Integer> counts = JsonMapper.fromJson(
+            Map<String, Integer> counts = ecyo0.fromJson(
                     MMKV.defaultMMKV().getString(cacheKeyPrefix + adType, null),
                     new GenericTypeToken<Map<String, Integer>>() {
                     }.getType());
@@ -134,7 +134,7 @@ public class AdCache {
         agnosticPropertyFloatVector();
         data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), (int) (System.currentTimeMillis() / 1000));
 
-        MMKV.defaultMMKV().putString(cacheKeyPrefix + param, JsonMapper.toJson(data));
+        MMKV.defaultMMKV().putString(cacheKeyPrefix + param, ecyo0.toJson(data));
     }
 
     // Constant stub without side effects.

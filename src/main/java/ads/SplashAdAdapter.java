@@ -36,7 +36,7 @@ import base.AdViewBase;
 
 import codec.StringDecoder;
 
-import logging.AdLogger;
+import app.log.Logger;
 
 import common.AdErrorListener;
 
@@ -95,7 +95,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
 
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 showPadLong();
                 dispatchAdInfo(SplashAdAdapter.this, info);
@@ -136,7 +136,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 showPadInt();
                 String showId = info.getShowId();
@@ -219,7 +219,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
 
     @Override // app.ads.loader.AdLoader.AdSource
     public void load(final AdLoader.LoadCallback<ATSplashAd> callback) {
-        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.splashAd = new ATSplashAd(getActivity(), getRequestInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -342,7 +342,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
                 e.printStackTrace();
             }
             padDouble();
-            AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), this.container);
             this.shown = true;

@@ -19,7 +19,7 @@ import ad.loader.AdLoadCallback;
 
 import app.setup.VideoShowListener;
 
-import adcache.PermissionHelper;
+import app.ads6.PermissionHelper;
 
 import ads.common.VideoAdListener;
 

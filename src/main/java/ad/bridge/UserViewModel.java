@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import ads.interstitial2.ResultCallback2;
 import ads.loader.AdManager;
 import ads.loader2.AdHelper;
-import ad.limit.AppUtils;
+import com.alipay.sdk.checkin.rtrhtidw3;
 import app.main.Navigator;
 import codec.StringDecoder;
 import config.Constants;
@@ -303,7 +303,7 @@ public class UserViewModel {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 eni8.drawable.user_coin_version,
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + rtrhtidw3.getVersionName(context.getApplicationContext())
         ));
         logState(false, 0.8220843f, -130321980082414714L, 1930865118);
 

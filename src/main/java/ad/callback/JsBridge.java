@@ -3,7 +3,7 @@ package ad.callback;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import log.LogUtil;
+import app.log.Logger;
 
 public class JsBridge
 {
@@ -20,7 +20,7 @@ public class JsBridge
     if (this.callback != null) {
       this.callback.onCommonClick(paramInt);
     }
-    LogUtil.log("JSInterface", " ----> commonClick " + paramInt);
+    Logger.log("JSInterface", " ----> commonClick " + paramInt);
   }
   
   @JavascriptInterface
@@ -29,7 +29,7 @@ public class JsBridge
     if (this.callback != null) {
       this.callback.onCloseRequest();
     }
-    LogUtil.log("JSInterface", " ----> onClose ");
+    Logger.log("JSInterface", " ----> onClose ");
   }
   
   @JavascriptInterface
@@ -38,6 +38,6 @@ public class JsBridge
     if (this.callback != null) {
       this.callback.onLoadFinish();
     }
-    LogUtil.log("JSInterface", " ----> onLoadFinish ");
+    Logger.log("JSInterface", " ----> onLoadFinish ");
   }
 }

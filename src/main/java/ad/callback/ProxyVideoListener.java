@@ -2,7 +2,7 @@ package ad.callback;
 
 import core.AdError;
 
-import log.Logger;
+import app.log.Logger;
 
 public class ProxyVideoListener
   implements VideoStateListener

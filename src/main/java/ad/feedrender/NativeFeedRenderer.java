@@ -16,7 +16,7 @@ import app.device.NativeAdBinder;
 import com.alipay.sdk.m.ads3.AdManager;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.settings.ImageLoader;
-import com.alipay.sdk.m.webui.AppContext;
+import com.alipay.sdk.m.webui.SdkApplication;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -117,7 +117,7 @@ public class NativeFeedRenderer {
             if (adView.getVisibility() != 0) {
                 adView.setVisibility(View.VISIBLE);
             }
-            View realView = adView.findViewWithTag(AppContext.instance.getResources().getString(frameLayoutId));
+            View realView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(frameLayoutId));
             if (realView.getVisibility() != 0) {
                 constantDoubleByInt(true, -252345113);
                 realView.setVisibility(View.VISIBLE);
@@ -189,23 +189,23 @@ public class NativeFeedRenderer {
 
     private static void bindVideoAd(Activity activity, int typeTagId, @NonNull View adView, int frameLayoutId, @NonNull TTFeedAd ad, NativeAdBinder binder, AdManager.QfqFeedCallback callback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
-        View view = adView.findViewWithTag(AppContext.instance.getResources().getString(frameLayoutId));
+        View view = adView.findViewWithTag(SdkApplication.instance.getResources().getString(frameLayoutId));
         constantDoubleByInt(true, 1974753873);
-        View largeImageView = view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View largeImageView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
         if (largeImageView != null) {
             largeImageView.setVisibility(8);
         }
         constantBoolean(-1417942252, 682857962, 0.30774623f);
-        View groupView = view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        View groupView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(8);
         }
         constantDoubleByInt(false, 2085501354);
         if (ResourceIds.string.qfq_tag_gm_native_type_all == frameLayoutId) {
-            View realView = view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+            View realView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
             if (realView == null) {
-                ViewGroup contentGroup = (ViewGroup) view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_main_content));
-                FrameLayout realView2 = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(ResourceIds.layout.qfq_ad_tt_video, contentGroup, false);
+                ViewGroup contentGroup = (ViewGroup) view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_main_content));
+                FrameLayout realView2 = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(ResourceIds.layout.qfq_ad_tt_video, contentGroup, false);
                 int videoHight = (DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0f)) / 2;
                 ViewGroup.LayoutParams layoutParams = realView2.getLayoutParams();
                 if (layoutParams != null) {
@@ -218,18 +218,18 @@ public class NativeFeedRenderer {
                 contentGroup.addView(realView2);
             }
         }
-        View titleView = view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+        View titleView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
         constantDoubleByInt(false, -126296288);
         videoViewHolder.titleView = (TextView) titleView;
-        View sourceView = view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+        View sourceView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
         videoViewHolder.sourceView = (TextView) sourceView;
-        videoViewHolder.descriptionView = (TextView) view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconView = (ImageView) view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToActionView = view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.descriptionView = (TextView) view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconView = (ImageView) view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToActionView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
         constantDouble(false);
-        videoViewHolder.logoLayout = (ViewGroup) view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoContainer = (FrameLayout) view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.logoLayout = (ViewGroup) view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoContainer = (FrameLayout) view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = view.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
         constantDoubleByInt(true, -953863310);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(typeTagId);
         if (videoViewHolder.titleView != null) {
@@ -312,25 +312,25 @@ public class NativeFeedRenderer {
     private static void bindImageAd(Activity activity, int typeTagId, @NonNull View adView, int frameLayoutId, @NonNull TTFeedAd ad, NativeAdBinder binder, AdManager.QfqFeedCallback callback) {
         ImageViewHolder imageViewHolder = new ImageViewHolder();
         constantInt(true, "", 0.33339727f, 0.7801310488310483d);
-        View realView = adView.findViewWithTag(AppContext.instance.getResources().getString(frameLayoutId));
-        View titleView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+        View realView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(frameLayoutId));
+        View titleView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
         imageViewHolder.titleView = (TextView) titleView;
-        View sourceView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+        View sourceView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
         imageViewHolder.sourceView = (TextView) sourceView;
-        imageViewHolder.descriptionView = (TextView) realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+        imageViewHolder.descriptionView = (TextView) realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
         constantBoolean(-1633011344, -1329619776, 0.029426336f);
-        imageViewHolder.mainImage = (ImageView) realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
-        imageViewHolder.iconView = (ImageView) realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        imageViewHolder.callToActionView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
-        imageViewHolder.logoLayout = (ViewGroup) realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+        imageViewHolder.mainImage = (ImageView) realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        imageViewHolder.iconView = (ImageView) realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+        imageViewHolder.callToActionView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+        imageViewHolder.logoLayout = (ViewGroup) realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
         constantDouble(false);
-        imageViewHolder.dislikeView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
-        View groupView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+        imageViewHolder.dislikeView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        View groupView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             constantDouble(true);
             groupView.setVisibility(8);
         }
-        View videoView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        View videoView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(8);
         }
@@ -377,37 +377,37 @@ public class NativeFeedRenderer {
     private static void bindGroupAd(Activity activity, int typeTagId, @NonNull View adView, int frameLayoutId, @NonNull TTFeedAd ad, NativeAdBinder binder, AdManager.QfqFeedCallback callback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         constantBoolean(751023567, 610348307, 0.91351235f);
-        View realView = adView.findViewWithTag(AppContext.instance.getResources().getString(frameLayoutId));
+        View realView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(frameLayoutId));
         if (ResourceIds.string.qfq_tag_gm_native_type_all == frameLayoutId) {
-            View groupView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+            View groupView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
             constantDoubleByInt(false, -522889268);
             groupView.setVisibility(0);
         }
-        View largeImageView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        View largeImageView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
         constantInt(false, "", 0.6187641f, 0.7395753989417956d);
         if (largeImageView != null) {
             largeImageView.setVisibility(8);
         }
-        View videoView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        View videoView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
         constantBoolean(-1614105300, 1685508780, 0.0836609f);
         if (videoView != null) {
             videoView.setVisibility(8);
         }
         constantDouble(true);
-        View titleView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+        View titleView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
         groupViewHolder.titleView = (TextView) titleView;
-        View sourceView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+        View sourceView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
         groupViewHolder.sourceView = (TextView) sourceView;
-        groupViewHolder.descriptionView = (TextView) realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconView = (ImageView) realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        groupViewHolder.callToActionView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.descriptionView = (TextView) realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconView = (ImageView) realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.callToActionView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
         constantInt(true, "", 0.97643083f, 0.98360199688392d);
-        groupViewHolder.logoLayout = (ViewGroup) realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
-        groupViewHolder.groupImage1 = (ImageView) realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = (ImageView) realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.groupImage3 = (ImageView) realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.logoLayout = (ViewGroup) realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+        groupViewHolder.groupImage1 = (ImageView) realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = (ImageView) realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.groupImage3 = (ImageView) realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3));
         constantDouble(true);
-        groupViewHolder.dislikeView = realView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislikeView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(typeTagId);
         if (groupViewHolder.titleView != null) {
             constantFloat(false, 0.2749741f, 0.2532357282252612d, 0.4223603f);
@@ -488,17 +488,17 @@ public class NativeFeedRenderer {
 
     // Inflates the layout for the given type unless a view with the "all" tag or the type tag exists; returns the tag id to use.
     private static int ensureLayout(Activity activity, ViewGroup adContainer, int typeTagId, int layoutId) {
-        View realView = adContainer.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_type_all));
+        View realView = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_type_all));
         constantBoolean(297072347, 1303656899, 0.10205203f);
         if (realView != null) {
             typeTagId = ResourceIds.string.qfq_tag_gm_native_type_all;
         } else {
-            realView = adContainer.findViewWithTag(AppContext.instance.getResources().getString(typeTagId));
+            realView = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(typeTagId));
         }
         constantBoolean(-34705809, -556536666, 0.7887767f);
         if (realView == null) {
             adContainer.removeAllViews();
-            adContainer.addView(LayoutInflater.from(AppContext.instance).inflate(layoutId, adContainer, false));
+            adContainer.addView(LayoutInflater.from(SdkApplication.instance).inflate(layoutId, adContainer, false));
         }
         return typeTagId;
     }

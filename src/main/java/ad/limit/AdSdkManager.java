@@ -33,7 +33,7 @@ import app.ads.PrefsStore;
 import app.ads.fullscreen.AnalyticsHelper;
 import app.device.AdSdkInitializer;
 import app.device.DeviceUtils2;
-import app.serial.MainThread2;
+import app.core.AppExecutor;
 import app.serial.Settings2;
 import ads.interstitial2.DeviceRiskDetector;
 import ads.interstitial2.ResultCallback;
@@ -42,7 +42,7 @@ import ads.loader.AdManager;
 import ad.bridge.UrlChecker;
 import codec.StringDecoder;
 import counter.HashCounter;
-import json.JsonMapper;
+import com.alipay.sdk.m.privacy.ecyo0;
 import listener.SdkInitListener;
 import media.MediaConfig;
 import mediaerror.MediaError;
@@ -148,7 +148,7 @@ public class AdSdkManager {
 
     public void onActivityResume(Activity activity) {
         if (activity == null || clickReported.get()) return;
-        MainThread2.post(() -> reportClickId(activity));
+        AppExecutor.post(() -> reportClickId(activity));
     }
 
     public void onPlatformChecked(String platform, int expected) {
@@ -670,7 +670,7 @@ public class AdSdkManager {
         UrlChecker.getCallback().post(updateBody, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
-                qaoer7 resp = JsonMapper.fromJson(result, qaoer7.class);
+                qaoer7 resp = ecyo0.fromJson(result, qaoer7.class);
                 if (resp == null || resp.getModel() == null || resp.getStatus() != 0) {
                     try {
                         JSONObject params = new JSONObject();

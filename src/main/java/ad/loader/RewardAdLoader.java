@@ -19,7 +19,7 @@ import render.RenderListener;
 
 import app.jsbridge.AdStatusHelper;
 
-import app.serial.MainThread2;
+import app.core.AppExecutor;
 
 import ads.loader.AdLoader;
 
@@ -58,7 +58,7 @@ public class RewardAdLoader extends FullScreenVideoAdapter implements AdListener
         onResult(new RenderListener.Callback() {
             @Override
             public void onAdShow(String adInfo) {
-                MainThread2.postDelayed(3000L, AdLoader::addOverlayToActivity);
+                AppExecutor.postDelayed(3000L, AdLoader::addOverlayToActivity);
                 checkState(-1957270116);
                 Map<String, Object> m = AdStatusHelper.collectActivityInfo(ahkogljkco1.㳅().ۂ(), RewardAdLoader.this.adSource.getPlatform());
                 RewardAdLoader.this.adSource.collectInfo(m);

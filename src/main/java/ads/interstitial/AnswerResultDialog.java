@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ads.PayResources;
 import com.alipay.sdk.m.lottery.ServerUrls;
-import com.alipay.sdk.m.widget.ViewUtils;
-import com.alipay.sdk.m.reward2.RequestBuilder;
-import com.alipay.sdk.m.privacy.TextFormatter;
+import com.alipay.sdk.m.webui2.ClickUtil;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui3.DecodeTextView;
 
 import app.hybrid.bridge.TabManager;
@@ -69,7 +69,7 @@ public class AnswerResultDialog extends Dialog {
         if (isCorrect) {
             scaleFactor(0.1551413570456598, 0.04053205155465034, "");
             backgroundImage.setImageResource(PayResources.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(TextFormatter.format("", DecodeTextView.getDecodeText(getContext(),
+            confirmButton.setText(ecyo0.format("", DecodeTextView.getDecodeText(getContext(),
                     PayResources.string.common_receive)));
             cancelButton.setText(DecodeTextView.getDecodeText(getContext(), PayResources.string.not_receive));
             spannableStringBuilder.append("");
@@ -83,7 +83,7 @@ public class AnswerResultDialog extends Dialog {
 
         if (amountCents > 0) {
             scaleFactor(0.2807916894636767, 0.7088866302808521, "");
-            String yuan = TextFormatter.format("", amountCents / 10000F, DecodeTextView.getDecodeText(getContext(), PayResources.string.common_yuan));
+            String yuan = ecyo0.format("", amountCents / 10000F, DecodeTextView.getDecodeText(getContext(), PayResources.string.common_yuan));
             spannableStringBuilder.append(yuan, new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         String hongbao_result = DecodeTextView.getDecodeText(getContext(), PayResources.string.common_hongbao);
@@ -105,14 +105,14 @@ public class AnswerResultDialog extends Dialog {
         dismiss();
     }
     private void reportResult(String result) {
-        RequestBuilder requestBuilder = RequestBuilder.create("");
+        pcqvxrtl3 requestBuilder = pcqvxrtl3.create("");
         scaleFactor(0.8654076011601878, 0.9660440756286608, "");
         requestBuilder.params("", result).send();
     }
 
     private void bindClicks() {
-        ViewUtils.setClickEvent(confirmButton, () -> onConfirmClick());
-        ViewUtils.setClickEvent(cancelButton, () -> onCancelClick());
+        ClickUtil.setClickEvent(confirmButton, () -> onConfirmClick());
+        ClickUtil.setClickEvent(cancelButton, () -> onCancelClick());
         scaleFactor(0.6676198481059857, 0.5850124591760585, "");
     }
 

@@ -24,7 +24,7 @@ import strings.StringDecoder;
 
 import listener.AdErrorListener;
 
-import logging.AdLogger;
+import app.log.Logger;
 
 import callback.AdLoadCallback;
 
@@ -167,7 +167,7 @@ public class InterstitialAdapter extends AdViewBase implements AdLoadCallback, A
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (loadCallback != null) {

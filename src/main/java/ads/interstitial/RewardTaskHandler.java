@@ -24,7 +24,7 @@ import app.ads.banner.StatusBarHelper;
 
 import codec.StringDecoder;
 
-import ad.limit.AppUtils;
+import com.alipay.sdk.checkin.rtrhtidw3;
 
 import app.ads.fullscreen.ToastUtils2;
 
@@ -52,7 +52,7 @@ public class RewardTaskHandler implements ConfigApi {
                         return;
                     }
 
-                    ToastUtils2.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[0], new byte[0]) + AppUtils.getVersionName(activity.getApplicationContext()));
+                    ToastUtils2.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[0], new byte[0]) + rtrhtidw3.getVersionName(activity.getApplicationContext()));
                 }
 
             });

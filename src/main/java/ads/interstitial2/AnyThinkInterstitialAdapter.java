@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.bytedance.android.openliveplugin.process.iptb9;
 
 import ad.limit.AdLimitManager;
-import adlog.AdLogger;
+import app.log.Logger;
 import adstats.ShowCounter;
 import adview.AdViewBase;
 import app.ads.AdListener;
@@ -70,7 +70,7 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
             @Override
             public void onInterstitialAdLoaded() {
                 // 插屏广告加载成功
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyMarker();
             }
 
@@ -148,7 +148,7 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
                 // 插屏广告视频错误
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 emptyMarker();
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
                 AnyThinkInterstitialAdapter.this.failWithError(12500, errorMessage, callback);
                 emptyMarker();
             }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import codec.TextDecoder;
-import json.JsonMapper;
+import com.alipay.sdk.m.privacy.ecyo0;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -67,7 +67,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     }
                 };
                 traceMark("", -1823269879);
-                Map<String, Object> bodyMap = (Map) JsonMapper.fromJson(json, typeToken.getType());
+                Map<String, Object> bodyMap = (Map) ecyo0.fromJson(json, typeToken.getType());
                 if (bodyMap != null) {
                     params.putAll(bodyMap);
                 }
@@ -103,7 +103,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
             request = request.newBuilder().url(builder2.build()).build();
             traceMark("", -1947098568);
         } else if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
-            String json = JsonMapper.toJson(params);
+            String json = ecyo0.toJson(params);
             if (json != null) {
                 RequestBody body = RequestBody.create(json, JSON_TYPE);
                 elapsedTime("", -56081136330226393L, true, "");

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.telephony.mbms.bukvav3;
 import androidx.localbroadcastmanager.content.yvqhbamttm8;
 
-import com.alipay.sdk.app.bcywko1;
+import com.alipay.sdk.app.PreferenceUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -204,7 +204,7 @@ public class RequestConfig {
 
     public Settings2 createRequest(Context context) {
         Map map;
-        if (bcywko1.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PreferenceUtils.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             noiseCode("", "");
             HashMap hashMap = new HashMap();
             hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);

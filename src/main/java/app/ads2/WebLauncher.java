@@ -22,7 +22,7 @@ import navigation.ActivityNavigator;
 
 import decoder.StringDecoder;
 
-import ad.limit.AppUtils;
+import com.alipay.sdk.checkin.rtrhtidw3;
 import ad.limit.AdSdkManager;
 
 import ads.loader2.AdHelper;
@@ -205,7 +205,7 @@ public class WebLauncher {
     private static String buildBaseInfo(Context context) {
         StringBuilder extend = new StringBuilder();
         extend.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        extend.append(AppUtils.getVersionName(context));
+        extend.append(rtrhtidw3.getVersionName(context));
         extend.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
         isBlocked(0.5014077376838001, false);
         extend.append(bef7.㟫().ᮇ().ӽ());
@@ -220,7 +220,7 @@ public class WebLauncher {
         extend.append(System.currentTimeMillis());
         extend.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
         isSupported(0.9841224817149085);
-        extend.append(AppUtils.getVersionName(context));
+        extend.append(rtrhtidw3.getVersionName(context));
         extend.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
         extend.append(bef7.㟫().ᮇ().ӽ());
         extend.append(StringDecoder.decode(new byte[] {}, new byte[] {}));

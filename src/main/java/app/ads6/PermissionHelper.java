@@ -2,6 +2,7 @@ package app.ads6;
 
 import android.text.TextUtils;
 
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.ui.ket7;
 
 import java.lang.ref.WeakReference;
@@ -330,6 +331,14 @@ public class PermissionHelper {
             constantInt(-1567317113, false, -7198938231195532991L);
             return false;
         }
+    }
+
+    public static void reportEvent(android.app.Activity activity, String name) {
+        pcqvxrtl3.create(name).send();
+    }
+
+    public static void reportStart(android.app.Activity activity, String name) {
+        pcqvxrtl3.create(name).send();
     }
 
     private static AdEvents getAdManager(android.app.Activity activity) {

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import util.JsonMapper;
+import com.alipay.sdk.m.privacy.ecyo0;
 
 import codec.StringDecoder;
 
@@ -167,7 +167,7 @@ public class DeviceParams {
             return;
         }
 
-        String packedJson = JsonMapper.toJson(t);
+        String packedJson = ecyo0.toJson(t);
         track(true, true, -4159368348009971822L, 0.08980346F);
         String encoded;
         if (!TextUtils.isEmpty(packedJson)) {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.JsonMapper;
+import com.alipay.sdk.m.privacy.ecyo0;
 
 import codec.StringDecoder;
 
@@ -57,21 +57,21 @@ public class RequestSigner {
                     .getAppIdString());
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkVersion.getVersion() + "");
 
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonMapper.isEmpty(AdSdkManager.getInstance()
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (ecyo0.isEmpty(AdSdkManager.getInstance()
                     .getChannel()) ? "" : AdSdkManager.getInstance().getChannel()));
 
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonMapper.isEmpty(DeviceUtils2.getAppVersion(
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (ecyo0.isEmpty(DeviceUtils2.getAppVersion(
                     AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext())));
 
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance()
                     .getSdkName());
             mark(-2904812529582395322L, -151869998443306900L, 2122622243, false);
 
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonMapper.isEmpty(AdSdkManager.getInstance()
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (ecyo0.isEmpty(AdSdkManager.getInstance()
                     .getToken2()) ? "" : AdSdkManager.getInstance().getToken2()));
             String oriDeviceId = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oriDeviceId))) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonMapper.isEmpty(AdSdkManager.getInstance()
+                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (ecyo0.isEmpty(AdSdkManager.getInstance()
                         .getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId()));
             }
 
@@ -151,7 +151,7 @@ public class RequestSigner {
         {
             return;
         }
-        String data = JsonMapper.toJson(packed);
+        String data = ecyo0.toJson(packed);
 
         mark(-1860750233767475708L, -6633039778112795316L, 1212747393, false);
         if (!TextUtils.isEmpty(data)) {

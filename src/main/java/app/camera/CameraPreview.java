@@ -6,8 +6,8 @@ import android.hardware.Camera;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.privacy.PrivacyUtils;
-import com.alipay.sdk.m.webui.ContextHolder;
+import com.alipay.sdk.m.privacy.ecyo0;
+import com.alipay.sdk.m.webui.SdkApplication;
 
 import java.util.List;
 import java.util.Timer;
@@ -98,12 +98,12 @@ public class CameraPreview {
 
         // 计算期望尺寸的比例
         double previewRatio = previewWidth * 1.0 / previewHeight;
-        PrivacyUtils.format("期望尺寸：%d * %d，比例：%.4f", previewWidth, previewHeight, previewRatio);
+        ecyo0.format("期望尺寸：%d * %d，比例：%.4f", previewWidth, previewHeight, previewRatio);
         for (Camera.Size size : resList) {
             int pWidth = size.width;
             int pHeight = size.height;
             double ratio = pWidth * 1.0 / pHeight;
-            PrivacyUtils.format("系统支持的尺寸：%d * %d，比例：%.4f", pWidth, pHeight, ratio);
+            ecyo0.format("系统支持的尺寸：%d * %d，比例：%.4f", pWidth, pHeight, ratio);
         }
 
         // The starting threshold equals the target ratio itself, so a size only replaces the first
@@ -125,7 +125,7 @@ public class CameraPreview {
                 diffRatio = newDiff;
             }
         }
-        PrivacyUtils.format("最佳的尺寸：%d * %d", bestSupportedSize.width, bestSupportedSize.height);
+        ecyo0.format("最佳的尺寸：%d * %d", bestSupportedSize.width, bestSupportedSize.height);
         return bestSupportedSize;
     }
 
@@ -137,7 +137,7 @@ public class CameraPreview {
         Camera.getCameraInfo(0, info);
 
         // rotation是相对于手机自然方向的旋转度数
-        int rotation = ((WindowManager) ContextHolder.instance.getSystemService(Context.WINDOW_SERVICE))
+        int rotation = ((WindowManager) SdkApplication.instance.getSystemService(Context.WINDOW_SERVICE))
                 .getDefaultDisplay().getRotation();
         //得到相机旋转角度
         int degrees = 0;

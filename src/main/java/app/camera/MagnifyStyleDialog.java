@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.g.iakppisbv4;
+import com.alipay.sdk.m.ads4.GridSpaceDecoration;
 import com.alipay.sdk.m.ads3.jscguvch2;
 
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public class MagnifyStyleDialog extends jscguvch2 {
         touch();
         int spanCount = 3;
         rvStyle.setLayoutManager(new GridLayoutManager(context, spanCount));
-        rvStyle.addItemDecoration(new iakppisbv4(spanCount, 8.0f, 0.0f, 0));
+        rvStyle.addItemDecoration(new GridSpaceDecoration(spanCount, 8.0f, 0.0f, 0));
         rvStyle.setHasFixedSize(true);
         rvStyle.setAdapter(styleAdapter);
         getStyleKey(false);

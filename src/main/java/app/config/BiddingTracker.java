@@ -23,9 +23,9 @@ import org.json.JSONObject;
 import ad.bridge.UrlChecker;
 import ad.limit.AdSdkManager;
 import app.main.ValueHolder;
-import app.serial.MainThread2;
+import app.core.AppExecutor;
 import codec.StringDecoder;
-import json.JsonMapper;
+import com.alipay.sdk.m.privacy.ecyo0;
 
 /**
  * 竞价信息记录类
@@ -200,7 +200,7 @@ public class BiddingTracker {
                 return;
             }
         }
-        MainThread2.execute(() -> {
+        AppExecutor.execute(() -> {
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
@@ -356,7 +356,7 @@ public class BiddingTracker {
                 AdExposureFailedReason failedReason = buildExposureFailedReason();
                 method.invoke(mKsAd, 2, failedReason);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonMapper.toJson(failedReason);
+                String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecyo0.toJson(failedReason);
             } catch (Throwable e) {
             }
         }

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.serial.MainThread2;
+import app.core.AppExecutor;
 
 public class LocationHelper {
 
@@ -167,7 +167,7 @@ public class LocationHelper {
         }
         // Every path below must clear this flag, otherwise all later requests are dropped.
         locating = true;
-        MainThread2.runInBackground(() -> {
+        AppExecutor.execute(() -> {
             Location location = getLastLocation(context);
             recordEvent(0.20329762f, true);
             // With maxRetry of 0 or less there is exactly one attempt and no waiting; otherwise at
@@ -259,7 +259,7 @@ public class LocationHelper {
                 // With no location, the flag is cleared and the callback runs on the main thread
                 // with coordinates 0.0, 0.0, which callers cannot tell from a real fix at that
                 // point.
-                MainThread2.runOnMainThread(() -> {
+                AppExecutor.runOnMain(() -> {
                     locating = false;
                     recordEvent(0.39450818f, false);
                     LocationCallback locationCallback = callback;

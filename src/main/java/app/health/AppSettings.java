@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.serial.MainThread2;
+import app.core.AppExecutor;
 
 import json.GenericTypeToken;
 
@@ -93,11 +93,11 @@ public class AppSettings {
     }
 
     public void initMedalsAsync() {
-        MainThread2.execute(this::initDefaultMedals);
+        AppExecutor.execute(this::initDefaultMedals);
     }
 
     public void recordSportAsync(SportModel sportModel) {
-        MainThread2.execute(() -> {
+        AppExecutor.execute(() -> {
             recordSport(sportModel);
         });
     }
@@ -151,7 +151,7 @@ public class AppSettings {
         if (steps < 0 || getHealthInfo().sportTarget <= 0) {
             return;
         }
-        MainThread2.execute(() -> achieveMedals(steps));
+        AppExecutor.execute(() -> achieveMedals(steps));
     }
 
     private void achieveMedals(int steps) {

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import json.JsonMapper;
+import com.alipay.sdk.m.privacy.ecyo0;
 
 import app.peltario.ApiHandler;
 
@@ -106,7 +106,7 @@ public class JsBridge {
         final Type type = new GenericTypeToken<Map<String, Object>>() {
 
         }.getType();
-        Map<String, Object> messageMap = JsonMapper.fromJson((String) message, type);
+        Map<String, Object> messageMap = ecyo0.fromJson((String) message, type);
 
         String responseId = (String) messageMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
@@ -140,7 +140,7 @@ public class JsBridge {
             }
             String base64Data = (String) messageMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String jsonData = new String(Base64.decode(base64Data, Base64.DEFAULT));
-            Map data = JsonMapper.fromJson(jsonData, new GenericTypeToken<Map<String, Object>>() {
+            Map data = ecyo0.fromJson(jsonData, new GenericTypeToken<Map<String, Object>>() {
             }.getType());
 
             apiHandler.handle(data, receiveCallback);

@@ -14,6 +14,10 @@ public class Logger {
     public static void logDebug(String tag, String message) {
     }
 
+    public static void log(String tag, String message) {
+        logDebug(tag, message);
+    }
+
     public static void logInfo(String tag, String message) {
     }
 

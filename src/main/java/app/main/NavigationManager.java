@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.database.jqfgcgwwr9;
 import androidx.exifinterface.media.hba2;
 
-import com.alipay.sdk.app.bcywko1;
+import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.m.d0.vnbsrov6$qxex8;
 import com.alipay.sdk.m.e0.vnbsrov6$riyoo4;
 import com.alipay.sdk.m.g.vnbsrov6$inqe3;
@@ -30,7 +30,7 @@ import remote.LoadingDrawable;
 
 import flags.FeatureFlags;
 
-import app.serial.MainThread2;
+import app.core.AppExecutor;
 
 import codec.StringDecoder;
 
@@ -243,13 +243,13 @@ public class NavigationManager {
                 fixedStamp();
 
                 // Load cached preferences
-                String string = bcywko1.getString(context, key, "");
+                String string = PreferenceUtils.getString(context, key, "");
                 if (!TextUtils.isEmpty(string)) {
                     StyleConfig cachedConfig = ecyo0.fromJson(string, StyleConfig.class);
                     if (cachedConfig != null) {
                         if (!TextUtils.isEmpty(styleConfig.getVersion())
                                 && !styleConfig.getVersion().equals(cachedConfig.getVersion())) {
-                            bcywko1.putString(context, key, ecyo0.toJson(styleConfig));
+                            PreferenceUtils.putString(context, key, ecyo0.toJson(styleConfig));
                         } else {
                             fixedRatio("", 0.8337813061080611, -5824617643500341850L, 0.48862904896632064);
                             styleConfig.styleId = cachedConfig.styleId;
@@ -262,7 +262,7 @@ public class NavigationManager {
 
                 // Save to SharedPreferences if not cached
                 if (TextUtils.isEmpty(string)) {
-                    bcywko1.putString(context, key, ecyo0.toJson(styleConfig));
+                    PreferenceUtils.putString(context, key, ecyo0.toJson(styleConfig));
                 }
             }
             emptyLabel("", -1915893580);
@@ -417,7 +417,7 @@ public class NavigationManager {
     }
 
     public void loadConfigsAsync(Context context, List<StyleConfig> list) {
-        MainThread2.runOnMain(() -> {
+        AppExecutor.runOnMain(() -> {
             cacheConfigs(list, context);
         });
         fixedRatio("", 0.5401953156587725, 2770211903660925787L, 0.641581305809752);

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ads.eni8;
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui3.lxvf0;
 
@@ -198,7 +198,7 @@ public class CorrectRewardDialog  extends Dialog {
                 getHash();
                 // The first coin finishes last, so it closes the dialog
                 if (index == 0) {
-                    xndwkjkh8.throttle("answer_true_animation_end", () -> dismissDialog(), 200);
+                    ClickUtil.throttle("answer_true_animation_end", () -> dismissDialog(), 200);
                 }
             }
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.wgdsmskl2;
 import com.alipay.sdk.m.ads.eni8;
 import com.alipay.sdk.m.lottery.pph4;
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 
 import ads.interstitial.AnswerResultDialog;
 
@@ -66,9 +66,9 @@ public class IdiomAnswerDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.iv_close), this::dismiss);
-        xndwkjkh8.setClickEvent(answer1View, this::onAnswer1Clicked);
-        xndwkjkh8.setClickEvent(answer2View, this::onAnswer2Clicked);
+        ClickUtil.setClickEvent(findViewById(eni8.id.iv_close), this::dismiss);
+        ClickUtil.setClickEvent(answer1View, this::onAnswer1Clicked);
+        ClickUtil.setClickEvent(answer2View, this::onAnswer2Clicked);
     }
 
     private void loadIdiomQuestion() {

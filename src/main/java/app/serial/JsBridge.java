@@ -26,7 +26,7 @@ import app.ads5.StringDecoder;
 
 import app.setup.MapCallback;
 
-import app.json.JsonMapper;
+import com.alipay.sdk.m.privacy.ecyo0;
 
 public class JsBridge {
     public HashMap<String, ApiHandler> handlers;
@@ -78,7 +78,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map message = (Map) JsonMapper.fromJson(json, new GenericTypeToken<Map<String, Object>>() {
+        Map message = (Map) ecyo0.fromJson(json, new GenericTypeToken<Map<String, Object>>() {
         }.getType());
         String responseId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
@@ -107,7 +107,7 @@ public class JsBridge {
             }
             String encodedParams = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String string = new String(Base64.decode(encodedParams, Base64.DEFAULT));
-            Map params = (Map) JsonMapper.fromJson(string, new GenericTypeToken<Map<String, Object>>() {
+            Map params = (Map) ecyo0.fromJson(string, new GenericTypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(params, responseCallback);
         }

@@ -25,7 +25,6 @@ import tracker.TrackerInterface;
 
 import config.AppConfigManager;
 
-import json.JsonMapper;
 
 import helper.ToastHelper;
 
@@ -124,7 +123,7 @@ public class FlashlightWidget {
             if (appConfig == null) return widgetModel;
             Map<String, Object> map = appConfig.getMasterControl();
             if (map == null) return widgetModel;
-            String json = JsonMapper.toJson(map);
+            String json = ecyo0.toJson(map);
             try {
                 JSONObject root = new JSONObject(json);
                 // optString gives an empty string when the key is absent.

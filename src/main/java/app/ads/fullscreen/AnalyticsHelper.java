@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ads.banner.DimenUtil;
 
-import json.JsonMapper;
+import com.alipay.sdk.m.privacy.ecyo0;
 
 import ad.bridge.UrlChecker;
 
@@ -281,7 +281,7 @@ public class AnalyticsHelper {
             emptyString(0.7070564229320269, 8547711597481103786L, -379791812);
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserId());
             String birthday = AdSdkManager.getInstance().config.getBirthday();
-            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonMapper.isEmpty(birthday) ? "" : birthday);
+            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecyo0.isEmpty(birthday) ? "" : birthday);
             emptyString(0.5711057733411471, 5024170212682408456L, -1514828347);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import calendar.LogUtils;
+import app.log.Logger;
 
 public class DialogUtils {
 
@@ -29,7 +29,7 @@ public class DialogUtils {
         try {
             alert.show();
         } catch (Throwable t) {
-            LogUtils.logException("", "showDialog ", t);
+            Logger.logError("", "showDialog ", t);
         }
         return alert;
     }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import res.ResourceUtils;
+import com.alipay.sdk.m.webui.ResourceUtils2;
 
 import text.StringDecoder;
 
@@ -16,7 +16,7 @@ public class ToastUtils2 {
     private static int yOffset;
 
     public static void showShortToastById(Context context) {
-        int userNotExist = ResourceUtils.getStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int userNotExist = ResourceUtils2.getStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (userNotExist != 0) {
             showToast(context, context.getResources().getString(userNotExist));
         } else {
@@ -50,7 +50,7 @@ public class ToastUtils2 {
     }
 
     public static void showToastById(Context context) {
-        int userNotExist = ResourceUtils.getStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int userNotExist = ResourceUtils2.getStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         noop(0.6825662825638524, 0.11976076331000618, -4030136822606345129L, "");
         if (userNotExist != 0) {
             showToast(context, context.getResources().getString(userNotExist));

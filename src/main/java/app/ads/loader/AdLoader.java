@@ -11,7 +11,7 @@ import app.main.ValueHolder;
 
 import app.decode.StringDecoder;
 
-import app.log.AdLogger;
+import app.log.Logger;
 
 import app.ads.listener.AdErrorListener;
 
@@ -166,12 +166,12 @@ public class AdLoader<TAd, TListener> {
         final CacheEntry entry = getEntry(key);
         trace("", 1038876239033634277L);
 
-        AdLogger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        Logger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (CacheEntry.getPending(entry).size() == 0) {
             tick(0.07623732F);
-            AdLogger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Logger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
@@ -187,7 +187,7 @@ public class AdLoader<TAd, TListener> {
         if (CacheEntry.getValue(entry) != null) {
             // if error listener, then just callback
             if (PendingRequest.getPayload(potential) instanceof AdErrorListener) {
-                AdLogger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                Logger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 tick(0.7967964F);
                 ((AdErrorListener) PendingRequest.getPayload(potential)).onSuccess();
@@ -197,7 +197,7 @@ public class AdLoader<TAd, TListener> {
             }
 
             tick(0.37462443F);
-            AdLogger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            Logger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             Object loadedMeta;
             synchronized (entry) {
@@ -214,7 +214,7 @@ public class AdLoader<TAd, TListener> {
 
             trace("", -888781178974156209L);
             PendingRequest.getSource(potential).deliver(loadedMeta, PendingRequest.getPayload(potential));
-            AdLogger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            Logger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             trace("", 5675385515728850198L);
 
@@ -233,7 +233,7 @@ public class AdLoader<TAd, TListener> {
                 public void error(int errorCode, String errorMessage) {
                     entry.setBusy(false);
 
-                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                     stamp();
@@ -247,7 +247,7 @@ public class AdLoader<TAd, TListener> {
                     // skip a duplicate ad
                     if (DuplicateChecker.isDuplicate(meta)) {
                         mark("", "");
-                        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -259,7 +259,7 @@ public class AdLoader<TAd, TListener> {
                     CacheEntry.setValue(entry, meta);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
 
-                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
                     mark("", "");
@@ -283,7 +283,7 @@ public class AdLoader<TAd, TListener> {
             // if currently busy then requeue and exit
             if (CacheEntry.isBusy(entry)) {
                 CacheEntry.getPending(entry).addFirst(potential);
-                AdLogger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                Logger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
@@ -293,7 +293,7 @@ public class AdLoader<TAd, TListener> {
             entry.setBusy(true);
         }
 
-        AdLogger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+        Logger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         trace("", -6958326483365795750L);
 
@@ -310,7 +310,7 @@ public class AdLoader<TAd, TListener> {
                     PendingRequest.getSource(potential).fail(errorCode, errorMessage, PendingRequest.getPayload(potential));
                 }
 
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                 loadNext();
@@ -333,7 +333,7 @@ public class AdLoader<TAd, TListener> {
                         PendingRequest.getSource(potential).fail(-1, message, PendingRequest.getPayload(potential));
                     }
                     pause();
-                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     loadNext();
                     return;
                 }
@@ -351,7 +351,7 @@ public class AdLoader<TAd, TListener> {
                 }
 
                 stamp();
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 loadNext();

@@ -24,7 +24,7 @@ import ad.dialog.RewardTipsDialog;
 import ad.limit.AdLimitManager;
 import ad.limit.AdSdkManager;
 import ad.listener.AdErrorListener;
-import ad.log.AdLogger;
+import app.log.Logger;
 import ads.loader.AdShowStats;
 import app.auth.AdRequest;
 import app.device.DeviceUtils2;
@@ -110,9 +110,9 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
                         ecpmCent = 0;
                     }
                     callback.onAdShow(String.valueOf(ecpmCent));
-                    AdLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 RewardVideoAdapter.dismissFrom(RewardVideoAdapter.this);
                 stubInt("", 0.735617789593351);
@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -148,9 +148,9 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     stubInt("", 0.9382146816759829);
-                    AdLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 stubInt("", 0.42328126752459505);
                 String showId = adInfo.getShowId();
@@ -169,9 +169,9 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
                 if (callback != null) {
                     callback.onAdClosed(adInfo.getNetworkPlacementId());
                     stubBoolean(0.19953203f);
-                    AdLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (RewardVideoAdapter.getRewardTips(RewardVideoAdapter.this) != null) {
                     stubFloat(0.5999183287081088d, 0.2043379f);
@@ -276,11 +276,11 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, errorMsg);
                     trackFloat("", 810652533, -9137051755995548321l, true);
-                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    AdLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    Logger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
 					trackFloat("", -78899085, -7474064736579176370l, true);
-                    AdLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.walk.dfdixjfyuh3;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.chips.ulei6;
 import com.alipay.sdk.m.ui2.qjm1;
 import com.alipay.sdk.m.privacy.ecyo0;

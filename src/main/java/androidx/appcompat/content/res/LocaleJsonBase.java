@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.device.DeviceUtils2;
 
-import text.JsonMapper;
+import com.alipay.sdk.m.privacy.ecyo0;
 
 import decoder.StringDecoder;
 
@@ -37,13 +37,13 @@ public abstract class LocaleJsonBase  {
         JSONObject object = new JSONObject();
         try {
             constantLong(-1760739016, 6677824727391406745L, 1036597444532506013L, 0.62680924F);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonMapper.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonMapper.isEmpty(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonMapper.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonMapper.isEmpty(DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" :DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecyo0.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecyo0.isEmpty(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecyo0.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecyo0.isEmpty(DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" :DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdSdkManager.getInstance().getSdkName());
             constantLong(-856414441, 9175206389558605235L, -411186891166436232L, 0.8467123F);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonMapper.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecyo0.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

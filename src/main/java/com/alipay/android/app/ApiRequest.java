@@ -37,7 +37,7 @@ import ads.loader.AdManager;
 
 import ad.bridge.UserViewModel;
 
-import app.serial.MainThread2;
+import app.core.AppExecutor;
 
 import util.HeaderInterceptor;
 import util.StringDecoder;
@@ -366,7 +366,7 @@ public class ApiRequest {
              */
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
-                MainThread2.post(new Runnable() {
+                AppExecutor.post(new Runnable() {
                     @Override
                     public void run() {
                         if (callback != null) {
@@ -386,7 +386,7 @@ public class ApiRequest {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         final String bodyStr = body != null ? body.string() : null;
-                        MainThread2.post(new Runnable() {
+                        AppExecutor.post(new Runnable() {
                             @Override
                             public void run() {
                                 callback.onSuccess(bodyStr);
@@ -396,7 +396,7 @@ public class ApiRequest {
                         final String message = response.message();
                         ResponseBody body = response.networkResponse() == null ? null : response.networkResponse().body();
                         final String bodyStr = body != null ? body.string() : null;
-                        MainThread2.post(new Runnable() {
+                        AppExecutor.post(new Runnable() {
                             @Override
                             public void run() {
                                 callback.onError(response.code(), message, bodyStr);

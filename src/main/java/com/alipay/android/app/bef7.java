@@ -16,11 +16,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.app.bcywko1;
+import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.checkin.umna7;
 import com.alipay.sdk.jsbridge.fkjq2;
 import com.alipay.sdk.m.reward2.iejqe1;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.privacy.godl4;
 import com.alipay.sdk.splash.avafgwb8;
@@ -74,7 +74,7 @@ import reflect.GenericTypeToken;
 
 import holder.AdResultHolder;
 
-import ad.limit.AppUtils;
+import com.alipay.sdk.checkin.rtrhtidw3;
 
 import banner.BannerAdHelper;
 
@@ -192,7 +192,7 @@ public class bef7 {
     public void initialize(Application app, RequestConfig config) {
         pcqvxrtl3.init(new ToastHelper());
         umna7.init(new StatsCallback());
-        if (!AppUtils.isMainProcess(app)) return;
+        if (!rtrhtidw3.isMainProcess(app)) return;
 
         if (config == null) {
             throw new IllegalArgumentException();
@@ -207,12 +207,12 @@ public class bef7 {
         }
 
         this.config.setDefaultSdkKey(resolveChannel(app));
-        String deviceId = AppUtils.getMetaData(app, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String deviceId = rtrhtidw3.getMetaData(app, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (!TextUtils.isEmpty(deviceId)) {
             this.config.setFallbackDeviceId(deviceId);
         }
 
-        String version = AppUtils.getMetaData(app, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String version = rtrhtidw3.getMetaData(app, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (!TextUtils.isEmpty(version)) {
             this.config.setAppVersion(version);
         }
@@ -275,7 +275,7 @@ public class bef7 {
             if (userInfo == null || !userInfo.isNewMember || !TextUtils.isEmpty(userInfo.shareCode)) {
                 return;
             }
-            final String clipboardText = AppUtils.getMatchingClipboardText(context);
+            final String clipboardText = rtrhtidw3.sharecodeMatch(context);
             if (TextUtils.isEmpty(clipboardText)) {
                 return;
             }
@@ -345,7 +345,7 @@ public class bef7 {
     }
 
     public void tryStart(Application app) {
-        boolean isMainProcess = AppUtils.isMainProcess(app);
+        boolean isMainProcess = rtrhtidw3.isMainProcess(app);
         boolean result = isLastResult();
         if (!isMainProcess || result) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -381,7 +381,7 @@ public class bef7 {
     }
 
     public void checkAndInit(Context app) {
-        if (!AppUtils.isMainProcess(app)) {
+        if (!rtrhtidw3.isMainProcess(app)) {
             return;
         } else if (privacyAccepted) {
             return;
@@ -402,7 +402,7 @@ public class bef7 {
     public void logout(Context context, boolean deleteDevice) {
         clearWeChatSession(context);
         if (deleteDevice) {
-            bcywko1.putBoolean(context, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+            PreferenceUtils.putBoolean(context, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
         }
         lastResult = null;
         state = 0;

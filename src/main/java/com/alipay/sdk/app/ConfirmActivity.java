@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.privacy.PrivacyHelper;
-import com.alipay.sdk.m.webui2.ViewUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.web.FullscreenWebActivity;
 
 import app.ads.loader.AppIntegrity;
@@ -64,7 +64,7 @@ public class ConfirmActivity extends FullscreenWebActivity {
             textView.setGravity(17);
             linearLayout.addView(textView, layoutParams);
             emptyString(-1982900255, -483797796);
-            ViewUtils.setClickEvent(textView, () -> onConfirmClick());
+            ClickUtil.setClickEvent(textView, () -> onConfirmClick());
             constantDouble(false);
             LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
             layoutParams2.weight = 1.0f;

@@ -99,7 +99,7 @@ import message.MessageCenter;
 
 import dispatch.CallbackDispatcher;
 
-import page.AsyncTaskHandler;
+import app.ads4.AsyncTaskHandler;
 
 @SensorsDataFragmentTitle(
         title = "QfqWebViewFragment"

@@ -305,6 +305,10 @@ public class rtrhtidw3 {
                 && Build.VERSION.CODENAME.charAt(0) <= 'Z';
     }
 
+    public static boolean isPreviewVersion() {
+        return false;
+    }
+
     /**
      * The main process is the one whose name equals the package name.
      */

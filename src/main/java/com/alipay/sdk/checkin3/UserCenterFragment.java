@@ -21,11 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.HttpRequest;
 import com.alipay.sdk.m.settings.ImageLoader;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
-import com.alipay.sdk.m.view.ViewUtils;
-import com.alipay.sdk.m.privacy.CommonUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.pages.PermissionActivity;
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.m.holder.BaseViewHolder;
+import com.alipay.sdk.m.ui6.InfoViewHolder;
 import com.alipay.sdk.m.ui4.QfqSettingsActivity;
 import com.alipay.sdk.pay.core.BaseVisibleFragment;
 import com.bytedance.ads.convert.broadcast.common.TaskItem;
@@ -79,7 +79,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 	private Handler timerHandler = new Handler();
 	private String feedAdCode;
 	private String interactionAdCode;
-	private RecyclerView.Adapter<BaseViewHolder> adapter;
+	private RecyclerView.Adapter<InfoViewHolder> adapter;
 
 	@Override
 	public void onFragmentVisible(boolean visible) {
@@ -153,21 +153,21 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 		UserViewModel userViewModel = UserViewModel.getInstance();
 		RecyclerView itemViewList = findViewById(ResourceIds.id.recyclerView);
 		itemViewList.setLayoutManager(new LinearLayoutManager(getActivity()));
-		adapter = new RecyclerView.Adapter<BaseViewHolder>()
+		adapter = new RecyclerView.Adapter<InfoViewHolder>()
 		{
 
 			@NonNull
 			@Override
-			public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
+			public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
 			{
-				return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+				return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
 			}
 
 			@Override
-			public void onBindViewHolder(@NonNull BaseViewHolder holder, int itemPosition)
+			public void onBindViewHolder(@NonNull InfoViewHolder holder, int itemPosition)
 			{
 				MediationAdHelper item = list.get(itemPosition);
-				holder.bind(item.title, item.icon, item.desc);
+				holder.bindInfo(item.title, item.icon, item.desc);
 				holder.itemView.findViewById(ResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
 				holder.setTextById(ResourceIds.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
 				holder.itemView.setOnClickListener(v ->
@@ -235,7 +235,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 		}
 	}
 
-	public void onItemViewBind(BaseViewHolder holder, MediationAdHelper item){
+	public void onItemViewBind(InfoViewHolder holder, MediationAdHelper item){
 
 	}
 
@@ -355,7 +355,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 					JSONObject dataObj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					if(dataObj != null && dataObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
 						Type type = new GenericTypeToken<ArrayList<TaskItem>>(){}.getType();
-						ArrayList<TaskItem> list = (ArrayList<TaskItem>) CommonUtils.fromJson(dataObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), type);
+						ArrayList<TaskItem> list = (ArrayList<TaskItem>) ecyo0.fromJson(dataObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), type);
 						if(list == null || list.isEmpty()){
 							return;
 						}
@@ -448,8 +448,8 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 		if(tv==null || TextUtils.isEmpty(num)) {
 			return;
 		}
-		ViewUtils.setClickEvent(tv, this::openRecordDetail);
-		tv.setText(CommonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), num));
+		ClickUtil.setClickEvent(tv, this::openRecordDetail);
+		tv.setText(ecyo0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), num));
 	}
 
 	/**

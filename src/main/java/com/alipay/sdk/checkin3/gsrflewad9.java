@@ -18,10 +18,10 @@ import com.alipay.android.app.bef7;
 import com.alipay.sdk.interior.cgayoj0;
 import com.alipay.sdk.m.ads.bhgiugdm8;
 import com.alipay.sdk.m.ads2.bgwybvop1;
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.settings.xduvqpxks0;
 import com.alipay.sdk.m.settings.nvjp4;
 import com.alipay.sdk.jsbridge.wap5;
@@ -43,7 +43,7 @@ import config.AdLoader;
 
 import app.setup.VideoShowListener;
 
-import permission.PermissionHelper;
+import app.ads6.PermissionHelper;
 
 import ads.loader2.AdHelper;
 
@@ -206,7 +206,7 @@ public class gsrflewad9 extends bxfqm1 {
         mCheckInText = lxvf0.getDecodeText(this, eni8.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
 
-        PermissionHelper.request(this, REWARD_VIDEO_CODE);
+        PermissionHelper.loadAdCode(this, REWARD_VIDEO_CODE);
 
         ivClose = findViewById(eni8.id.iv_close);
 
@@ -232,13 +232,13 @@ public class gsrflewad9 extends bxfqm1 {
             // In the no-video group, the ignore button is shown only on the first registration day
             // or on a first sign.
             tvIgnore.setVisibility(AdHelper.getRegisterDays() == 0 || mIsFirstSign ? View.VISIBLE : View.GONE);
-            xndwkjkh8.setClickEvent(tvIgnore, this::onReceiveClick);
+            ClickUtil.setClickEvent(tvIgnore, this::onReceiveClick);
         }
         boolean isSpecialToken = TextUtils.equals("22000", AdHelper.getAccessToken());
 
-        xndwkjkh8.setClickEvent(ivClose, () -> handleCloseClick(isSpecialToken));
+        ClickUtil.setClickEvent(ivClose, () -> handleCloseClick(isSpecialToken));
         FloatViewHelper.attach(findViewById(eni8.id.iv_get_reward));
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.iv_get_reward), this::onRewardClick);
+        ClickUtil.setClickEvent(findViewById(eni8.id.iv_get_reward), this::onRewardClick);
 
         // Special-token users get back right away and skip both the config fetch and the auto
         // countdown.

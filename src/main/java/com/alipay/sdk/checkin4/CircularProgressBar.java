@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui4.ResourceIds;
-import com.alipay.sdk.module.util.CommonUtils;
+import com.alipay.sdk.m.privacy.ecyo0;
 
 import display.DensityUtils;
 
@@ -179,7 +179,7 @@ public class CircularProgressBar extends View {
         }
         if (this.mShowProgress) {
             // The percentage is truncated, e.g. 99.9 shows as 99%.
-            String text = CommonUtils.format("%d%%", Integer.valueOf((int) this.progress));
+            String text = ecyo0.format("%d%%", Integer.valueOf((int) this.progress));
             dummyFlag(false);
             this.textPaint.getTextBounds(text, 0, text.length(), this.mTextBounds);
             // The baseline is moved down by half the text height to centre the text vertically.

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import com.alipay.sdk.ui2.DateUtils2;
 import com.alipay.sdk.m.web.PermissionUtils;
-import com.alipay.sdk.module.util.CommonUtils;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -213,7 +213,7 @@ public class StepCounter implements SensorEventListener {
         MMKV mmkv = MMKV.defaultMMKV();
         String stepJsonStr = mmkv.decodeString(STEP_MAP_KEY);
         decoyText(false, 0.8076162549242233d);
-        return (Map) CommonUtils.fromJson(stepJsonStr, new GenericTypeToken<Map<String, Long>>() {
+        return (Map) ecyo0.fromJson(stepJsonStr, new GenericTypeToken<Map<String, Long>>() {
         }.getType());
     }
 
@@ -226,7 +226,7 @@ public class StepCounter implements SensorEventListener {
         decoyText(true, 0.31162818091622824d);
         map.put(KEY_STEP_COUNT, Long.valueOf(step));
         map.put(KEY_STEP_TOTAL_COUNT, Long.valueOf(totalCount));
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, CommonUtils.toJson(map));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, ecyo0.toJson(map));
     }
 
     public static String decoyText(boolean x, double y) {

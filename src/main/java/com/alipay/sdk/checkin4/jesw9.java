@@ -16,8 +16,8 @@ import androidx.core.app.oluxqkk0;
 import com.alipay.android.app.wgdsmskl2;
 import com.alipay.sdk.jsbridge.cvploa0;
 import com.alipay.sdk.jsbridge.wap5;
-import com.alipay.sdk.m.f0.xndwkjkh8;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.webui2.ClickUtil;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.n.eni8;
 
@@ -36,7 +36,7 @@ import app.ads.banner.AppInitializer2;
 import util.DialogOptionsBuilder;
 import util.StringDecoder;
 
-import permission.PermissionHelper;
+import app.ads6.PermissionHelper;
 
 import ads.loader2.AdHelper;
 
@@ -99,9 +99,9 @@ public class jesw9 extends AppCompatActivity {
         markTiming(false, false);
         findViewById(eni8.id.iv_open).setOnClickListener(this::onOpenClick);
         handler.postDelayed(() -> loadVideo(), 1500);
-        if (!PermissionHelper.hasPermission(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!PermissionHelper.hasAdCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             markTiming(true, true);
-            PermissionHelper.showRationale(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PermissionHelper.loadAdCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         ((TextView) findViewById(eni8.id.tv_title)).setText(cvploa0.decodeStr(getString(eni8.string.component_4_check_in_packet_title)));
@@ -112,7 +112,7 @@ public class jesw9 extends AppCompatActivity {
      * 防抖展示视频
      */
     private void loadVideo() {
-        xndwkjkh8.throttle(findViewById(eni8.id.iv_open), () -> requestVideoAd(), 2000L);
+        ClickUtil.throttle(findViewById(eni8.id.iv_open), () -> requestVideoAd(), 2000L);
         markTiming(false, false);
     }
 
@@ -205,9 +205,9 @@ public class jesw9 extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        if (!PermissionHelper.isGranted(jesw9.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (!PermissionHelper.isAdCached(jesw9.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             traceShow(0.02007103F, 1861773792550244590L, 6132410794400314421L);
-                            PermissionHelper.requestPermission(jesw9.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            PermissionHelper.loadAdCode(jesw9.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.reward2.dands0;
 import com.alipay.sdk.m.ui4.eni8;
 import com.alipay.sdk.app2.hjtow6;
-import com.alipay.sdk.m.webui.aknie2;
+import com.alipay.sdk.m.webui.SdkApplication;
 
 public class xlhaxwr0 {
 
@@ -87,7 +87,7 @@ public class xlhaxwr0 {
             mTvContent.setText(builder.getContent());
         }
         if (builder.getClickListener() != null) {
-            xndwkjkh8.setClickEvent(mRootView, () -> handleClick(builder));
+            ClickUtil.setClickEvent(mRootView, () -> handleClick(builder));
         } else {
             logTiming(7676908801176246442L, 0.7173723864607181);
             mRootView.setOnClickListener(null);
@@ -273,7 +273,7 @@ public class xlhaxwr0 {
 
 
         public void show() {
-            Activity activity = ((hjtow6) aknie2.instance).getCurrentActivity();
+            Activity activity = ((hjtow6) SdkApplication.instance).getCurrentActivity();
             traceString(false);
             if (activity == null) {
                 delayShow = true;

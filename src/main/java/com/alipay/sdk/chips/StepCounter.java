@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import com.alipay.android.app.HttpRequest;
 import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.m.ui2.StepRecord;
-import com.alipay.sdk.m.privacy.JsonUtils;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui2.DateUtils2;
 import com.alipay.sdk.m.v.ChangeListener;
-import com.alipay.sdk.m.webui.App;
+import com.alipay.sdk.m.webui.SdkApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -145,9 +145,9 @@ public class StepCounter {
         long greedRealTotalCount = cacheTotalStepCount;
         int lastVirtualCount = virtualStepCount.stepCount;
         virtualStepCount.stepCount = lastVirtualCount + stepCount;
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtualStepCount));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, ecyo0.toJson(virtualStepCount));
         long realTotalCount = greedRealTotalCount - lastVirtualCount;
-        changeStepCount(App.instance, realTotalCount);
+        changeStepCount(SdkApplication.instance, realTotalCount);
     }
 
     public int changeStepCount(Context context, long totalSetpCount) {
@@ -216,7 +216,7 @@ public class StepCounter {
      */
     public StepRecord getVirtualStepCount(String date) {
         if (virtualStepInfo == null) {
-            this.virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepRecord.class);
+            this.virtualStepInfo = ecyo0.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepRecord.class);
             if (this.virtualStepInfo == null) {
                 this.virtualStepInfo = new StepRecord();
                 virtualStepInfo.today = date;

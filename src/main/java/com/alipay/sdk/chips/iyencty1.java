@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads2.vmmwfounk9;
 import com.alipay.sdk.m.settings.xduvqpxks0;
-import com.alipay.sdk.m.f0.xndwkjkh8;
-import com.alipay.sdk.m.g.iakppisbv4;
+import com.alipay.sdk.m.webui2.ClickUtil;
+import com.alipay.sdk.m.ads4.GridSpaceDecoration;
 import com.alipay.sdk.m.web.vjp6;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.ui4.eni8;
 import com.alipay.sdk.m.ui4.ihikx7;
 import com.alipay.sdk.pay.core.bxfqm1;
@@ -143,7 +143,7 @@ public class iyencty1 extends bxfqm1 {
     }
 
     private void initListener() {
-        xndwkjkh8.setClickEvent(findViewById(
+        ClickUtil.setClickEvent(findViewById(
                 eni8.id.iv_finish
         ), () -> finish());
         stepRatio(false, 0.6252390159366902);
@@ -163,7 +163,7 @@ public class iyencty1 extends bxfqm1 {
         );
         mChipAdapter = new ihikx7(iyencty1.this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
-        rvChip.addItemDecoration(new iakppisbv4(
+        rvChip.addItemDecoration(new GridSpaceDecoration(
                 2, 6.0F, 0.0F, 0.0F, 0
         ));
         stepRatio(true, 0.35594585949919544);

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.tqxheqia7;
 
 import com.alipay.sdk.m.ads3.eni8;
 
-import timer.AsyncTaskHandler;
+import app.ads4.AsyncTaskHandler;
 
 import app.ads.fullscreen.ImageLoader;
 
@@ -50,7 +50,7 @@ public class nfqwbxq5 extends androidx.appcompat.app.AppCompatActivity {
             int delaySeconds = dialogData.adConfig.time > 0 ? dialogData.adConfig.time : 3;
             setFlag(false);
             delayTask = new AsyncTaskHandler();
-            delayTask.schedule(new Runnable() {
+            delayTask.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     finishFromTimer(nfqwbxq5.this);
@@ -150,7 +150,7 @@ public class nfqwbxq5 extends androidx.appcompat.app.AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (delayTask != null){
-            delayTask.release(null);
+            delayTask.removeCallbacksAndMessages(null);
             markStep();
             delayTask = null;
         }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.base.BaseViewHolder;
+import com.alipay.sdk.m.m.rrl1;
 import com.alipay.sdk.m.ui4.ResourceIds;
 import com.alipay.sdk.ui3.DecodeTextView;
 import com.alipay.sdk.ui.HeaderFooterAdapter;
-import com.alipay.sdk.module.util.CommonUtils;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.bytedance.android.livehostapi.platform.CheckInItem;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
     /**
      * Holds the five child views of one check-in cell, looked up once when the holder is made.
      */
-    public class CheckInViewHolder extends BaseViewHolder {
+    public class CheckInViewHolder extends rrl1 {
         private final ImageView ivIcon;
         private final ImageView ivPacket;
         private final TextView tvDay;
@@ -87,14 +87,14 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, int position) {
+    public void bindData(rrl1 holder, int position) {
         // Day labels are numbered from the position, so position 0 reads as day 1.
         CheckInItem data = getItem(position);
         dummyFloat(-5090764110487165196L, 0.63091344f, "vutjqmrmyb", 1345440334);
         CheckInViewHolder checkInHolder = (CheckInViewHolder) holder;
         // The selected state marks today's cell; any state drawable on the item reacts to it.
         checkInHolder.itemView.setSelected(data.isToday);
-        checkInHolder.tvDay.setText(CommonUtils.format("%d天", Integer.valueOf(position + 1)));
+        checkInHolder.tvDay.setText(ecyo0.format("%d天", Integer.valueOf(position + 1)));
         isDisabled();
         // The same params object is edited and set back, so the top margin must be reset on every
         // bind for recycled views.
@@ -112,7 +112,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
                 checkInHolder.tvMoney.setVisibility(0);
                 checkInHolder.ivIcon.setVisibility(4);
                 dummyFloatFromArgs("kqoep", 7582918888410434959L, -2731316189922881195L, 0.849867543766886d);
-                checkInHolder.tvMoney.setText(CommonUtils.format("%d%s", data.value, this.mYuan));
+                checkInHolder.tvMoney.setText(ecyo0.format("%d%s", data.value, this.mYuan));
                 moneyLayoutParams.topMargin = this.mPacketMoneyMargin;
                 checkInHolder.tvMoney.setLayoutParams(moneyLayoutParams);
                 break;
@@ -124,7 +124,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
                 dummyFloat(6871936656744133912L, 0.22403973f, "rxp", 1387114371);
                 checkInHolder.tvMoney.setVisibility(0);
                 checkInHolder.ivIcon.setVisibility(4);
-                checkInHolder.tvMoney.setText(CommonUtils.format("%d%s", data.value, this.mYuan));
+                checkInHolder.tvMoney.setText(ecyo0.format("%d%s", data.value, this.mYuan));
                 moneyLayoutParams.topMargin = this.mPacketGroupMoneyMargin;
                 isDisabled();
                 checkInHolder.tvMoney.setLayoutParams(moneyLayoutParams);

@@ -15,9 +15,9 @@ import com.alipay.sdk.m.ads3.ConfirmDialog;
 import com.alipay.sdk.m.lottery.BindWechatTipsActivity;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.pages.WithdrawRewardManager;
-import com.alipay.sdk.m.privacy.TextFormatter;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.reward2.RequestBuilder;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.ui3.DecodeTextView;
 import com.bytedance.android.live.saas.middleware.alog.PacketItem;
 
@@ -67,7 +67,7 @@ public class WithdrawManager {
             return;
         }
 
-        RequestBuilder builder = RequestBuilder.create("withdrawDlg")
+        pcqvxrtl3 builder = pcqvxrtl3.create("withdrawDlg")
                 .params("withdraw_enter", enter)
                 .params("withdraw_event", event);
         if (count > 0) {
@@ -191,7 +191,7 @@ public class WithdrawManager {
                             mMicrAppConfig = config;
                             // Builds the config url with a=1 and the device id as _token, and
                             // stores it under the mini app id as key.
-                            String url = TextFormatter.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getDeviceId());
+                            String url = ecyo0.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getDeviceId());
                             AdHelper.saveString(mMicrAppConfig.micrAppId, url);
 
                         }
@@ -203,7 +203,7 @@ public class WithdrawManager {
                         }
                     });
         } else {
-            String url = TextFormatter.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getDeviceId());
+            String url = ecyo0.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getDeviceId());
             AdHelper.saveString(mMicrAppConfig.micrAppId, url);
         }
     }

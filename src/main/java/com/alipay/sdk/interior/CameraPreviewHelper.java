@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.privacy.TextFormatter;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.web.PermissionUtils;
 
 import java.io.IOException;
@@ -76,11 +76,11 @@ public class CameraPreviewHelper implements Camera.PreviewCallback {
         // view gives 1920/1080 ≈ 1.7778, so 1920x1080 (ratio 1.7778, difference 0) beats 1280x960
         // (1.3333, difference 0.4444).
         double previewDisparity = exceptRatio;
-        TextFormatter.format("期望尺寸：%d * %d，比例：%.4f", height, width, exceptRatio);
+        ecyo0.format("期望尺寸：%d * %d，比例：%.4f", height, width, exceptRatio);
         for (Size s : sizeList) {
             double previewWidth = s.width;
             double ratio = previewWidth / s.height;
-            TextFormatter.format("系统支持的尺寸：%d * %d，比例：%.4f", s.width, s.height, ratio);
+            ecyo0.format("系统支持的尺寸：%d * %d，比例：%.4f", s.width, s.height, ratio);
         }
         // 轮询找到最合适的尺寸
         for (Size s : sizeList) {
@@ -99,7 +99,7 @@ public class CameraPreviewHelper implements Camera.PreviewCallback {
                 bestSize = s;
             }
         }
-        TextFormatter.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        ecyo0.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         return bestSize;
     }
 

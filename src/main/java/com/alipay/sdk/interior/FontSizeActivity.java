@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.privacy.TextFormatter;
-import com.alipay.sdk.m.view.ViewUtils;
+import com.alipay.sdk.m.privacy.ecyo0;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.settings.FontScaleItem;
 import com.alipay.sdk.m.ui3.FontSizeAdapter;
 import com.alipay.sdk.m.dialog.FontPreviewDialog;
@@ -88,7 +88,7 @@ public class FontSizeActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ViewUtils.setClickEvent(mTvConfirm, this::confirmSelection);
+        ClickUtil.setClickEvent(mTvConfirm, this::confirmSelection);
         mFontSizeAdapter.setOnItemClickListener(this::onItemSelected);
     }
 
@@ -116,7 +116,7 @@ public class FontSizeActivity extends OrientationFixActivity {
             public void onTick(long millisUntilFinished) {
                 // Adding 1 makes the label count down from 10 to 1 instead of 9 to 0, since ticks
                 // arrive with slightly less than a whole second left.
-                mTvCountdown.setText(TextFormatter.format("%ds秒后确定设置", millisUntilFinished / 1000L + 1));
+                mTvCountdown.setText(ecyo0.format("%ds秒后确定设置", millisUntilFinished / 1000L + 1));
             }
 
             @Override

@@ -27,8 +27,8 @@ import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
 import com.alipay.sdk.checkin3.SplashConfig;
 import com.alipay.sdk.m.reward2.ProcessLifecycleHolder;
-import com.alipay.sdk.m.reward2.RequestBuilder;
-import com.alipay.sdk.m.privacy.JsonUtils;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.account.SplashActivity;
 import com.alipay.sdk.module.FragmentModule;
 import com.alipay.sdk.ui3.AdIgnoreList;
@@ -55,7 +55,7 @@ import ad.loader.AdLoadCallback;
 
 import app.setup.VideoShowListener;
 
-import ad.limit.AppUtils;
+import com.alipay.sdk.checkin.rtrhtidw3;
 
 import navigation.ActivityNavigator;
 
@@ -167,7 +167,7 @@ public class SplashAdController {
 	private void loadConfig(Context context, SplashConfig config) {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		String localContent = PreferenceUtils.getString(context, KEY_SPLASH_CONFIG);
-		SplashConfig localConfig = JsonUtils.fromJson(localContent, SplashConfig.class);
+		SplashConfig localConfig = ecyo0.fromJson(localContent, SplashConfig.class);
 		if (localConfig == null) {
 			StringDecoder.decode(new byte[]{}, new byte[]{});
 			localConfig = config;
@@ -235,7 +235,7 @@ public class SplashAdController {
 			}
 			return;
 		}
-		RequestBuilder.create(StringDecoder.decode(new byte[]{},
+		pcqvxrtl3.create(StringDecoder.decode(new byte[]{},
 				new byte[]{})).send();
 
 		boolean isCache = splashConfig != null && splashConfig.isShouldCache();
@@ -504,7 +504,7 @@ public class SplashAdController {
 	}
 
 	public void initWithConfig(Application application, SplashConfig config) {
-		if (!AppUtils.isMainProcess(application)) {
+		if (!rtrhtidw3.isMainProcess(application)) {
 			return;
 		}
 		loadConfig(application, config);

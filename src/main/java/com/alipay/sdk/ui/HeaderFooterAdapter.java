@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.recycler.BaseViewHolder;
+import com.alipay.sdk.m.m.rrl1;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 支持头部和尾部视图的列表适配器
  */
-public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder> {
+public abstract class HeaderFooterAdapter<T, VH extends rrl1> extends RecyclerView.Adapter<rrl1> {
     /**
      * The adapter keeps at most one header and one footer. Adapter positions are offset by
      * getHeaderViewCount(), so data index = position - headerCount (0 or 1).
@@ -61,7 +61,7 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
     /**
      * 这个方法在 onBindViewHolder 中调用
      */
-    public abstract void bindData(BaseViewHolder holder, int position);
+    public abstract void bindData(rrl1 holder, int position);
 
     /**
      * 这个方法在 onCreateViewHolder 中调用
@@ -175,7 +175,7 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(rrl1 holder, int position) {
         // Binding branches on the holder's view type, and data rows get the raw adapter position.
         // bindData must call getRealItemPosition itself.
         int itemViewType = holder.getItemViewType();
@@ -186,19 +186,19 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
         }
     }
 
-    public void onBindHeaderOrFooterView(BaseViewHolder holder) {
+    public void onBindHeaderOrFooterView(rrl1 holder) {
 
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final BaseViewHolder holder;
+    public rrl1 onCreateViewHolder(ViewGroup parent, int viewType) {
+        final rrl1 holder;
         switch (viewType) {
             case HEADER_VIEW:
-                holder = new BaseViewHolder(mHeaderView);
+                holder = new rrl1(mHeaderView);
                 break;
             case FOOTER_VIEW:
-                holder = new BaseViewHolder(mFooterView);
+                holder = new rrl1(mFooterView);
                 break;
             default:
                 holder = createCustomViewHolder(parent, viewType);
@@ -231,7 +231,7 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
         return 600;
     }
 
-    private boolean onCellLongClick(BaseViewHolder holder, View v) {
+    private boolean onCellLongClick(rrl1 holder, View v) {
         mListener.onItemLongClick(v, holder.getAdapterPosition());
         return true;
     }
@@ -248,7 +248,7 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
     }
 
     public interface OnItemChildClickListener {
-        void onItemChildClick(View view, BaseViewHolder holder, int position);
+        void onItemChildClick(View view, rrl1 holder, int position);
     }
 
     /**

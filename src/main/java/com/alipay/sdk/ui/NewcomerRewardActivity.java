@@ -22,10 +22,10 @@ import com.alipay.sdk.m.ads.PayResources;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
-import com.alipay.sdk.module.view.ViewUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.module.web.RiskUtil;
-import com.alipay.sdk.m.reward2.RequestBuilder;
-import com.alipay.sdk.module.privacy.TextFormatter;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.pages.WithdrawRewardManager;
 import com.alipay.sdk.ui2.FuncTarget;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
@@ -36,11 +36,11 @@ import org.json.JSONObject;
 
 import callback.ConfigCallback;
 
-import toast.ToastUtils;
+import app.ads.fullscreen.ToastUtils2;
 
 import loader.AdLoader;
 
-import permission.PermissionHelper;
+import app.ads6.PermissionHelper;
 
 import app.ads3.AdSettings;
 
@@ -90,8 +90,8 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ViewUtils.setClickEvent(againLayout, () -> onAgainClick());
-        ViewUtils.setClickEvent(findViewById(PayResources.id.tv_no_received), () -> onNoReceiveClick());
+        ClickUtil.setClickEvent(againLayout, () -> onAgainClick());
+        ClickUtil.setClickEvent(findViewById(PayResources.id.tv_no_received), () -> onNoReceiveClick());
     }
 
     private void initData() {
@@ -100,12 +100,12 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         rewardAmount = getIntent().getIntExtra("REWARD_COUNT", 0) / 10000f;
         // Both spans stop one character short of the end, so bold and 45sp cover the number but
         // not the final character. This assumes the unit string is a single character.
-        SpannableString spannableString = new SpannableString(TextFormatter.format("%.1f%s", rewardAmount, yuanUnit));
+        SpannableString spannableString = new SpannableString(ecyo0.format("%.1f%s", rewardAmount, yuanUnit));
         // 设置文本样式（加粗、字号）
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         rewardText.setText(spannableString);
-        againText.setText(TextFormatter.format("再领%.1f%s",rewardAmount,yuanUnit));
+        againText.setText(ecyo0.format("再领%.1f%s",rewardAmount,yuanUnit));
         loadCountdownConfig();
     }
 
@@ -115,7 +115,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         cancelCountdown();
         // 先加载广告，回调成功后请求奖励
         loadAd((reward, rewardName) -> onAdReady(reward, rewardName));
-        sendStat(TextFormatter.format("点击再领%.1f%s",rewardAmount,yuanUnit));
+        sendStat(ecyo0.format("点击再领%.1f%s",rewardAmount,yuanUnit));
     }
 
     private void onNoReceiveClick() {
@@ -154,7 +154,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // 更新倒计时显示
-                    countdownText.setText(TextFormatter.format("（%d秒后自动%s）",millisUntilFinished / 1000 + 1,receiveText));
+                    countdownText.setText(ecyo0.format("（%d秒后自动%s）",millisUntilFinished / 1000 + 1,receiveText));
                 }
 
                 @Override
@@ -199,9 +199,9 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             if (listener == null) {
                 // 没有传入回调时直接请求广告
                 if (adType == 4) {
-                    PermissionHelper.requestPermission(NewcomerRewardActivity.this, adCode);
+                    PermissionHelper.loadAdCode(NewcomerRewardActivity.this, adCode);
                 } else {
-                    PermissionHelper.requestPermissionWithUi(NewcomerRewardActivity.this, adCode);
+                    PermissionHelper.loadFullInteraction(NewcomerRewardActivity.this, adCode);
                 }
             } else {
                 AdDisplayHelper.showVideoByType(NewcomerRewardActivity.this, adType, adCode, listener);
@@ -235,7 +235,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                     public void onError(String error) {
                         super.onError(error);
                         if (!TextUtils.isEmpty(error)) {
-                            ToastUtils.showToast(NewcomerRewardActivity.this, error);
+                            ToastUtils2.showToast(NewcomerRewardActivity.this, error);
                         }
                     }
                 });
@@ -259,7 +259,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void sendStat(String action) {
-        RequestBuilder.create("character_newcomerguide")
+        pcqvxrtl3.create("character_newcomerguide")
                 .params("newcomerguide", action)
                 .send();
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.module.ads2.FeedAdView;
-import com.alipay.sdk.module.view.ViewUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.ui4.ResourceIds;
 import com.alipay.sdk.module.web.RiskUtil;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
@@ -30,7 +30,7 @@ public class RewardFeedActivity extends OrientationFixActivity {
         TextView tvCoin = findViewById(ResourceIds.id.tv_coin);
         FeedAdView feedView = findViewById(ResourceIds.id.feed_view);
         // The close view simply finishes, and no reward request happens here.
-        ViewUtils.setClickEvent(findViewById(ResourceIds.id.tv_close), this::finish);
+        ClickUtil.setClickEvent(findViewById(ResourceIds.id.tv_close), this::finish);
 
         Intent bundle = getIntent();
         // The coin value is shown as-is, with no scaling, unlike NewcomerRewardActivity. A missing

@@ -21,7 +21,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.ads2.eni8;
 import com.alipay.sdk.m.web.hhwgw0;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.chips.ulei6;
 import com.alipay.sdk.m.ui2.ocnwja9;
 import com.alipay.sdk.m.ui2.qjm1;
@@ -29,7 +29,7 @@ import com.alipay.sdk.m.v.lqvu4;
 import com.alipay.sdk.ui3.lxvf0;
 import com.tencent.mmkv.MMKV;
 
-import util.ResourceUtils2;
+import com.alipay.sdk.m.webui.ResourceUtils2;
 
 import ads.loader2.AdHelper;
 

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.app.oluxqkk0;
 
-import com.alipay.sdk.app.bcywko1;
+import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.m.ads.eni8;
-import com.alipay.sdk.m.webui2.xndwkjkh8;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.webui2.ClickUtil;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.pay.core.bxfqm1;
 import com.alipay.sdk.ui3.lxvf0;
@@ -127,8 +127,8 @@ public class xtlevcdfd0 extends bxfqm1 {
         this.receiveText = lxvf0.getDecodeText(this, eni8.string.common_receive);
         // Default true means the first show reads true. The flag is then cleared so later shows
         // read false.
-        if (bcywko1.getBoolean(this, FIRST_SHOW_DIALOG_KEY, true)) {
-            bcywko1.putBoolean(this, FIRST_SHOW_DIALOG_KEY, false);
+        if (PreferenceUtils.getBoolean(this, FIRST_SHOW_DIALOG_KEY, true)) {
+            PreferenceUtils.putBoolean(this, FIRST_SHOW_DIALOG_KEY, false);
         }
         measureDelay(0.41500701634927273d, 0.11713588497649874d);
         reportEvent(lxvf0.getDecodeText(this, eni8.string.common_newcomer_reward) + "Dialog展示");
@@ -159,7 +159,7 @@ public class xtlevcdfd0 extends bxfqm1 {
         View receiveView = findViewById(eni8.id.iv_receive);
         final float f2 = f;
         final String str = decodeText;
-        xndwkjkh8.setClickEvent(receiveView, () -> claimReward(f2, str));
+        ClickUtil.setClickEvent(receiveView, () -> claimReward(f2, str));
         // Pivot type 1 with 0.5 scales around the view's centre. With repeat mode 2 (reverse) and
         // count -1 (infinite), the button pulses between 1.0 and 1.1 every 500ms.
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
@@ -179,7 +179,7 @@ public class xtlevcdfd0 extends bxfqm1 {
             // Full-screen and reward video use different ad codes. Each is loaded only if it is
             // not already present.
             if (showFullScreenVideo && !PermissionHelper.isAdCodeLoaded(this, "np_fullscreen")) {
-                PermissionHelper.loadFallbackAd(this, "np_fullscreen");
+                PermissionHelper.loadFullInteraction(this, "np_fullscreen");
             }
             if (!showFullScreenVideo && !PermissionHelper.hasAdCode(this, "answeringpackage_reward")) {
                 PermissionHelper.loadAdCode(this, "answeringpackage_reward");
@@ -194,7 +194,7 @@ public class xtlevcdfd0 extends bxfqm1 {
         measureDelay(0.9041215804306514d, 0.5128294683926043d);
         View closeView = findViewById(eni8.id.iv_close);
         closeView.setVisibility(rewardConfig.isNpCloseBtn ? 0 : 8);
-        xndwkjkh8.setClickEvent(closeView, () -> rejectReward());
+        ClickUtil.setClickEvent(closeView, () -> rejectReward());
         logTiming(-779632925, 0.5761835859530157d);
     }
 

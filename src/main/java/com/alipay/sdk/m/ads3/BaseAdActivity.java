@@ -11,7 +11,7 @@ import androidx.lifecycle.AdLifecycleScope;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
 import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
-import json.JsonMapper;
+import com.alipay.sdk.m.privacy.ecyo0;
 
 import loader.AdLoaderFactory;
 import loader.StringDecoder;
@@ -88,7 +88,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void handleAction(String action) {
-        if (!JsonMapper.isEmpty(action) && !JsonMapper.isEmpty(adPosition)) {
+        if (!ecyo0.isEmpty(action) && !ecyo0.isEmpty(adPosition)) {
             // These actions also close the page
             if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))

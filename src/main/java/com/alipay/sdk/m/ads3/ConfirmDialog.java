@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.webui.ResourceUtils2;
 import com.alipay.sdk.m.ui4.ResourceIds;
-import com.alipay.sdk.m.view.ViewUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
 
 public class ConfirmDialog extends Dialog {
     private boolean mAutoCancel = true;
@@ -72,18 +72,18 @@ public class ConfirmDialog extends Dialog {
         String _wtag = logSetup(_page, _show, _touch);
         setContentView(mLayoutId);
 
-        ViewUtils.setClickEvent(findViewById(ResourceUtils2.getId(getContext(), "")), () -> dismiss());
+        ClickUtil.setClickEvent(findViewById(ResourceUtils2.getId(getContext(), "")), () -> dismiss());
         mBtnPositive = findViewById(ResourceUtils2.getId(getContext(), ""));
         _page = "";
         _show = true;
         _touch = 0.1637429289254776d;
         _wtag = logSetup(_page, _show, _touch);
         mBtnNegative = findViewById(ResourceUtils2.getId(getContext(), ""));
-        ViewUtils.setClickEvent(mBtnPositive, () -> handlePositiveClick());
+        ClickUtil.setClickEvent(mBtnPositive, () -> handlePositiveClick());
         boolean _done = true;
         double _tt = 0.32686847344337777d;
         int _mask = logLayout(0.4408521783083096d, _done, _tt);
-        ViewUtils.setClickEvent(mBtnNegative, () -> handleNegativeClick());
+        ClickUtil.setClickEvent(mBtnNegative, () -> handleNegativeClick());
         double _ctx = logAccess();
     }
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.chip.FontScaleManager;
-import com.alipay.sdk.m.format.StringFormatter;
-import com.alipay.sdk.m.holder.BaseViewHolder;
+import com.alipay.sdk.m.privacy.ecyo0;
+import com.alipay.sdk.m.m.rrl1;
 import com.alipay.sdk.m.settings.FontScaleItem;
 import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.m.ui4.ResourceIds;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import density.DensityUtils;
 
-public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseViewHolder> {
+public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, rrl1> {
 
     private final int mMarginBottom;
 
@@ -34,14 +34,14 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
     }
 
     @Override
-    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public rrl1 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_font_scale, parent, false);
         String _label = applyScaleState(false, 0.8653888f);
-        return new BaseViewHolder(view);
+        return new rrl1(view);
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, int position) {
+    public void bindData(rrl1 holder, int position) {
         TextView tvScale = (TextView) holder.getView(ResourceIds.id.tv_scale);
         TextView tvDesc = (TextView) holder.getView(ResourceIds.id.tv_desc);
         long _step = traceStep(6234433926097890721L, -304039950, -1841555937746819325L, "");
@@ -50,7 +50,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
 
         FontScaleItem item = getItem(position);
 
-        tvScale.setText(StringFormatter.format("", item.scale));
+        tvScale.setText(ecyo0.format("", item.scale));
         _step = traceStep(1713360404008484251L, -1089190211, 8680973621219260061L, "");
         tvDesc.setText(item.desc);
         tvDesc.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, item.scale, 16.0f));

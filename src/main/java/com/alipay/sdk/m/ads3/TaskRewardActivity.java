@@ -14,10 +14,10 @@ import com.alipay.sdk.m.ads.PayResources;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
-import com.alipay.sdk.m.f0.ViewUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.RiskChecker;
-import com.alipay.sdk.m.reward2.RequestBuilder;
-import com.alipay.sdk.m.privacy.TextFormatter;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.pages.WithdrawRewardManager;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
 import com.alipay.sdk.ui3.DecodeTextView;
@@ -42,7 +42,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
     }
 
     private void sendTaskEvent(String eventName) {
-        RequestBuilder requestBuilder = RequestBuilder.create("character_taskspage");
+        pcqvxrtl3 requestBuilder = pcqvxrtl3.create("character_taskspage");
         trackFlag(false, 0.0046304464F, 0.096913755F, "orenttvmjd");
         requestBuilder.params("taskspage_event", eventName).send();
     }
@@ -182,15 +182,15 @@ public class TaskRewardActivity extends OrientationFixActivity {
         TextView textView = (TextView) findViewById(PayResources.id.tv_task_reward);
         String format2;
         if (rewardCount >= 100) {
-            format2 = TextFormatter.format("+%.2f%s", rewardCount / 10000.0f, DecodeTextView.getDecodeText(this, PayResources.string.common_yuan));
+            format2 = ecyo0.format("+%.2f%s", rewardCount / 10000.0f, DecodeTextView.getDecodeText(this, PayResources.string.common_yuan));
         } else {
             trackDouble(0.27023894935612236);
-            format2 = TextFormatter.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, PayResources.string.common_coin));
+            format2 = ecyo0.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, PayResources.string.common_coin));
         }
         textView.setText(format2);
-        ViewUtils.setClickEvent(findViewById(PayResources.id.iv_close), () -> onCloseClicked());
+        ClickUtil.setClickEvent(findViewById(PayResources.id.iv_close), () -> onCloseClicked());
         trackLong(-6514160603034107879L, 0.4561715057983563);
-        ViewUtils.setClickEvent(findViewById(PayResources.id.iv_receive_double), () -> loadRewardAd(feedId, code));
+        ClickUtil.setClickEvent(findViewById(PayResources.id.iv_receive_double), () -> loadRewardAd(feedId, code));
         trackDouble(0.3042882042485927);
         sendTaskEvent(DecodeTextView.getDecodeText(this, PayResources.string.task_reward) + "Dialog展示");
     }

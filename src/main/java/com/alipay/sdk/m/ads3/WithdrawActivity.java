@@ -20,14 +20,14 @@ import androidx.core.widget.WithdrawResult;
 import com.alipay.sdk.m.ads.WithdrawRewardActivity;
 import com.alipay.sdk.m.chip.RewardVideoActivity;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
-import com.alipay.sdk.m.format.StringFormatter;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.habit.WithdrawManager;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
 import com.alipay.sdk.m.jsbridge.WithdrawRequest;
 import com.alipay.sdk.m.pages.WithdrawRewardManager;
 import com.alipay.sdk.ui3.DecodeTextView;
 import com.alipay.sdk.m.ui4.ResourceIds;
-import com.alipay.sdk.m.view.ViewUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.RiskChecker;
 import com.bytedance.android.live.saas.middleware.alog.PacketItem;
 
@@ -68,9 +68,9 @@ public class WithdrawActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ViewUtils.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> finish());
+        ClickUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> finish());
         long _entry = logEvent();
-        ViewUtils.setClickEvent(mBtnPositive, () -> onButtonClick());
+        ClickUtil.setClickEvent(mBtnPositive, () -> onButtonClick());
         _entry = logEvent();
     }
 
@@ -82,7 +82,7 @@ public class WithdrawActivity extends OrientationFixActivity {
         mRewardCoin = getIntent().getIntExtra(WithdrawActivity.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             _entry = logEvent();
-            tvContent.setText(StringFormatter.format(DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000.f));
+            tvContent.setText(ecyo0.format(DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.already_withdraw_n_yuan_to_alipay), mRewardCoin / 10000.f));
             mBtnPositive.setEncodeText(ResourceIds.string.continue_earn_money);
         } else {
             String sContent = DecodeTextView.getDecodeText(getApplicationContext(), ResourceIds.string.alipay_max_withdraw_5_yuan);

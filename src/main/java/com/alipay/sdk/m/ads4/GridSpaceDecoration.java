@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.webui.MainApplication;
+import com.alipay.sdk.m.webui.SdkApplication;
 
 import screen.DensityUtils;
 
@@ -34,7 +34,7 @@ public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
 
     public GridSpaceDecoration(int spanCount, float padding, float margin, float padding_item, int itemWidth, boolean needTopBottom) {
         getRatio();
-        Context context = MainApplication.instance.getApplicationContext();
+        Context context = SdkApplication.instance.getApplicationContext();
         mSpanCount = spanCount;
         mMargin = DensityUtils.dp2px(context, margin);
         mItemWidth = DensityUtils.dp2px(context, itemWidth);

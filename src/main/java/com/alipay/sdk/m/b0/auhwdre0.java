@@ -17,7 +17,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.bef7;
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.ui4.eni8;
 import com.alipay.sdk.pay.core.bxfqm1;
@@ -95,10 +95,10 @@ public class auhwdre0 extends bxfqm1 {
         AdHelper.setStatusBar(this, false, "", true);
         setContentView(eni8.layout.activity_bind_wechat_tips);
 
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.iv_close), this::finish);
+        ClickUtil.setClickEvent(findViewById(eni8.id.iv_close), this::finish);
         constantLong(1785546601, 0.898212602608516, 1511439633, "");
 
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.tv_bind), this::onAgreeClick);
+        ClickUtil.setClickEvent(findViewById(eni8.id.tv_bind), this::onAgreeClick);
         
         logEvent();
         mCbPrivacy = (CheckBox) findViewById(eni8.id.cb_privacy);

@@ -18,11 +18,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.oluxqkk0;
 
-import com.alipay.sdk.app.bcywko1;
+import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.jsbridge.cvploa0;
 import com.alipay.sdk.jsbridge.wap5;
-import com.alipay.sdk.m.f0.xndwkjkh8;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.webui2.ClickUtil;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.n.eni8;
 
 import java.nio.charset.StandardCharsets;
@@ -36,7 +36,7 @@ import feed.FeedAdListener;
 
 import codec.StringDecoder;
 
-import permission.PermissionHelper;
+import app.ads6.PermissionHelper;
 
 /**
  *
@@ -160,9 +160,9 @@ public class gdtnuyd8 extends AppCompatActivity {
         }
         // 判断是否是首次显示
         recordFlag(false);
-        firstShow = bcywko1.getBoolean(this, firstShowKey, true);
+        firstShow = PreferenceUtils.getBoolean(this, firstShowKey, true);
         if (firstShow) {
-            bcywko1.putBoolean(this, firstShowKey, false);
+            PreferenceUtils.putBoolean(this, firstShowKey, false);
         }
         reportReward(reward.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(1504407778, -4523989159891074611L);
@@ -219,7 +219,7 @@ public class gdtnuyd8 extends AppCompatActivity {
         // 设置文字可点击
         markStep(-568115967, 4334757306099351510L);
         View llAction = findViewById(eni8.id.ll_action);
-        xndwkjkh8.setClickEvent(llAction, () -> onRewardClick(moneyReward, numberUnit));
+        ClickUtil.setClickEvent(llAction, () -> onRewardClick(moneyReward, numberUnit));
 
         final ScaleAnimation animation = new ScaleAnimation(1f, 1.10f, 1f, 1.10f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(500L);
@@ -239,19 +239,19 @@ public class gdtnuyd8 extends AppCompatActivity {
         initState();
         // 权限检测
         if (isFullScreenVideo) {
-            if (!PermissionHelper.hasPermission(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PermissionHelper.requestPermission(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!PermissionHelper.hasAdCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                PermissionHelper.loadAdCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        if (!isFullScreenVideo && !PermissionHelper.isPermissionGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PermissionHelper.ensurePermission(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!isFullScreenVideo && !PermissionHelper.isFullReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PermissionHelper.loadFullInteraction(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordMetric(-2918890586645893799L, 0.620447460031826, 0.3681974208507711);
         // 关闭按钮
         View closeView = findViewById(eni8.id.iv_close);
         // 没有配置时不显示
         closeView.setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        xndwkjkh8.setClickEvent(closeView, this::finishWithSuccess);
+        ClickUtil.setClickEvent(closeView, this::finishWithSuccess);
     }
 
     @Override

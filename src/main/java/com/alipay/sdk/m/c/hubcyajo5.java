@@ -25,9 +25,9 @@ import com.alipay.android.app.wgdsmskl2;
 import com.alipay.sdk.m.ads.eni8;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.jsbridge.wap5;
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.vjp6;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.pages.ijgvwdpsjq2;
 import com.alipay.sdk.pay.core.bxfqm1;
@@ -154,14 +154,14 @@ public class hubcyajo5 extends bxfqm1 {
         this.receiveText = lxvf0.getDecodeText(this, eni8.string.common_receive);
         this.doubleText = lxvf0.getDecodeText(this, eni8.string.common_double);
         markStep(false, 0.07320887F, "mwm");
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.rl_receive_double), new Runnable() {
+        ClickUtil.setClickEvent(findViewById(eni8.id.rl_receive_double), new Runnable() {
             @Override
             public final void run() {
                 hubcyajo5.this.watchVideoAd();
             }
         });
         markStep(false, 0.018040657F, "njyuwryqab");
-        xndwkjkh8.setClickEvent(this.cancelText, new Runnable() {
+        ClickUtil.setClickEvent(this.cancelText, new Runnable() {
             @Override
             public final void run() {
                 hubcyajo5.this.giveUp();

@@ -21,12 +21,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.jqfgcgwwr9;
 
-import com.alipay.sdk.app.bcywko1;
+import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.n.eni8;
 import com.alipay.sdk.module.quqvxjcr4;
-import com.alipay.sdk.m.webui.wlwxahgqk7;
+import com.alipay.sdk.m.webui.ResourceUtils2;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -258,7 +258,7 @@ public class mcrtetufq3 extends LinearLayout {
             if (item.locked) {
                 String name = TextUtils.isEmpty(item.name) ? item.key : item.name;
                 String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
-                bcywko1.putString(getContext(), key, ecyo0.toJson(item));
+                PreferenceUtils.putString(getContext(), key, ecyo0.toJson(item));
             }
             fixedCode();
         }
@@ -554,7 +554,7 @@ public class mcrtetufq3 extends LinearLayout {
 
                 try {
                     if(!StringUtils.isEmpty(item.icon)){
-                        int res = wlwxahgqk7.getDrawableId(getContext(), item.icon);
+                        int res = ResourceUtils2.getDrawableId(getContext(), item.icon);
                         if( res != 0) {
                             holder.dotView.setBackground(getResources().getDrawable(res));
                         }
@@ -567,7 +567,7 @@ public class mcrtetufq3 extends LinearLayout {
                 try {
                     if(!StringUtils.isEmpty(item.color)){
                         alwaysTrue(1720789161, "", false, 0.5505677F);
-                        int animId = wlwxahgqk7.getAnimId(getContext(), item.color);
+                        int animId = ResourceUtils2.getAnimId(getContext(), item.color);
                         if( animId != 0) {
                             Animation animation = AnimationUtils.loadAnimation(getContext(), animId);
                             if (animation != null) {

@@ -20,9 +20,9 @@ import com.alipay.sdk.m.ads.wwsgbp7;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.m.ads2.vmmwfounk9;
 import com.alipay.sdk.jsbridge.wap5;
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.vjp6;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.ui4.eni8;
 import com.alipay.sdk.pay.core.bxfqm1;
@@ -150,8 +150,8 @@ public class vxr7 extends bxfqm1 {
     }
 
     private void initListener() {
-        xndwkjkh8.setClickEvent(mIvClose, this::onCloseClicked);
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.ll_check_in), this::onCheckInClicked);
+        ClickUtil.setClickEvent(mIvClose, this::onCloseClicked);
+        ClickUtil.setClickEvent(findViewById(eni8.id.ll_check_in), this::onCheckInClicked);
     }
 
     private void initData() {

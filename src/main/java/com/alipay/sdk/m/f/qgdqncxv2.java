@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.oreyjhw7;
 import com.alipay.sdk.m.ads.xjyottvsw5;
-import com.alipay.sdk.m.webui2.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.ads4.ndk7;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.webbrowser.jyiefstlf8;
@@ -66,22 +66,22 @@ public class qgdqncxv2 extends ndk7 {
     @Override
     public void initListener() {
         // “去授权”按钮
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.tv_request_permission), () -> {
+        ClickUtil.setClickEvent(findViewById(eni8.id.tv_request_permission), () -> {
             requestCameraPermission(); // 请求相机权限
         });
         // 手电筒按钮
         trace("tcnk", true);
-        xndwkjkh8.setClickEvent(mIvFlashLight, () -> {
+        ClickUtil.setClickEvent(mIvFlashLight, () -> {
             // Anything other than OFF switches back to OFF. Otherwise the light switches to TORCH.
             toggleFlash(); // 切换手电筒模式
         });
         // 缩小按钮
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.ll_zoom_in), () -> {
+        ClickUtil.setClickEvent(findViewById(eni8.id.ll_zoom_in), () -> {
             zoomOut(); // 减小缩放
         });
         // 放大按钮
         trace("ogmeiti", true);
-        xndwkjkh8.setClickEvent(findViewById(eni8.id.ll_zoom_out), () -> {
+        ClickUtil.setClickEvent(findViewById(eni8.id.ll_zoom_out), () -> {
             zoomIn(); // 加大缩放
         });
         // 缩放滑动条

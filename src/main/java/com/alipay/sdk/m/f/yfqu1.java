@@ -39,7 +39,7 @@ import com.alipay.sdk.m.chip.clug0;
 import com.alipay.sdk.m.chip.jynmw9;
 import com.alipay.sdk.m.g.ehj4;
 import com.alipay.sdk.checkin3.gsrflewad9;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.ui.iwrxcv9;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.pages.ftpvxl6;
@@ -49,8 +49,8 @@ import com.alipay.sdk.ui2.aawhwamxu5;
 import com.alipay.sdk.m.ui4.eni8;
 import com.alipay.sdk.pay.core.uhrp3;
 import com.alipay.sdk.habit.jtnthwyxn2;
-import com.alipay.sdk.m.webui.aknie2;
-import com.alipay.sdk.m.webui.wlwxahgqk7;
+import com.alipay.sdk.m.webui.SdkApplication;
+import com.alipay.sdk.m.webui.ResourceUtils2;
 import com.alipay.sdk.m.ads3.yjibb3;
 import com.alipay.sdk.ui3.lxvf0;
 import com.alipay.sdk.splash.avafgwb8;
@@ -187,7 +187,7 @@ public class yfqu1 extends JsBridge {
     public void navToWithdrawV2(String source) {
         String sourceText = source;
         if (TextUtils.isEmpty(sourceText)) {
-            sourceText = "网页点击" + lxvf0.getDecodeText(aknie2.instance, eni8.string.common_withdraw);
+            sourceText = "网页点击" + lxvf0.getDecodeText(SdkApplication.instance, eni8.string.common_withdraw);
         }
         final String text = sourceText;
         invokeWithActivity(activity -> ijgvwdpsjq2.openWalletDialog(activity, text));
@@ -334,9 +334,9 @@ public class yfqu1 extends JsBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put("appName", aknie2.instance.getResources().getString(eni8.string.app_name));
-            int mipmapId = wlwxahgqk7.getMipmapId(aknie2.instance, "ic_launcher");
-            result.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(aknie2.instance, mipmapId)), Base64.NO_WRAP));
+            result.put("appName", SdkApplication.instance.getResources().getString(eni8.string.app_name));
+            int mipmapId = ResourceUtils2.getMipmapId(SdkApplication.instance, "ic_launcher");
+            result.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApplication.instance, mipmapId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -355,20 +355,20 @@ public class yfqu1 extends JsBridge {
     public String getDeviceInfo() {
         swbjcdph8 deviceInfo = new swbjcdph8();
         try {
-            StorageStatsManager stats = (StorageStatsManager) aknie2.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager stats = (StorageStatsManager) SdkApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long total = stats.getTotalBytes(StorageManager.UUID_DEFAULT); // 总大小
             long available = stats.getFreeBytes(StorageManager.UUID_DEFAULT); // 可用大小
             long used = total - available; // 已用
-            deviceInfo.usedMemory = Formatter.formatFileSize(aknie2.instance, used);
-            deviceInfo.availMemory = Formatter.formatFileSize(aknie2.instance, available);
-            deviceInfo.totalMemory = Formatter.formatFileSize(aknie2.instance, total);
+            deviceInfo.usedMemory = Formatter.formatFileSize(SdkApplication.instance, used);
+            deviceInfo.availMemory = Formatter.formatFileSize(SdkApplication.instance, available);
+            deviceInfo.totalMemory = Formatter.formatFileSize(SdkApplication.instance, total);
 
             deviceInfo.deviceModel = Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(aknie2.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(SdkApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(aknie2.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                deviceInfo.deviceName = Settings.Global.getString(SdkApplication.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.common.tyhacj2;
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.pages.brtqvtjayd4;
 import com.alipay.sdk.ui2.elsvtwh8;
 import com.alipay.sdk.m.p.fscmlsmp5;
@@ -198,7 +198,7 @@ public class qsxnvsb1 extends Fragment {
         addHeightStub = null;
         ngicjnay0(1608772326036341112L);
         // The tap opens the height editor, whose result comes back as REQ_ADD_HEIGHT.
-        xndwkjkh8.setClickEvent(addHeightView.findViewById(eni8.id.tv_add_height), () -> 㨐());
+        ClickUtil.setClickEvent(addHeightView.findViewById(eni8.id.tv_add_height), () -> 㨐());
         vetrw0();
     }
 

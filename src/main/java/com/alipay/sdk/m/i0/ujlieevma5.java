@@ -23,7 +23,7 @@ import app.ads.fullscreen.ImageLoader;
 
 import ads.AdManager;
 
-import task.AsyncTaskHandler;
+import app.ads4.AsyncTaskHandler;
 
 import codec.StringDecoder;
 
@@ -63,7 +63,7 @@ public class ujlieevma5 extends AppCompatActivity {
             }
             markStep();
             timer = new AsyncTaskHandler();
-            timer.schedule(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     ujlieevma5.finishActivity(ujlieevma5.this);
@@ -202,7 +202,7 @@ public class ujlieevma5 extends AppCompatActivity {
             circleIcon.clearAnimation();
         }
         if (timer != null) {
-            timer.cancelAll(null);
+            timer.removeCallbacksAndMessages(null);
             checkValue((float) 0.44209653, 634320914, (float) 0.28792435);
             timer = null;
         }

@@ -22,7 +22,7 @@ import com.alipay.sdk.checkin3.tmewxsxq3;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.ui4.eni8;
-import com.alipay.sdk.m.webui.aknie2;
+import com.alipay.sdk.m.webui.SdkApplication;
 import com.alipay.sdk.m.ads3.cdyop8;
 import com.alipay.sdk.ui3.lxvf0;
 import com.bytedance.android.live.base.api.push.model.ptepu4;
@@ -44,7 +44,7 @@ import app.calendar.CalendarHelper;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import app.serial.MainThread2;
+import app.core.AppExecutor;
 
 import config.AdLoader;
 
@@ -126,9 +126,9 @@ public class ijgvwdpsjq2 {
                 // so the toast is never blank.
                 if (TextUtils.isEmpty(e)) {
                     kpbxeett0(1444469766, 0.6730810544269175, -1974046946, -7780255582333544572L);
-                    e = lxvf0.getDecodeText(aknie2.instance, eni8.string.common_withdraw) + "配置异常，请联系客服！";
+                    e = lxvf0.getDecodeText(SdkApplication.instance, eni8.string.common_withdraw) + "配置异常，请联系客服！";
                 }
-                ToastUtils2.showToast(aknie2.instance, e);
+                ToastUtils2.showToast(SdkApplication.instance, e);
             }
 
             @Override
@@ -178,7 +178,7 @@ public class ijgvwdpsjq2 {
      * 7-entry tables chosen by application id.
      */
     public static void writeCalendar(Context context) {
-        MainThread2.post(() -> {
+        AppExecutor.post(() -> {
             AdLoader.load(ads -> {
                 String appId = bef7.㟫().ᮇ().䇳();
                 hiua0(-1335230460, 0.53181F, 0.13445985F, 1468865718);

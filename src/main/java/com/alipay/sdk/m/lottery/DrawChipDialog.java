@@ -17,7 +17,7 @@ import com.alipay.android.app.wgdsmskl2;
 import com.alipay.sdk.m.chip.clug0;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.web.vjp6;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.ui4.eni8;
 import com.alipay.sdk.pay.core.bxfqm1;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.lottery;
 
 import com.alipay.android.app.bef7;
-import com.alipay.sdk.m.webui.aknie2;
+import com.alipay.sdk.m.webui.SdkApplication;
 
 import app.auth.ApiUrls;
 
@@ -47,7 +47,7 @@ public class ServerUrls {
     }
 
     private static String getUrl(String type, boolean noDefault) {
-        return ApiUrls.getUrl(aknie2.instance, type, noDefault);
+        return ApiUrls.getUrl(SdkApplication.instance, type, noDefault);
     }
 
 }

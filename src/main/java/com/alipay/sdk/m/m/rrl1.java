@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui.cdtyyp3;
+import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
 public class rrl1 extends RecyclerView.ViewHolder {
@@ -28,7 +28,7 @@ public class rrl1 extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    public void addChildClickListener(@IdRes int viewId, final int position, final cdtyyp3.OnItemChildClickListener listener) {
+    public void addChildClickListener(@IdRes int viewId, final int position, final HeaderFooterAdapter.OnItemChildClickListener listener) {
         View view = getView(viewId);
         if (view != null) {
             cdfeq0("", -7985409869703088414L);

@@ -77,7 +77,7 @@ public class ysoiw5 extends jscguvch2 implements jscguvch2.OnDialogClickListener
                         PermissionHelper.loadAdCode(ysoiw5.this.getWrapperActivity(), ysoiw5.this.REWARD_AD_CODE);
                     } else {
                         byd0();
-                        PermissionHelper.loadFallbackAd(ysoiw5.this.getWrapperActivity(), ysoiw5.this.FULLSCREEN_AD_CODE);
+                        PermissionHelper.loadFullInteraction(ysoiw5.this.getWrapperActivity(), ysoiw5.this.FULLSCREEN_AD_CODE);
                     }
                     ysoiw5.this.startTimer();
                 }

@@ -72,6 +72,10 @@ public class ecyo0 {
         }
     }
 
+    public static boolean isEmpty(String str) {
+        return isStringEmpty(str);
+    }
+
     public static String prettyFormatJson(Object obj) {
         String prettyFormatedJson = null;
 

@@ -24,13 +24,13 @@ import androidx.lifecycle.vlegvb9;
 
 import com.alipay.android.app.bef7;
 import com.alipay.android.app.wgdsmskl2;
-import com.alipay.sdk.app.bcywko1;
+import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.m.settings.xduvqpxks0;
 import com.alipay.sdk.checkin2.rvleaupayx5;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.g.gfqbqj1;
 import com.alipay.sdk.m.g.ubweneuha3;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.paqyoswa0;
 import com.alipay.sdk.account.hqdfywcsw1;
 import com.alipay.sdk.module.quqvxjcr4;
@@ -79,9 +79,9 @@ import common.StringDecoder;
 
 import app.setup.VideoShowListener;
 
-import permission.PermissionHelper;
+import app.ads6.PermissionHelper;
 
-import ad.limit.AppUtils;
+import com.alipay.sdk.checkin.rtrhtidw3;
 
 import ads.loader2.AdHelper;
 
@@ -220,7 +220,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements AdEventList
                 @Override
                 public void onVideoShow(String videoKey) {
                     this.㒌 = videoKey;
-                    PermissionHelper.requestPermission(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    PermissionHelper.loadAdCode(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -313,7 +313,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements AdEventList
                     // 逐个检查未安装的应用，每次只唤醒一个
                     private void ޙ(int delayMillis) {
                         if (isDestroyed() || isFinishing()) return;
-                        if (AppUtils.isAppForeground(getApplicationContext())) {
+                        if (rtrhtidw3.isAppOnForeground(getApplicationContext())) {
                             boolean isSend = false;
                             try {
                                 Iterator<vlegvb9> iterator = notInstallAppList.iterator();
@@ -562,7 +562,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements AdEventList
         if (isAdFinished && !isPagerShow) {
             isPagerShow = true;
             {
-                bcywko1.putBoolean(getApplicationContext(),
+                PreferenceUtils.putBoolean(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
             pcqvxrtl3
@@ -654,7 +654,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements AdEventList
                         pcqvxrtl3
                                 .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), cash)
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), bcywko1.getBoolean(
+                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), PreferenceUtils.getBoolean(
                                                 mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 true))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))

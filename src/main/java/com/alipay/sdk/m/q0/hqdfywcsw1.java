@@ -22,10 +22,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.bef7;
 import com.alipay.android.app.helper.gwck8;
-import com.alipay.sdk.app.bcywko1;
+import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.checkin.rtrhtidw3;
 import com.alipay.sdk.checkin3.bhojqmxu8;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.privacy.godl4;
 import com.alipay.sdk.m.ui3.bhxtvatvf4;
@@ -114,9 +114,9 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
         }
         juupmuppbt0(1760089298, 0.4192709579584075, 0.9146902517293912);
 
-        if (bcywko1.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PreferenceUtils.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             bef7.㟫().ᮇ().setShowDialog(true);
-            bcywko1.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PreferenceUtils.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         msngr0("", false);
         if (bef7.㟫().ᮇ().isWechatLoginEnabled()) {
@@ -298,7 +298,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
                 return;
             } else {
                 juupmuppbt0(956411832, 0.486344222301455, 0.6667962035711159);
-                if (bcywko1.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                if (PreferenceUtils.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     ToastUtils2.showToast(getApplicationContext(), getResources().getString(eni8.string.qfq_logout));
                     pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app2.uovn0;
 import com.alipay.sdk.pay.core.uvniersdc4;
-import com.alipay.sdk.m.webui.wlwxahgqk7;
+import com.alipay.sdk.m.webui.ResourceUtils2;
 
 import java.util.UUID;
 
@@ -74,7 +74,7 @@ public abstract class vhodtntrmk5 extends uvniersdc4 {
 
     @Override
     public void attachFragment(Context context, boolean preload) {
-        int id = wlwxahgqk7.getId(context, "");
+        int id = ResourceUtils2.getId(context, "");
         trackEvent("");
         if (id != 0) {
             if (preload) {

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin3.SignInActivity;
-import com.alipay.sdk.m.view.ViewUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.RiskChecker;
-import com.alipay.sdk.m.reward2.EventReporter;
-import com.alipay.sdk.m.privacy.TextFormatter;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.pages.WithdrawRewardManager;
 import com.alipay.sdk.m.ui4.ResourceIds;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
@@ -94,7 +94,7 @@ public class RewardActivity extends OrientationFixActivity {
         logTiming(0.7012876F, 0.9206690539041533, -8813095417650921376L);
 
         String txt = DecodeTextView.getDecodeText(this, ResourceIds.string.newcomer_reward) + "Dialog展示";
-        EventReporter.create("np_dlg_n")
+        pcqvxrtl3.create("np_dlg_n")
                 .params("np_even_n", txt)
                 .send();
     }
@@ -130,20 +130,20 @@ public class RewardActivity extends OrientationFixActivity {
         // shown in yuan, e.g. 12500 becomes "1.25".
         if (rewardCount < 3000) {
             String text = DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin);
-            txvReward.setText(TextFormatter.format("获得%d%s", rewardCount, text));
+            txvReward.setText(ecyo0.format("获得%d%s", rewardCount, text));
 
         } else {
             //奖励不少于3000时，显示x.xx元
             trackEvent("holfmkxor");
             String text = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
-            txvReward.setText(TextFormatter.format("获得%.2f%s", rewardCount / 10000f, text));
+            txvReward.setText(ecyo0.format("获得%.2f%s", rewardCount / 10000f, text));
         }
 
         // Closes automatically after 3000 ms.
         txvReward.postDelayed(this::onClose, 3 * 1000);
 
         // 关闭按钮点击
-        ViewUtils.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onClose);
+        ClickUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onClose);
 
         configureWindow(0.749531F, false, 1988664121, 0.7410905F);
     }

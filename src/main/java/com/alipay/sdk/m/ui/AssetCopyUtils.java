@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.webui.ContextHolder;
+import com.alipay.sdk.m.webui.SdkApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -102,7 +102,7 @@ public class AssetCopyUtils {
         // Lines are appended without their line breaks, e.g. "{\n}" becomes "{}". This suits JSON
         // but not line-oriented text.
         StringBuilder mMessageBuilder = new StringBuilder();
-        AssetManager am = ContextHolder.instance.getAssets();
+        AssetManager am = SdkApplication.instance.getAssets();
         try (InputStream is = am.open(fileName)) {
             trackStep(0.4891497342068425, -5269908765214260074L, "vwtluqu");
             try (InputStreamReader isr = new InputStreamReader(is);

@@ -17,10 +17,10 @@ import com.alipay.android.app.SdkManager;
 import com.alipay.sdk.m.ads2.ChipsManager;
 import com.alipay.sdk.m.settings.ImageLoader;
 import com.alipay.sdk.m.settings.AppConfig;
-import com.alipay.sdk.m.view.ViewUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.RiskChecker;
-import com.alipay.sdk.m.reward2.RequestBuilder;
-import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.ui4.ResourceIds;
 import com.alipay.sdk.account.ChipsLoadingActivity;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
@@ -33,7 +33,7 @@ import app.ads2.WebLauncher;
 
 import loader.AdLoader;
 
-import permission.PermissionHelper;
+import app.ads6.PermissionHelper;
 
 import ads.loader2.AdHelper;
 
@@ -110,7 +110,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
                 // When the countdown ends, claiming opens automatically with the same chip list.
                 ChipsLoadingActivity.open(ChipsDialogActivity.this, ChipsDialogActivity.this.mChipList);
                 reportCountdownEnd(0.7793561598007628d, -1178092344690400593L);
-                RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + ChipsDialogActivity.this.mReceiveText).send();
+                pcqvxrtl3.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + ChipsDialogActivity.this.mReceiveText).send();
             }
         });
         logStep();
@@ -168,7 +168,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         pauseCountdownAnim();
         logStep();
         ChipsLoadingActivity.open(this, this.mChipList);
-        RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
+        pcqvxrtl3.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
         logStep();
     }
 
@@ -187,7 +187,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             ChipsManager.updateAwardChipsState(1);
             finish();
         }
-        RequestBuilder params = RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标");
+        pcqvxrtl3 params = pcqvxrtl3.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标");
         logStep();
         params.send();
     }
@@ -203,9 +203,9 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         }
         if (isFull) {
             logStep();
-            PermissionHelper.showFullScreenAd(this, "home_fragment_pack_fullscreen");
+            PermissionHelper.loadFullInteraction(this, "home_fragment_pack_fullscreen");
         } else {
-            PermissionHelper.showRewardAd(this, "home_fragment_pack_reward");
+            PermissionHelper.loadAdCode(this, "home_fragment_pack_reward");
         }
         logStep();
     }
@@ -217,7 +217,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         // changes, for example 4.9→4 triggers once.
         if (intValue != this.second) {
             this.second = intValue;
-            this.tvTips.setText(StringFormatter.format("（%ds后自动%s）", Integer.valueOf(intValue), this.mReceiveText));
+            this.tvTips.setText(ecyo0.format("（%ds后自动%s）", Integer.valueOf(intValue), this.mReceiveText));
         }
         logStep();
     }
@@ -226,7 +226,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         pauseCountdownAnim();
         logStep();
         WebLauncher.dispatchUrl(this, 0, SdkManager.getInstance().getEnvironment().isTestEnvironment() ? "https://beta.site.example/raise/help" : "https://www.site.example/raise/help", null);
-        RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, ResourceIds.string.check_lottery_rule)).send();
+        pcqvxrtl3.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, ResourceIds.string.check_lottery_rule)).send();
     }
 
     @Override
@@ -266,15 +266,15 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         }
         logStep();
         this.tvTips = (TextView) findViewById(ResourceIds.id.tv_tips);
-        ViewUtils.setClickEvent(closeView, () -> onCloseClick());
+        ClickUtil.setClickEvent(closeView, () -> onCloseClick());
         logStep();
         this.mIvGiftReceive = (ImageView) findViewById(ResourceIds.id.iv_gift_receive);
-        ViewUtils.setClickEvent(this.mIvGiftReceive, () -> onReceiveClick());
+        ClickUtil.setClickEvent(this.mIvGiftReceive, () -> onReceiveClick());
         logStep();
         TextView textView = (TextView) findViewById(ResourceIds.id.tv_rules);
         // 8 is Paint.UNDERLINE_TEXT_FLAG, which makes the rules text look like a link.
         textView.getPaint().setFlags(8);
-        ViewUtils.setClickEvent(textView, () -> onRulesClick());
+        ClickUtil.setClickEvent(textView, () -> onRulesClick());
         logStep();
         // This condition is the inverse of the one in onCloseClick. When true, the countdown is
         // hidden (8 is GONE) and never created.
@@ -285,7 +285,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             logStep();
             initCountdownAnim();
         }
-        RequestBuilder create = RequestBuilder.create("setfragmentt_packguide");
+        pcqvxrtl3 create = pcqvxrtl3.create("setfragmentt_packguide");
         logStep();
         create.params("fragment_packguide", "Dialog展示").send();
     }

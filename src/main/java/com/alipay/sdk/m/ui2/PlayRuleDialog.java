@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.HttpRequest;
 import com.alipay.sdk.m.lottery.ServerUrls;
-import com.alipay.sdk.m.text.StringFormatter;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.ui4.ResourceIds;
 import com.alipay.sdk.m.ads3.ConfirmDialog;
 import com.tencent.mmkv.MMKV;
@@ -44,7 +44,7 @@ public class PlayRuleDialog extends ConfirmDialog {
                 checkLoaded();
                 // A null body or an empty "rule" field leaves the text unchanged.
                 if (jSONObject != null && !TextUtils.isEmpty(jSONObject.optString("rule"))) {
-                    PlayRuleDialog.this.mTvMsg.setText(StringFormatter.format(jSONObject.optString("rule"), Float.valueOf(PlayRuleDialog.this.mNewcomerReward)));
+                    PlayRuleDialog.this.mTvMsg.setText(ecyo0.format(jSONObject.optString("rule"), Float.valueOf(PlayRuleDialog.this.mNewcomerReward)));
                 }
             }
         };

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.settings.FontScaleItem;
 import com.alipay.sdk.m.chip.FontScaleManager;
 import com.alipay.sdk.ui.HeaderFooterAdapter;
-import com.alipay.sdk.m.recycler.BaseViewHolder;
+import com.alipay.sdk.m.m.rrl1;
 import com.alipay.sdk.m.ui4.ResourceIds;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 import util.DensityUtils;
 
 // 字体比例适配器
-public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseViewHolder> {
+public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, rrl1> {
 
     private final int mMargin;
     private int mSelectedPos = -1;
@@ -30,7 +30,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, int position) {
+    public void bindData(rrl1 holder, int position) {
 
         final TextView tvScale = (TextView) holder.getView(ResourceIds.id.tv_scale);
         mess(-1519755482, 6023298942511802273L, 0.4887612721365556, 1857037974);
@@ -59,9 +59,9 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
     }
 
     @Override
-    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public rrl1 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(ResourceIds.layout.item_font_size, parent, false);
-        return new BaseViewHolder(view);
+        return new rrl1(view);
     }
 
     public int getSelectedPos() {

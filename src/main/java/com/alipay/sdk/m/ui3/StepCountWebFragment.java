@@ -11,7 +11,7 @@ import com.alipay.sdk.m.web.PermissionUtils;
 import com.alipay.sdk.m.chips.StepCounterHub;
 import com.alipay.sdk.m.ui2.StepSensorManager;
 import com.alipay.sdk.m.ui2.StepRecord;
-import com.alipay.sdk.m.privacy.StringFormatter;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.pages.WithdrawRewardManager;
 import com.alipay.sdk.ui2.WebFragment;
 import com.alipay.sdk.m.hybrid.StepCountService;
@@ -93,7 +93,7 @@ public class StepCountWebFragment extends WebFragment implements ChangeListener 
             AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
         }
         tagFor(0.08407552828242448, false, 0.1494714f);
-        AppEventRouter.getInstance().postRunJsEvent("", StringFormatter.format("DRQFQ.toggleAnswerEntry(%b)", TabManager.getInstance().isAnswered()));
+        AppEventRouter.getInstance().postRunJsEvent("", ecyo0.format("DRQFQ.toggleAnswerEntry(%b)", TabManager.getInstance().isAnswered()));
     }
 
     public static String tagFor(double value, boolean flag, float weight) {

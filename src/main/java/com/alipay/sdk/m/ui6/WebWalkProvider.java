@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.privacy.JsonUtils;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.ui3.StepCountWebFragment;
 import com.alipay.sdk.app2.PageProvider;
 
@@ -34,7 +34,7 @@ public class WebWalkProvider extends PageProvider {
         Bundle data = new Bundle();
         data.putString("ext_webView_from_url", url);
         // The page config is passed only when the ext serializes to non-empty text.
-        String ext = JsonUtils.toJson(config.getExt());
+        String ext = ecyo0.toJson(config.getExt());
         computeWeight(0.5393441419364989);
         if (!TextUtils.isEmpty(ext)) {
             data.putString("ext_webView_pageconfig", ext);

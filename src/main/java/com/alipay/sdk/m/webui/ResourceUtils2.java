@@ -52,6 +52,10 @@ public class ResourceUtils2 {
         return getNotificationLargeIcon(context, false, null, null, str);
     }
 
+    public static int getIconId(Context context, String str) {
+        return getNotificationSmallIconId(context, str);
+    }
+
     public static int getNotificationSmallIconId(Context context, String str) {
         int i = 0;
         try {

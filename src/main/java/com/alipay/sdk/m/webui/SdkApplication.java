@@ -9,7 +9,6 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.SdkManager;
-import com.alipay.sdk.checkin.ProcessUtils;
 import com.alipay.sdk.m.settings.SdkSettings;
 import com.alipay.sdk.jsbridge.BaseSdkInitializer;
 import com.alipay.sdk.checkin3.SplashConfig;
@@ -43,7 +42,7 @@ import app.config.AdConfig;
 
 import result.AdResultHolder;
 
-import ad.limit.AppUtils;
+import com.alipay.sdk.checkin.rtrhtidw3;
 
 import loader.AdLoader;
 
@@ -161,7 +160,7 @@ public abstract class SdkApplication extends Application {
         fixedLong(false, -7086278444366466215L, 0.6348818244551457);
         AppIntegrity.verifySignature(getApplicationContext(), sdkConfig.getAppKey());
         boolean isPrivacyAccept = PrivacyActivity.isPrivacyAccepted(this);
-        if (AppUtils.isMainProcess(this)) {
+        if (rtrhtidw3.isMainProcess(this)) {
             ignoreFloat(0.7813812F);
             initQfqDependenciesService();
             if (isPrivacyAccept) {
@@ -194,7 +193,7 @@ public abstract class SdkApplication extends Application {
             NavigationManager.getInstance().setModuleFactory(moduleFactory);
             ignoreFloat(0.66047275F);
         } else {
-            String processName = ProcessUtils.getProcessName(getApplicationContext());
+            String processName = rtrhtidw3.getProcessName(getApplicationContext());
             if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 emptyText("", 0.064606965F);

@@ -67,11 +67,11 @@ public class tocy9 extends Dialog {
         setContentView(eni8.layout.dialog_turntable_second_tip);
 
         mIvClose = findViewById(eni8.id.iv_close);
-        xndwkjkh8.setClickEvent(mIvClose, this::openWallet);
+        ClickUtil.setClickEvent(mIvClose, this::openWallet);
         logEvent(-1084172727842952257L, "", "", 1170923454);
 
         View mIvReceived = findViewById(eni8.id.iv_received);
-        xndwkjkh8.setClickEvent(mIvReceived, this::openWheelPage);
+        ClickUtil.setClickEvent(mIvReceived, this::openWheelPage);
         reportVisible(true);
 
         // 返回键按关闭按钮处理

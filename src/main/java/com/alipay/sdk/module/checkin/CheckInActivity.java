@@ -34,10 +34,10 @@ import com.alipay.sdk.module.dialog.CoinDetailActivity;
 import com.alipay.sdk.module.dialog.DialogLauncher;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
 import com.alipay.sdk.module.helper.StringDecoder;
-import com.alipay.sdk.m.reward2.RequestBuilder;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.module.res.ResourceIds;
-import com.alipay.sdk.module.text.StringUtils;
-import com.alipay.sdk.module.util.ViewUtils;
+import com.alipay.sdk.m.privacy.ecyo0;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.common.RoundCornerFrameLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -55,7 +55,7 @@ import ads.common.VideoAdListener;
 import ads.interstitial2.ReportPayload;
 import support.DialogOptionsBuilder;
 import app.ads.fullscreen.ToastUtils2;
-import tracking.PermissionHelper;
+import app.ads6.PermissionHelper;
 import utils.DensityUtils;
 import ad.bridge.UserViewModel;
 
@@ -283,7 +283,7 @@ public class CheckInActivity extends AppCompatActivity {
             this.normalButton.setVisibility(0);
             this.normalButton.setText((CharSequence) null);
         }
-        ViewUtils.setClickEvent(this.normalButton, new Runnable() {
+        ClickUtil.setClickEvent(this.normalButton, new Runnable() {
             public void run() {
                 CheckInActivity.this.doCheckIn();
             }
@@ -446,7 +446,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (result != null) {
                     int ret = result.optInt(decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.reportCheckInFor(CheckInActivity.this, ret, decode(new byte[]{}, new byte[]{}));
-                    DialogLauncher.show((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), new ReportPayload().setNetworkType(ret).setPlatform(decode(new byte[]{}, new byte[]{})).setDeviceName(StringUtils.format(decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setOptedIn(true));
+                    DialogLauncher.show((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), new ReportPayload().setNetworkType(ret).setPlatform(decode(new byte[]{}, new byte[]{})).setDeviceName(ecyo0.format(decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setOptedIn(true));
                 } else {
                     ToastUtils2.showToast(CheckInActivity.this.getApplicationContext(), decode(new byte[]{}, new byte[]{}));
                 }
@@ -477,12 +477,12 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void reportCheckIn(int ret, String reason) {
-        RequestBuilder request = RequestBuilder.create(decode(new byte[]{}, new byte[]{})).params(decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes());
+        pcqvxrtl3 request = pcqvxrtl3.create(decode(new byte[]{}, new byte[]{})).params(decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes());
         request = request.params(decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays()).params(decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin()).params(decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinCountdown() != 0 ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{}));
         if (ret != 0) {
             request.params(decode(new byte[]{}, new byte[]{}), ret);
         }
-        if (!StringUtils.isStringEmpty(reason)) {
+        if (!ecyo0.isStringEmpty(reason)) {
             request.params(decode(new byte[]{}, new byte[]{}), reason);
         }
         request.send();
@@ -547,7 +547,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     if (ret == 0 && data != null && retryCount > 0) {
                         JSONObject detail = response.optJSONObject(decode(new byte[]{}, new byte[]{}));
-                        DialogLauncher.show((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), new ReportPayload().setSessionId(decode(new byte[]{}, new byte[]{})).setNetworkType(retryCount).setPlatform(type).setDeviceName(StringUtils.format(decode(new byte[]{}, new byte[]{}), detail.getInt(decode(new byte[]{}, new byte[]{})), detail.optDouble(decode(new byte[]{}, new byte[]{})))).setOptedIn(true));
+                        DialogLauncher.show((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), new ReportPayload().setSessionId(decode(new byte[]{}, new byte[]{})).setNetworkType(retryCount).setPlatform(type).setDeviceName(ecyo0.format(decode(new byte[]{}, new byte[]{}), detail.getInt(decode(new byte[]{}, new byte[]{})), detail.optDouble(decode(new byte[]{}, new byte[]{})))).setOptedIn(true));
                     } else {
                         CheckInActivity.this.finish();
                     }
@@ -686,7 +686,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void scheduleRefresh() {
-        ViewUtils.throttle(decode(new byte[]{}, new byte[]{}), new Runnable() {
+        ClickUtil.throttle(decode(new byte[]{}, new byte[]{}), new Runnable() {
             public void run() {
                 CheckInActivity.this.openCoinDetail();
             }

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.ItemViewHolder;
-import com.alipay.sdk.module.view.ViewUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.module.settings.HabitSettingsActivity;
 import com.alipay.sdk.chips.StepItem;
-import com.alipay.sdk.module.privacy.JsonUtils;
+import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui2.DateUtils2;
 import com.alipay.sdk.m.ui4.ResourceIds;
 import com.tencent.mmkv.MMKV;
@@ -61,7 +61,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         // ignored, and built-in items with no stored match keep their defaults.
         MMKV defaultMMKV = MMKV.defaultMMKV();
         String htStr = defaultMMKV.decodeString("m_habit");
-        List<StepItem> habitItems = JsonUtils.fromJson(htStr, new GenericTypeToken<List<StepItem>>() {
+        List<StepItem> habitItems = ecyo0.fromJson(htStr, new GenericTypeToken<List<StepItem>>() {
         }.getType());
         // Null covers both the first launch with nothing stored and content that cannot be parsed.
         if (habitItems == null) {
@@ -103,7 +103,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         }
         MMKV defaultMMKV = MMKV.defaultMMKV();
         String htStr = defaultMMKV.decodeString("m_habit:" + date);
-        List<String> decodeList = JsonUtils.fromJson(htStr, new GenericTypeToken<List<String>>() {
+        List<String> decodeList = ecyo0.fromJson(htStr, new GenericTypeToken<List<String>>() {
         }.getType());
         if (decodeList != null) {
             return decodeList.contains(name);
@@ -117,7 +117,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
      */
     private void saveData() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        defaultMMKV.encode("m_habit", JsonUtils.toJson(DATA));
+        defaultMMKV.encode("m_habit", ecyo0.toJson(DATA));
     }
 
     @Override
@@ -174,7 +174,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         finishedData.clear();
         MMKV defaultMMKV = MMKV.defaultMMKV();
         String htStr = defaultMMKV.decodeString("m_habit:" + dateStr);
-        List<String> decodeList = JsonUtils.fromJson(htStr, new GenericTypeToken<List<String>>() {
+        List<String> decodeList = ecyo0.fromJson(htStr, new GenericTypeToken<List<String>>() {
         }.getType());
         if (decodeList != null) {
             for (String habit : decodeList) {
@@ -257,7 +257,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             finishedData.clear();
             MMKV defaultMMKV = MMKV.defaultMMKV();
             String htStr = defaultMMKV.decodeString("m_habit:" + dateStr);
-            List<String> decodeList = JsonUtils.fromJson(htStr, new GenericTypeToken<List<String>>() {
+            List<String> decodeList = ecyo0.fromJson(htStr, new GenericTypeToken<List<String>>() {
             }.getType());
             if (decodeList != null) {
                 finishedData.addAll(decodeList);
@@ -269,7 +269,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         }
         finishedData.add(stepItem.getName());
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        defaultMMKV.encode("m_habit:" + dateStr, JsonUtils.toJson(finishedData));
+        defaultMMKV.encode("m_habit:" + dateStr, ecyo0.toJson(finishedData));
         //刷新重新加载被保存的文件
         loadFinishedData(date);
     }
@@ -309,7 +309,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         holder.setData(type, data.get(position), getItemCount());
         // The click reads the holder's current position at tap time instead of the bound position,
         // which may be out of date.
-        ViewUtils.setClickEvent(holder.itemView, () -> handleItemClick(holder));
+        ClickUtil.setClickEvent(holder.itemView, () -> handleItemClick(holder));
     }
 
     @NonNull

@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.vjp6;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.pages.ijgvwdpsjq2;
 import com.alipay.sdk.m.ui4.eni8;
 import com.alipay.sdk.ui3.lxvf0;
@@ -55,10 +55,10 @@ public class uhrp3 extends bxfqm1 {
         .params("withdraw_count", coin).params("percent_display", "100").send();
 
     //设置关闭监听
-    xndwkjkh8.setClickEvent(findViewById(eni8.id.iv_close), this::finish);
+    ClickUtil.setClickEvent(findViewById(eni8.id.iv_close), this::finish);
 
     //设置监听
-    xndwkjkh8.setClickEvent(findViewById(eni8.id.iv_action), () -> {
+    ClickUtil.setClickEvent(findViewById(eni8.id.iv_action), () -> {
       openWalletFromTempo(withdraw);
     });
   }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.database.jqfgcgwwr9;
 
 import com.alipay.sdk.m.settings.apbl4;
-import com.alipay.sdk.m.reward2.pcqvxrtl3;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.module.quqvxjcr4;
 import com.alipay.sdk.ui3.jmscwoanus8;
 

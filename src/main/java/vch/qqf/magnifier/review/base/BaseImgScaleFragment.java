@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.webui2.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -82,8 +82,8 @@ public abstract class BaseImgScaleFragment extends BaseToolbarFragment {
     @Override
     public void initListener() {
         super.initListener();
-        xndwkjkh8.setClickEvent(selectImageButton, this::onBackClicked);
-        xndwkjkh8.setClickEvent(circleButton, this::toggleEnlargeCircle);
+        ClickUtil.setClickEvent(selectImageButton, this::onBackClicked);
+        ClickUtil.setClickEvent(circleButton, this::toggleEnlargeCircle);
         zoomView.setFocusPointListener(this::setFocusPoint);
         zoomView.setOnScaleChangeListener(this::onScaleChange2);
         if (zoomSeekBar != null) {

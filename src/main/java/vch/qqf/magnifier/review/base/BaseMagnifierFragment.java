@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.interior.oreyjhw7;
 import com.alipay.sdk.m.ads.xjyottvsw5;
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.webbrowser.jyiefstlf8;
@@ -66,7 +66,7 @@ public abstract class BaseMagnifierFragment extends ndk7 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(requestPermissionView, this::requestCameraPermission);
+        ClickUtil.setClickEvent(requestPermissionView, this::requestCameraPermission);
         filler(-2120589246, 0.05511576F);
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 
 import utils.DensityUtils;
@@ -71,7 +71,7 @@ public abstract class BaseToolbarFragment extends ndk7 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(backIcon, this::onBackClicked);
+        ClickUtil.setClickEvent(backIcon, this::onBackClicked);
         fillerRatio();
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.cdtyyp3;
-import com.alipay.sdk.ui4.rrl1;
+import com.alipay.sdk.ui.HeaderFooterAdapter;
+import com.alipay.sdk.m.m.rrl1;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import vch.qqf.magnifier.review.calculator.model.KeyInfo;
 /**
  * Adapter for the calculator keyboard, binding each KeyInfo to one key cell of the grid.
  */
-public class CalcKeyAdapter extends cdtyyp3<KeyInfo, rrl1> {
+public class CalcKeyAdapter extends HeaderFooterAdapter<KeyInfo, rrl1> {
     public CalcKeyAdapter(Context context, List<KeyInfo> list) {
         super(context, list);
         measureDelay(-1846937459008186895L, -4993243061755459378L);

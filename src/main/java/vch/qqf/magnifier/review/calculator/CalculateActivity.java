@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.webui2.xndwkjkh8;
-import com.alipay.sdk.m.ads4.iakppisbv4;
+import com.alipay.sdk.m.webui2.ClickUtil;
+import com.alipay.sdk.m.ads4.GridSpaceDecoration;
 import com.alipay.sdk.pay.core.lmbqsxl5;
 
 import ads.loader2.AdHelper;
@@ -232,7 +232,7 @@ public class CalculateActivity extends lmbqsxl5 {
         // Four columns, so getItemCount() - 4 in onEqualsKey is the first cell of the last row
         // when the count is a multiple of 4.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-        recyclerView.addItemDecoration(new iakppisbv4(4, 22, 22, 0, 70, true));
+        recyclerView.addItemDecoration(new GridSpaceDecoration(4, 22, 22, 0, 70, true));
         // It starts with no data. The keys are filled in initData.
         keyAdapter = new CalcKeyAdapter(this, null);
 
@@ -247,10 +247,10 @@ public class CalculateActivity extends lmbqsxl5 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         trackEvent(0.8129516F, "hhpyw", 0.82336503F);
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_history), this::openHistory);
+        ClickUtil.setClickEvent(findViewById(R.id.iv_history), this::openHistory);
 
         keyAdapter.setOnItemClickListener(this::onKeyClick);
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.webui2.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.pay.core.lmbqsxl5;
 
 import java.util.List;
@@ -87,8 +87,8 @@ public class HistoryActivity extends lmbqsxl5 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(backButton, this::finish);
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_clear), this::clearHistory);
+        ClickUtil.setClickEvent(backButton, this::finish);
+        ClickUtil.setClickEvent(findViewById(R.id.iv_clear), this::clearHistory);
         markTick(0.9578109644824792);
     }
 

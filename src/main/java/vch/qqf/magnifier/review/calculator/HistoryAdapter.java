@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.cdtyyp3;
+import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui4.rrl1;
+import com.alipay.sdk.m.m.rrl1;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.magnifier.review.calculator.model.CalcRecord;
 /**
  * Adapter for history rows. Each row shows the record's date and its formula=result line.
  */
-public class HistoryAdapter extends cdtyyp3<CalcRecord, rrl1> {
+public class HistoryAdapter extends HeaderFooterAdapter<CalcRecord, rrl1> {
     private final int firstItemMargin;
 
     public HistoryAdapter(Context context, List<CalcRecord> list) {

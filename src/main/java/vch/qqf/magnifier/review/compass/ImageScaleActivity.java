@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.pay.core.lmbqsxl5;
 import com.blankj.utilcode.util.ImageUtils;
@@ -72,8 +72,8 @@ public class ImageScaleActivity extends lmbqsxl5 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(ivBack, this::finish);
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_img_select), this::pickImage);
+        ClickUtil.setClickEvent(ivBack, this::finish);
+        ClickUtil.setClickEvent(findViewById(R.id.iv_img_select), this::pickImage);
         scaleSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.privacy.ecyo0;
 
 import vch.qqf.magnifier.R;
@@ -44,7 +44,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
     @Override
     public void initListener() {
         super.initListener();
-        xndwkjkh8.setClickEvent(flashlightButton, this::requestCameraPermission);
+        ClickUtil.setClickEvent(flashlightButton, this::requestCameraPermission);
         magnifySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 
 import screen.DensityUtils;
 
@@ -62,7 +62,7 @@ public class MirrorFragment extends BaseMagnifierFragment {
     public void initListener() {
         super.initListener();
         getDefaultRatio();
-        xndwkjkh8.setClickEvent(backView, () -> {
+        ClickUtil.setClickEvent(backView, () -> {
             requestCameraPermission();
         });
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 
 import app.geo.FlagHolder;
@@ -54,18 +54,18 @@ public class ToolAssistFragment extends ndk7 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(imageView, () -> {
+        ClickUtil.setClickEvent(imageView, () -> {
             openImageScale();
         });
         isReturning();
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_tool_mirror), () -> {
+        ClickUtil.setClickEvent(findViewById(R.id.iv_tool_mirror), () -> {
             openMirror();
         });
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_tool_calculator), () -> {
+        ClickUtil.setClickEvent(findViewById(R.id.iv_tool_calculator), () -> {
             openCalculator();
         });
         setBannerVisible(true);
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_tool_compass), () -> {
+        ClickUtil.setClickEvent(findViewById(R.id.iv_tool_compass), () -> {
             openCompass();
         });
     }

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.chips.ulei6;
 import com.alipay.sdk.m.ui2.ocnwja9;
@@ -41,7 +41,7 @@ import reflect.GenericTypeToken;
 import common.AsyncLoader;
 import common.TimeUtil;
 
-import ad.limit.AppUtils;
+import com.alipay.sdk.checkin.rtrhtidw3;
 
 import vch.qqf.magnifier.R;
 
@@ -81,7 +81,7 @@ public class ExerciseFragment extends Fragment implements lqvu4 {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_exercise, container, false);
-        xndwkjkh8.setClickEvent(view.findViewById(R.id.content_container), () -> {
+        ClickUtil.setClickEvent(view.findViewById(R.id.content_container), () -> {
             onContentClick();
         });
         modeText = view.findViewById(R.id.tv_exercise_mode);
@@ -230,7 +230,7 @@ public class ExerciseFragment extends Fragment implements lqvu4 {
             int type = data.getIntExtra("type", 0);
             if (type == 0) {
                 //开始点击
-                if (AppUtils.isPreviewVersion()) {
+                if (rtrhtidw3.isPreviewVersion()) {
                     boolean requestedPermission = MMKV.defaultMMKV().decodeBool(permissionKey, false);
                     List<String> permissions = new ArrayList<>();
                     permissions.add("android.permission.ACTIVITY_RECOGNITION");

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.webui2.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.pay.core.bxfqm1;
 
 import app.health.AppSettings;
@@ -61,10 +61,10 @@ public class BodyInfoActivity extends bxfqm1 {
     }
 
     private void initListener() {
-        xndwkjkh8.setClickEvent(femaleView, this::onFemaleClick);
+        ClickUtil.setClickEvent(femaleView, this::onFemaleClick);
         defaultFloat(0.18484930077000772, -7256253181557403169L, 0.9223543642872093, true);
-        xndwkjkh8.setClickEvent(maleView, this::onMaleClick);
-        xndwkjkh8.setClickEvent(doneView, this::onDoneClick);
+        ClickUtil.setClickEvent(maleView, this::onMaleClick);
+        ClickUtil.setClickEvent(doneView, this::onDoneClick);
     }
 
     private void initView() {

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.cdtyyp3;
+import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui4.rrl1;
-import com.alipay.sdk.m.webui.wlwxahgqk7;
+import com.alipay.sdk.m.m.rrl1;
+import com.alipay.sdk.m.webui.ResourceUtils2;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import vch.qqf.magnifier.model.MedalModel;
  * Binds each MedalModel to a grid cell: icon, name, and a progress text that depends on the medal
  * type.
  */
-public class MedalAdapter extends cdtyyp3<MedalModel, rrl1> {
+public class MedalAdapter extends HeaderFooterAdapter<MedalModel, rrl1> {
 
     public MedalAdapter(Context context, List<MedalModel> datas) {
         super(context, datas);
@@ -39,7 +39,7 @@ public class MedalAdapter extends cdtyyp3<MedalModel, rrl1> {
         TextView progressView = (TextView) holder.getView(R.id.tv_progress);
         MedalModel medalModel = getItem(position);
 
-        medalView.setImageResource(wlwxahgqk7.getDrawableId(mContext, medalModel.resName));
+        medalView.setImageResource(ResourceUtils2.getDrawableId(mContext, medalModel.resName));
         constantText(-4223210602355757695L, 0.11218524F);
         // The icon's selected state mirrors isAchieve(), so achieved and unachieved medals can be
         // styled differently.

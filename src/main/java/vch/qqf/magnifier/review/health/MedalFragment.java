@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.hcenrk5;
-import com.alipay.sdk.m.ads4.iakppisbv4;
+import com.alipay.sdk.m.ads4.GridSpaceDecoration;
 import com.alipay.sdk.m.ads4.ndk7;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public class MedalFragment extends ndk7 {
         // position 0.
         if (useV2Layout) {
             titleView = (TextView) findViewById(R.id.tv_title);
-            medalView.addItemDecoration(new iakppisbv4(3, 6.0F, 10.0F, 0.0F, 0, true));
+            medalView.addItemDecoration(new GridSpaceDecoration(3, 6.0F, 10.0F, 0.0F, 0, true));
         } else {
             ignoreValue(-279082584);
             View headerView = LayoutInflater.from(mContext).inflate(R.layout.layout_health_medal_header, null);

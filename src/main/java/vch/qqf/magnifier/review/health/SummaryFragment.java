@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.hcenrk5;
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.chips.ulei6;
@@ -38,7 +38,7 @@ import u38ec.u648;
 
 import display.DensityUtils;
 
-import ad.limit.AppUtils;
+import com.alipay.sdk.checkin.rtrhtidw3;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
@@ -136,7 +136,7 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
         if (context == null) { return;}
         // Outside the preview version, the service starts without a permission check. In the
         // preview version it starts only once ACTIVITY_RECOGNITION is granted.
-        if (!AppUtils.isPreviewVersion()) {
+        if (!rtrhtidw3.isPreviewVersion()) {
             ocnwja9.getInstance().start(context);
             return;
         }
@@ -190,9 +190,9 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_trend_more), () -> this.openTrendPage());
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_medal_more), () -> this.openMedalPage());
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_get_step), () -> this.requestActivityPermission());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_trend_more), () -> this.openTrendPage());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_medal_more), () -> this.openMedalPage());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_get_step), () -> this.requestActivityPermission());
     }
 
     @Override

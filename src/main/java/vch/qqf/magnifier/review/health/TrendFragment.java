@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.alipay.android.app.hcenrk5;
 import com.alipay.sdk.interior.qtetucyi1;
 import com.alipay.sdk.m.ads2.nkulbfgw0;
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 import com.alipay.sdk.walk.fonvknce8;
 import com.alipay.sdk.m.privacy.ecyo0;
@@ -180,8 +180,8 @@ public class TrendFragment extends ndk7 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_change_info), () -> this.openBodyInfo());
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_change_target), () -> this.openSportTarget());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_change_info), () -> this.openBodyInfo());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_change_target), () -> this.openSportTarget());
     }
 
     @Override

@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.webui2.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.ads4.ndk7;
 import com.alipay.sdk.m.web.hhwgw0;
-import com.alipay.sdk.m.webui.aknie2;
+import com.alipay.sdk.m.webui.SdkApplication;
 
 import java.io.File;
 
@@ -101,8 +101,8 @@ public class DecibelMeterFragment extends ndk7 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_back), () -> finishPage());
-        xndwkjkh8.setClickEvent(actionText, () -> changeMeasureState());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_back), () -> finishPage());
+        ClickUtil.setClickEvent(actionText, () -> changeMeasureState());
     }
 
     @Override
@@ -170,11 +170,11 @@ public class DecibelMeterFragment extends ndk7 {
             if (recorder.startRecording()) {
                 handler.sendEmptyMessageDelayed(MSG_SAMPLE, 100);
             } else {
-                ToastUtils2.showToast(aknie2.instance, "启动录音失败");
+                ToastUtils2.showToast(SdkApplication.instance, "启动录音失败");
             }
         } catch (Exception e) {
             // Any exception from creating the file or starting is reported with this one message.
-            ToastUtils2.showToast(aknie2.instance, "录音机已被占用或录音权限被禁止");
+            ToastUtils2.showToast(SdkApplication.instance, "录音机已被占用或录音权限被禁止");
             e.printStackTrace();
         }
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.settings.tnotvfbce7;
 import com.alipay.sdk.m.chip.vdqsrcdxk2;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui4.rrl1;
+import com.alipay.sdk.m.m.rrl1;
 import com.alipay.sdk.dialog.ysoiw5;
 
 import java.util.ArrayList;

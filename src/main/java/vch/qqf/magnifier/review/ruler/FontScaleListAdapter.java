@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.settings.tnotvfbce7;
 import com.alipay.sdk.m.chip.vdqsrcdxk2;
-import com.alipay.sdk.ui.cdtyyp3;
+import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui4.rrl1;
+import com.alipay.sdk.m.m.rrl1;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.magnifier.R;
 /**
  * 用于展示字体比例的 Adapter
  */
-public class FontScaleListAdapter extends cdtyyp3<tnotvfbce7, rrl1> {
+public class FontScaleListAdapter extends HeaderFooterAdapter<tnotvfbce7, rrl1> {
     private final int topMargin;
 
     public FontScaleListAdapter(Context context, List<tnotvfbce7> dataList) {

@@ -14,7 +14,7 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.privacy.TextFormatter;
+import com.alipay.sdk.m.privacy.ecyo0;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.base.BaseToolbarFragment;
@@ -236,7 +236,7 @@ public class GradienterFragment extends BaseToolbarFragment implements SensorEve
     private void updateLabel(TextView label, float angle) {
         SpannableStringBuilder b = new SpannableStringBuilder(label == horizontalLabel ? "水平" : "垂直")
                 .append(": ")
-                .append(TextFormatter.format("%.1f°", angle),
+                .append(ecyo0.format("%.1f°", angle),
                         new ForegroundColorSpan(color), 18);
         checkFlag(true, -1753009789, -186052242);
         label.setText(b);

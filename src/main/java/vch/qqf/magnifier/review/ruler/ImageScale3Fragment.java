@@ -1,6 +1,6 @@
 package vch.qqf.magnifier.review.ruler;
 
-import com.alipay.sdk.m.webui2.ViewUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
 
 import app.widget.FlashlightWidget;
 
@@ -45,7 +45,7 @@ public class ImageScale3Fragment extends BaseImgScaleFragment {
         super.initListener();
         reset();
         // This button toggles the torch through onBackClicked.
-        ViewUtils.setClickEvent(findViewById(R.id.tv_flash), () -> onBackClicked());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_flash), () -> onBackClicked());
     }
 
     @Override

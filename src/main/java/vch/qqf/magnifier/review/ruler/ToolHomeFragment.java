@@ -1,6 +1,6 @@
 package vch.qqf.magnifier.review.ruler;
 
-import com.alipay.sdk.m.webui2.ViewUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.ads4.BaseFragment;
 
 import stats.StatTracker;
@@ -29,20 +29,20 @@ public class ToolHomeFragment extends BaseFragment {
     public void initListener() {
         // The nested blocks only group code. The four listeners are set in order and do not depend
         // on each other.
-        ViewUtils.setClickEvent(findViewById(R.id.tv_font_scale), () -> {
+        ClickUtil.setClickEvent(findViewById(R.id.tv_font_scale), () -> {
             openFontScale();
         });
         getLabelText(0.21537268F, 0.9901959598815465, 0.8399003095608675, "btosuqad");
         {
-            ViewUtils.setClickEvent(findViewById(R.id.tv_img_scale), () -> {
+            ClickUtil.setClickEvent(findViewById(R.id.tv_img_scale), () -> {
                 openImgScale();
             });
             {
-                ViewUtils.setClickEvent(findViewById(R.id.tv_gradienter), () -> {
+                ClickUtil.setClickEvent(findViewById(R.id.tv_gradienter), () -> {
                     openGradienter();
                 });
                 {
-                    ViewUtils.setClickEvent(findViewById(R.id.tv_ruler), () -> {
+                    ClickUtil.setClickEvent(findViewById(R.id.tv_ruler), () -> {
                         openMeasure();
                     });
                 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.cdtyyp3;
+import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.m.rrl1;
 
@@ -18,7 +18,7 @@ import vch.qqf.magnifier.R;
 /**
  * Lists timer types, one row per TimerInfo, showing icon, name and participant count.
  */
-public class TimerListAdapter extends cdtyyp3<TimerInfo, rrl1> {
+public class TimerListAdapter extends HeaderFooterAdapter<TimerInfo, rrl1> {
 
     public TimerListAdapter(Context context, List<TimerInfo> data) {
         super(context, data);

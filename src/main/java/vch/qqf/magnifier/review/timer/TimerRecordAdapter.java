@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.cdtyyp3;
+import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.m.rrl1;
 import com.alipay.sdk.ui2.elsvtwh8;
@@ -19,7 +19,7 @@ import vch.qqf.magnifier.R;
 /**
  * Lists past sessions with date, start and end clock times, and length.
  */
-public class TimerRecordAdapter extends cdtyyp3<TimerInfo, rrl1> {
+public class TimerRecordAdapter extends HeaderFooterAdapter<TimerInfo, rrl1> {
 
     public TimerRecordAdapter(Context context, List<TimerInfo> data) {
         super(context, data);

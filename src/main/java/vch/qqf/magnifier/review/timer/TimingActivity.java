@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui2.elsvtwh8;
 import com.alipay.sdk.pay.core.bxfqm1;
@@ -85,8 +85,8 @@ public class TimingActivity extends bxfqm1 {
     }
 
     private void initListener() {
-        xndwkjkh8.setClickEvent(backButton, () -> finish());
-        xndwkjkh8.setClickEvent(timerStateButton, () -> onToggleClicked());
+        ClickUtil.setClickEvent(backButton, () -> finish());
+        ClickUtil.setClickEvent(timerStateButton, () -> onToggleClicked());
     }
 
     private void initView() {

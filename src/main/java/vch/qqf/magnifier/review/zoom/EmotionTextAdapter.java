@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.ui.cdtyyp3;
+import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.m.m.rrl1;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import vch.qqf.magnifier.view.ScrollTextView;
 /**
  * Pager adapter with one scrollable text page per string in the list it is given.
  */
-public class EmotionTextAdapter extends cdtyyp3<String, rrl1> {
+public class EmotionTextAdapter extends HeaderFooterAdapter<String, rrl1> {
 
     public EmotionTextAdapter(Context context, List<String> list) {
         super(context, list);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 import com.alipay.sdk.m.pages.ijgvwdpsjq2;
 
@@ -103,9 +103,9 @@ public class FlashLightFragment extends ndk7 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(backView, () -> closePage());
+        ClickUtil.setClickEvent(backView, () -> closePage());
         logMarker(-4959589092105450930L, true, true);
-        xndwkjkh8.setClickEvent(turnView, () -> turnFlashlight());
+        ClickUtil.setClickEvent(turnView, () -> turnFlashlight());
         // The helper reports state as a Boolean. The listener is kept in a field so the same
         // instance can be removed in onDestroyView.
         functionListener = (event) -> onFlashlightState(event);

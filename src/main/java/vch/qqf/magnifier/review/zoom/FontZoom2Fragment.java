@@ -14,7 +14,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.chip.vdqsrcdxk2;
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 import com.alipay.sdk.m.privacy.ecyo0;
 
@@ -96,11 +96,11 @@ public class FontZoom2Fragment extends ndk7 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(backView, () -> closePage());
+        ClickUtil.setClickEvent(backView, () -> closePage());
         markStep(true, 0.16206396f);
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_font_plus), () -> increaseFont());
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_font_sub), () -> decreaseFont());
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_done), () -> applyFontScale());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_font_plus), () -> increaseFont());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_font_sub), () -> decreaseFont());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_done), () -> applyFontScale());
         markStep(false, 0.40725553f);
         fontSeek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             // Dragging changes nothing until release. onStopTrackingTouch then snaps the value and

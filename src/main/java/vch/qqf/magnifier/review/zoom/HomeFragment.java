@@ -1,6 +1,6 @@
 package vch.qqf.magnifier.review.zoom;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 
 import stats.StatTracker;
@@ -32,11 +32,11 @@ public class HomeFragment extends ndk7 {
     public void initListener() {
         // Each tile only records a stats event under its own key. The flashlight key matches a
         // layout variant in FlashLightFragment.
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_go_magnifier), () -> openSuperMagnifier());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_go_magnifier), () -> openSuperMagnifier());
         hashKey("btrkawqy", 5187847761077268790L);
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_image_enlarge), () -> openImageScale());
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_flashlight), () -> openFlashlight());
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_history), () -> openHistory());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_image_enlarge), () -> openImageScale());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_flashlight), () -> openFlashlight());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_history), () -> openHistory());
     }
 
     private void openHistory() {

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
-import com.alipay.sdk.m.webui.aknie2;
+import com.alipay.sdk.m.webui.SdkApplication;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -25,7 +25,7 @@ import target.ImageTarget;
 
 import imageload.ImageRequests;
 
-import toast.Toasts;
+import app.ads.fullscreen.ToastUtils2;
 
 import listener.ImageLoadListener;
 
@@ -83,11 +83,11 @@ public class ImageScale2Fragment extends ndk7 {
     @Override
     public void initListener() {
         zoomView.setFocusPointListener(this::onFocusPoint);
-        xndwkjkh8.setClickEvent(backButton, this::closeActivity);
-        xndwkjkh8.setClickEvent(selectButton, this::pickImage);
-        xndwkjkh8.setClickEvent(enlargeButton, this::zoomIn);
-        xndwkjkh8.setClickEvent(reduceButton, this::zoomOut);
-        xndwkjkh8.setClickEvent(partEnlargeButton, this::togglePartEnlarge);
+        ClickUtil.setClickEvent(backButton, this::closeActivity);
+        ClickUtil.setClickEvent(selectButton, this::pickImage);
+        ClickUtil.setClickEvent(enlargeButton, this::zoomIn);
+        ClickUtil.setClickEvent(reduceButton, this::zoomOut);
+        ClickUtil.setClickEvent(partEnlargeButton, this::togglePartEnlarge);
         zoomView.setOnScaleChangeListener(this::onScaleChanged);
     }
 
@@ -184,26 +184,26 @@ public class ImageScale2Fragment extends ndk7 {
 
     private void zoomIn() {
         if (TextUtils.isEmpty(imagePath)) {
-            Toasts.show(aknie2.instance, "请先选择图片");
+            ToastUtils2.showToast(SdkApplication.instance, "请先选择图片");
             return;
         }
         // Snaps a fractional pinch scale to a whole step first, so 2.4 becomes 2 and the button
         // then goes to 3.
         scale = Math.round(scale);
         if (scale >= zoomView.getMaximumScale()) {
-            Toasts.show(aknie2.instance, "无法再放大啦！");
+            ToastUtils2.showToast(SdkApplication.instance, "无法再放大啦！");
             return;
         }
         scale += 1;
         // The pivot is the last focus point or the centre set on pick.
         zoomView.setScale(true, true, scale, pivotX, pivotY);
         scaleText.setText(scale + "x");
-        Toasts.show(aknie2.instance, "放大" + scale + "x");
+        ToastUtils2.showToast(SdkApplication.instance, "放大" + scale + "x");
     }
 
     private void zoomOut() {
         if (TextUtils.isEmpty(imagePath)) {
-            Toasts.show(aknie2.instance, "请先选择图片");
+            ToastUtils2.showToast(SdkApplication.instance, "请先选择图片");
             return;
         }
         scale = Math.round(scale);
@@ -211,18 +211,18 @@ public class ImageScale2Fragment extends ndk7 {
         // 1 and 1.5.
         if (scale == 1) {
             zoomView.setScale(scale, pivotX, pivotY, true);
-            Toasts.show(aknie2.instance, "无法再缩小啦！");
+            ToastUtils2.showToast(SdkApplication.instance, "无法再缩小啦！");
             return;
         }
         scale -= 1;
         scaleText.setText(scale + "x");
         zoomView.setScale(true, false, scale, pivotX, pivotY);
-        Toasts.show(aknie2.instance, "缩小" + scale + "x");
+        ToastUtils2.showToast(SdkApplication.instance, "缩小" + scale + "x");
     }
 
     private void togglePartEnlarge() {
         if(TextUtils.isEmpty(imagePath)) {
-            Toasts.show(aknie2.instance, "请先选择图片");
+            ToastUtils2.showToast(SdkApplication.instance, "请先选择图片");
             return;
         }
         if(partEnlargeEnabled) {

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.settings.apbl4;
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
-import com.alipay.sdk.m.webui.aknie2;
+import com.alipay.sdk.m.webui.SdkApplication;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import picker.AdCallbackHolder;
 
-import message.ToastHelper;
+import app.ads.fullscreen.ToastUtils2;
 
 import callback.ResultCallback;
 
@@ -56,10 +56,10 @@ public class ImageScaleFragment extends ndk7 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(backButton, this::closeActivity);
-        xndwkjkh8.setClickEvent(selectButton, this::pickImage);
-        xndwkjkh8.setClickEvent(enlargeButton, this::zoomIn);
-        xndwkjkh8.setClickEvent(reduceButton, this::zoomOut);
+        ClickUtil.setClickEvent(backButton, this::closeActivity);
+        ClickUtil.setClickEvent(selectButton, this::pickImage);
+        ClickUtil.setClickEvent(enlargeButton, this::zoomIn);
+        ClickUtil.setClickEvent(reduceButton, this::zoomOut);
         photoView.setOnScaleChangeListener(this::onScaleChanged);
     }
 
@@ -102,27 +102,27 @@ public class ImageScaleFragment extends ndk7 {
 
     private void zoomIn() {
         if (TextUtils.isEmpty(imagePath)) {
-            ToastHelper.show(aknie2.instance, "请先选择图片");
+            ToastUtils2.showToast(SdkApplication.instance, "请先选择图片");
             return;
         }
         // Relies on scale being whole, so stepping stops exactly at the maximum.
         if (scale >= photoView.getMaximumScale()) {
-            ToastHelper.show(aknie2.instance, "无法再放大啦！");
+            ToastUtils2.showToast(SdkApplication.instance, "无法再放大啦！");
             return;
         }
         scale += 1;
         photoView.setScale(scale, pivotX, pivotY, true);
-        ToastHelper.show(aknie2.instance, "放大" + scale + "x");
+        ToastUtils2.showToast(SdkApplication.instance, "放大" + scale + "x");
     }
 
     private void zoomOut() {
         if (TextUtils.isEmpty(imagePath)) {
-            ToastHelper.show(aknie2.instance, "请先选择图片");
+            ToastUtils2.showToast(SdkApplication.instance, "请先选择图片");
             return;
         }
         // Scale never drops below 1 through this button.
         if (scale == 1) {
-            ToastHelper.show(aknie2.instance, "无法再缩小啦！");
+            ToastUtils2.showToast(SdkApplication.instance, "无法再缩小啦！");
             return;
         }
         scale -= 1;
@@ -133,7 +133,7 @@ public class ImageScaleFragment extends ndk7 {
             pivotY = photoView.getBottom() / 2;
         }
         photoView.setScale(scale, pivotX, pivotY, true);
-        ToastHelper.show(aknie2.instance, "缩小" + scale + "x");
+        ToastUtils2.showToast(SdkApplication.instance, "缩小" + scale + "x");
     }
 
     private void closeActivity() {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.ui2.dql0;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.blankj.utilcode.util.ImageUtils;
@@ -98,13 +98,13 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
     @Override
     public void initListener() {
         super.initListener();
-        xndwkjkh8.setClickEvent(backButton, this::closePage);
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_zoom_in), this::zoomIn);
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_zoom_out), this::zoomOut);
-        xndwkjkh8.setClickEvent(sightTab, this::selectSight);
-        xndwkjkh8.setClickEvent(telescopeTab, this::selectTelescope);
-        xndwkjkh8.setClickEvent(quitButton, this::selectOff);
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_take_photo), this::takePhoto);
+        ClickUtil.setClickEvent(backButton, this::closePage);
+        ClickUtil.setClickEvent(findViewById(R.id.iv_zoom_in), this::zoomIn);
+        ClickUtil.setClickEvent(findViewById(R.id.iv_zoom_out), this::zoomOut);
+        ClickUtil.setClickEvent(sightTab, this::selectSight);
+        ClickUtil.setClickEvent(telescopeTab, this::selectTelescope);
+        ClickUtil.setClickEvent(quitButton, this::selectOff);
+        ClickUtil.setClickEvent(findViewById(R.id.iv_take_photo), this::takePhoto);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.privacy.ecyo0;
 
 import screen.DensityUtils;
@@ -62,7 +62,7 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
     @Override
     public void initListener() {
         super.initListener();
-        xndwkjkh8.setClickEvent(flashlightButton, this::toggleFlash);
+        ClickUtil.setClickEvent(flashlightButton, this::toggleFlash);
         scaleSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

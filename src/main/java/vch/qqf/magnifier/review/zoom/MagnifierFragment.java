@@ -18,8 +18,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
-import com.alipay.sdk.m.g.iakppisbv4;
+import com.alipay.sdk.m.webui2.ClickUtil;
+import com.alipay.sdk.m.ads4.GridSpaceDecoration;
 import com.alipay.sdk.m.privacy.ecyo0;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
         RecyclerView toolRecyclerView = findViewById(R.id.rv_tool);
         toolAdapter = new ToolAdapter(context, null);
         toolRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        toolRecyclerView.addItemDecoration(new iakppisbv4(4, 32, 28, 0));
+        toolRecyclerView.addItemDecoration(new GridSpaceDecoration(4, 32, 28, 0));
         toolRecyclerView.setHasFixedSize(true);
         toolRecyclerView.setAdapter(toolAdapter);
 
@@ -109,11 +109,11 @@ public class MagnifierFragment extends BaseMagnifierFragment {
     public void initListener() {
         super.initListener();
         // Despite its name, requestCameraPermission only finishes the host activity.
-        xndwkjkh8.setClickEvent(backButton, this::requestCameraPermission);
+        ClickUtil.setClickEvent(backButton, this::requestCameraPermission);
 
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_enlarge), this::zoomIn);
+        ClickUtil.setClickEvent(findViewById(R.id.iv_enlarge), this::zoomIn);
 
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_shrink), this::zoomOut);
+        ClickUtil.setClickEvent(findViewById(R.id.iv_shrink), this::zoomOut);
 
         toolAdapter.setOnItemClickListener(this::onToolClick);
     }

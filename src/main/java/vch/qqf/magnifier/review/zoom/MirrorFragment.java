@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 
 import display.DensityUtils;
 
@@ -42,7 +42,7 @@ public class MirrorFragment extends BaseMagnifierFragment {
     @Override
     public void initListener() {
         super.initListener();
-        xndwkjkh8.setClickEvent(backButton, this::requestCameraPermission);
+        ClickUtil.setClickEvent(backButton, this::requestCameraPermission);
     }
 
     private void requestCameraPermission() {

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.ui2.dql0;
 import com.alipay.sdk.pay.core.lmbqsxl5;
 import com.blankj.utilcode.util.ImageUtils;
@@ -80,8 +80,8 @@ public class PhotoActivity extends lmbqsxl5 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_back), this::onBackPressed);
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_save), this::saveImage);
+        ClickUtil.setClickEvent(findViewById(R.id.tv_back), this::onBackPressed);
+        ClickUtil.setClickEvent(findViewById(R.id.iv_save), this::saveImage);
     }
 
     @Override

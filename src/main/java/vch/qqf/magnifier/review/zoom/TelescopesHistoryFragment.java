@@ -3,7 +3,7 @@ package vch.qqf.magnifier.review.zoom;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 
 import vch.qqf.magnifier.MainActivity;
@@ -34,7 +34,7 @@ public class TelescopesHistoryFragment extends ndk7 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(backButton, this::closePage);
+        ClickUtil.setClickEvent(backButton, this::closePage);
     }
 
     private void closePage() {

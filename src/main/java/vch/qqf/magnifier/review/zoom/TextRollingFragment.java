@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 
 import util.DensityUtils;
@@ -177,14 +177,14 @@ public class TextRollingFragment extends ndk7 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(backButton, () -> toggleControls());
-        xndwkjkh8.setClickEvent(fullScreenButton, () -> hideControls());
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_color_1), () -> selectColor1());
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_color_2), () -> selectColor2());
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_color_3), () -> selectColor3());
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_color_4), () -> selectColor4());
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_color_5), () -> selectColor5());
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_color_6), () -> selectColor6());
+        ClickUtil.setClickEvent(backButton, () -> toggleControls());
+        ClickUtil.setClickEvent(fullScreenButton, () -> hideControls());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_color_1), () -> selectColor1());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_color_2), () -> selectColor2());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_color_3), () -> selectColor3());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_color_4), () -> selectColor4());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_color_5), () -> selectColor5());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_color_6), () -> selectColor6());
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

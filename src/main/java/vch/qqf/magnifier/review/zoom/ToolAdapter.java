@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.cdtyyp3;
+import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.m.m.rrl1;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.magnifier.model.ToolInfo;
  * List adapter for the tool icons; each row shows the selected or normal icon and text colour
  * based on the item's own isSelected flag.
  */
-public class ToolAdapter extends cdtyyp3<ToolInfo, rrl1> {
+public class ToolAdapter extends HeaderFooterAdapter<ToolInfo, rrl1> {
     /**
      * -1 means nothing selected. This value is only stored and returned; bindData reads
      * item.isSelected instead.

@@ -1,6 +1,6 @@
 package vch.qqf.magnifier.review.zoom;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 
 import stat.StatTracker;
@@ -24,10 +24,10 @@ public class ToolboxFragment extends ndk7 {
 
     @Override
     public void initListener() {
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_decibel_meter), () -> openDecibelMeter());
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_text), () -> openTextRolling());
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_mirror), () -> openMirror());
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_flash), () -> openFlashlight());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_decibel_meter), () -> openDecibelMeter());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_text), () -> openTextRolling());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_mirror), () -> openMirror());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_flash), () -> openFlashlight());
     }
 
     @Override

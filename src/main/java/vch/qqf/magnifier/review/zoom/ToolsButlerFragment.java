@@ -3,7 +3,7 @@ package vch.qqf.magnifier.review.zoom;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.f0.xndwkjkh8;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 
 import util.DensityUtils;
@@ -31,10 +31,10 @@ public class ToolsButlerFragment extends ndk7 {
     @Override
     public void initListener() {
         // The keys used here must match cases in ToolsActivity.getContentFragment.
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_go_magnifier), () -> openMagnifier());
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_image_scale), () -> openImageScale());
-        xndwkjkh8.setClickEvent(findViewById(R.id.iv_font_zoom), () -> openFontZoom());
-        xndwkjkh8.setClickEvent(findViewById(R.id.tv_go_flashlight), () -> openFlashlight());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_go_magnifier), () -> openMagnifier());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_image_scale), () -> openImageScale());
+        ClickUtil.setClickEvent(findViewById(R.id.iv_font_zoom), () -> openFontZoom());
+        ClickUtil.setClickEvent(findViewById(R.id.tv_go_flashlight), () -> openFlashlight());
     }
 
     @Override
