@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.module.ads2.FeedAdView;
-import com.alipay.sdk.module.view.ViewUtils;
+import com.alipay.sdk.m.webui2.ClickUtil;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.module.web.RiskUtil;
 import com.alipay.sdk.pay.core.OrientationFixActivity;
@@ -30,7 +30,7 @@ public class RewardFeedActivity extends OrientationFixActivity {
         TextView tvCoin = findViewById(R.id.tv_coin);
         FeedAdView feedView = findViewById(R.id.feed_view);
         // The close view simply finishes, and no reward request happens here.
-        ViewUtils.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickUtil.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent bundle = getIntent();
         // The coin value is shown as-is, with no scaling, unlike NewcomerRewardActivity. A missing

@@ -12,7 +12,7 @@ import com.alipay.sdk.pay.core.OrientationFixActivity;
 import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 import vch.qqf.magnifier.R;
 
-import json.JsonMapper;
+import com.alipay.sdk.m.privacy.ecyo0;
 
 import loader.AdLoaderFactory;
 import app.ads4.StringDecoder;
@@ -89,7 +89,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void handleAction(String action) {
-        if (!JsonMapper.isEmpty(action) && !JsonMapper.isEmpty(adPosition)) {
+        if (!ecyo0.isEmpty(action) && !ecyo0.isEmpty(adPosition)) {
             // These actions also close the page
             if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
