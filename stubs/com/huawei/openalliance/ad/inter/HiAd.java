@@ -1,0 +1,31 @@
+// Stand-in for the Huawei Ads SDK (HiAd): SDK entry point; its settings have no effect offline.
+package com.huawei.openalliance.ad.inter;
+
+import android.content.Context;
+
+public final class HiAd implements IHiAd {
+    private static final HiAd INSTANCE = new HiAd();
+
+    private HiAd() {
+    }
+
+    public static IHiAd getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    @Override
+    public void initLog(boolean enable, int level) {
+    }
+
+    @Override
+    public void setAppInstalledNotify(boolean notify) {
+    }
+
+    @Override
+    public void setAppActivateStyle(int style) {
+    }
+
+    @Override
+    public void enableUserInfo(boolean enable) {
+    }
+}
