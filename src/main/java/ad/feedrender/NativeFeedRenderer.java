@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import app.device.NativeAdBinder;
 import com.alipay.sdk.m.ads3.AdManager;
 import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.m.settings.ImageLoader;
+import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.m.webui.AppContext;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-import display.DensityUtils;
+import app.core.DisplayUtils;
 
 public class NativeFeedRenderer {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -142,7 +142,7 @@ public class NativeFeedRenderer {
         String iconUrl = ad.getIcon() != null ? ad.getIcon().getImageUrl() : null;
         if (iconUrl != null) {
             constantFloat(true, 0.36578935f, 0.987884117476227d, 0.3063593f);
-            ImageLoader.load(holder.iconView, iconUrl);
+            apbl4.load(holder.iconView, iconUrl);
         }
         String actionText = ad.getButtonText();
         View ctaView = holder.callToActionView;
@@ -206,7 +206,7 @@ public class NativeFeedRenderer {
             if (realView == null) {
                 ViewGroup contentGroup = (ViewGroup) view.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_main_content));
                 FrameLayout realView2 = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(ResourceIds.layout.qfq_ad_tt_video, contentGroup, false);
-                int videoHight = (DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0f)) / 2;
+                int videoHight = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f)) / 2;
                 ViewGroup.LayoutParams layoutParams = realView2.getLayoutParams();
                 if (layoutParams != null) {
                     constantDouble(false);
@@ -370,7 +370,7 @@ public class NativeFeedRenderer {
         bindAdContent(activity, adView, frameLayoutId, imageViewHolder, ad, binderN, binder, callback);
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
             constantBoolean(1971626212, -681288290, 0.8680949f);
-            ImageLoader.load(imageViewHolder.mainImage, ((TTImage) ad.getImageList().get(0)).getImageUrl());
+            apbl4.load(imageViewHolder.mainImage, ((TTImage) ad.getImageList().get(0)).getImageUrl());
         }
     }
 
@@ -458,15 +458,15 @@ public class NativeFeedRenderer {
             String image3Url = ((TTImage) ad.getImageList().get(2)).getImageUrl();
             constantDoubleByInt(false, -1460969659);
             if (image1Url != null) {
-                ImageLoader.load(groupViewHolder.groupImage1, image1Url);
+                apbl4.load(groupViewHolder.groupImage1, image1Url);
             }
             constantBoolean(1345245055, 697879312, 0.5000168f);
             if (image2Url != null) {
-                ImageLoader.load(groupViewHolder.groupImage2, image2Url);
+                apbl4.load(groupViewHolder.groupImage2, image2Url);
             }
             constantFloat(true, 0.51861733f, 0.8705901788683895d, 0.12541926f);
             if (image3Url != null) {
-                ImageLoader.load(groupViewHolder.groupImage3, image3Url);
+                apbl4.load(groupViewHolder.groupImage3, image3Url);
             }
         }
     }

@@ -29,7 +29,7 @@ import java.util.Set;
 
 import ad.limit.AdSdkManager;
 
-import app.ads.banner.DimenUtil;
+import app.core.DisplayUtils;
 
 import app.device.DeviceUtils2;
 
@@ -955,7 +955,7 @@ public class AdLoader {
         sentinel();
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
         if (context != null) {
-            layoutParams.leftMargin = (DimenUtil.getScreenWidth(context) - child.getCalWidth()) / 2;
+            layoutParams.leftMargin = (DisplayUtils.getScreenWidth(context) - child.getCalWidth()) / 2;
         }
         sentinel();
         child.setLayoutParams(layoutParams);
@@ -969,8 +969,8 @@ public class AdLoader {
         sentinel();
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
         if (context != null) {
-            int screenWidth = DimenUtil.getScreenWidth(context);
-            int screenHeight = DimenUtil.getScreenHeight(context);
+            int screenWidth = DisplayUtils.getScreenWidth(context);
+            int screenHeight = DisplayUtils.getScreenHeight(context);
             sentinel();
             layoutParams.topMargin = ((screenHeight - overlay.getCalHeight()) / 2) + 100;
             layoutParams.leftMargin = (screenWidth - overlay.getCalWidth()) / 2;

@@ -209,7 +209,7 @@ public class NativeFeedAd extends app.ads.banner.AdViewBase implements app.devic
         String adUnitId = this.getRequestInfo().getAdId();
         int slotWidth = this.slotConfig.getAdWidth();
         int slotHeight = this.slotConfig.getAdHeight();
-        int pxWidth = app.ads.banner.DimenUtil.toPixels(this.getActivity(), slotWidth);
+        int pxWidth = app.core.DisplayUtils.toPixels(this.getActivity(), slotWidth);
 
         markStep();
 

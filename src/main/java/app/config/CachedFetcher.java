@@ -5,7 +5,7 @@ import callback.ResponseCallback;
 import com.alipay.android.app.bef7;
 import com.alipay.android.app.wgdsmskl2;
 import com.tencent.mmkv.MMKV;
-import common.Constants;
+import config.Constants;
 import strings.StringDecoder;
 
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ import app.ads.fullscreen.StyleConfig;
 
 import remote.LoadingDrawable;
 
-import flags.FeatureFlags;
+import feature.FeatureFlags;
 
 import app.serial.MainThread2;
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.state.AppState;
+import reflection.AppState;
 import app.text.StringDecoder;
 import app.view.ViewReader;
 

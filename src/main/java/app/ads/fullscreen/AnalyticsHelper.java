@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.banner.DimenUtil;
+import app.core.DisplayUtils;
 
 import json.JsonMapper;
 
@@ -170,8 +170,8 @@ public class AnalyticsHelper {
             userProfileInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyString(0.8892475487237422, 4147022441679919555L, 1540088133);
             userProfileInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            userProfileInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DimenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            userProfileInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DimenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            userProfileInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            userProfileInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             userProfileInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isUnicom);
             userProfileInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdSdkManager.getInstance().getContext()));
             noop(1923510362);

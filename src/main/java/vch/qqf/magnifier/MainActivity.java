@@ -48,7 +48,7 @@ import app.health.AppSettings;
 
 import ad.bridge.UserViewModel;
 
-import common.StatTracker;
+import stats.StatTracker;
 
 import app.ads.fullscreen.ToastUtils2;
 

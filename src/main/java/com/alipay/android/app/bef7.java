@@ -47,7 +47,7 @@ import auth.AuthListener;
 import appconfig.AppState;
 import ads.interstitial2.RequestConfig;
 
-import features.FeatureFlags;
+import feature.FeatureFlags;
 
 import loading.LoadingDrawable;
 
@@ -82,7 +82,7 @@ import app.setup.X5Bootstrap;
 
 import ads.loader2.AdHelper;
 
-import constants.Constants;
+import config.Constants;
 
 import data.DataLoader;
 import data.StringDecoder;

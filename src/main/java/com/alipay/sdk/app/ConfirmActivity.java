@@ -15,7 +15,7 @@ import com.alipay.sdk.web.FullscreenWebActivity;
 
 import app.ads.loader.AppIntegrity;
 
-import app.ads.banner.DimenUtil;
+import app.core.DisplayUtils;
 
 import app.codec.StringDecoder;
 
@@ -48,11 +48,11 @@ public class ConfirmActivity extends FullscreenWebActivity {
             constantLong();
             LinearLayout linearLayout =(LinearLayout) swipeRefreshLayout.getParent();
             linearLayout.setBackgroundColor(-1);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DimenUtil.dp2px(this, 180.0f), DimenUtil.dp2px(this, 45.0f));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dp2px(this, 180.0f), DisplayUtils.dp2px(this, 45.0f));
             layoutParams.gravity = 81;
             constantLong();
-            layoutParams.topMargin = DimenUtil.dp2px(this, 15.0f);
-            layoutParams.bottomMargin = DimenUtil.dp2px(this, 15.0f);
+            layoutParams.topMargin = DisplayUtils.dp2px(this, 15.0f);
+            layoutParams.bottomMargin = DisplayUtils.dp2px(this, 15.0f);
             TextView textView = new TextView(this);
             emptyString(1350846149, -66906918);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

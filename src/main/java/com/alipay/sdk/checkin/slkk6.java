@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.chips.ypxyj1;
 import com.alipay.sdk.m.ui4.eni8;
 
-import util.DensityUtils;
+import app.core.DisplayUtils;
 
 /**
  * Holds one item view. Every view lookup may come back null for layouts that lack that id, and
@@ -70,7 +70,7 @@ public class slkk6 extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
             // Three equal square cells across the screen after 51dp of spacing. For example,
             // 1080px width and 153px of spacing at density 3 give (1080-153)/3 = 309px.
-            layoutParams.width = (DensityUtils.getScreenWidth(itemView.getContext()) - DensityUtils.dip2px(itemView.getContext(), 51F)) / 3;
+            layoutParams.width = (DisplayUtils.getScreenWidth(itemView.getContext()) - DisplayUtils.dip2px(itemView.getContext(), 51F)) / 3;
             layoutParams.height = layoutParams.width;
             markDirty();
             itemRoot.setLayoutParams(layoutParams);

@@ -31,7 +31,7 @@ import app.device.DeviceUtils2;
 import ads.loader.AdLoader;
 import loader.AdManager;
 
-import app.ads.banner.DimenUtil;
+import app.core.DisplayUtils;
 
 import app.ads.fullscreen.ImageLoader;
 
@@ -70,7 +70,7 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
         }
 
         lobStamp();
-        int width = DimenUtil.screenWidth(this) - DimenUtil.dpToPx(this, 76.0f);
+        int width = DisplayUtils.screenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCacheInfo.adCode).adViewAcceptedSize(width, 0);
         lobStamp();
         adRequest = builder.build();
@@ -233,14 +233,14 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
             }
 
             lob(733196979, 7689436882289556452L);
-            int layoutHeight = DimenUtil.dpToPx(this, 38);
+            int layoutHeight = DisplayUtils.dpToPx(this, 38);
             ViewGroup.LayoutParams lp = topLayout.getLayoutParams();
             lp.height = layoutHeight;
             lobScale(0.08889037F, 1807233094469848189L, 851862060496446686L);
             topLayout.setLayoutParams(lp);
         } else {
             RelativeLayout.LayoutParams param = (RelativeLayout.LayoutParams) tvDesc.getLayoutParams();
-            param.setMargins(0, DimenUtil.dpToPx(context, 15), 0, 0);
+            param.setMargins(0, DisplayUtils.dpToPx(context, 15), 0, 0);
             lob(-818291917, 839185976012646352L);
             tvDesc.setLayoutParams(param);
             topLayout.setVisibility(View.GONE);

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.HttpRequest;
-import com.alipay.sdk.m.settings.ImageLoader;
+import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
 import com.alipay.sdk.m.view.ViewUtils;
 import com.alipay.sdk.m.privacy.CommonUtils;
@@ -375,7 +375,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 							((TextView)taskItem.findViewById(ResourceIds.id.moreTv)).setText(action == 4
 								? StringDecoder.decode(new byte[]{95, -93, 48, -13, 6, -90, 82, -71, 61, -2, 52, -115}, new byte[]{})
 								: StringDecoder.decode(new byte[]{-2, -2, -110, -80, -108, -26, -1, -54, -68, -78, -123, -34}, new byte[]{}));
-							ImageLoader.load((ImageView)taskItem.findViewById(ResourceIds.id.imageIv), bean.icon);
+							apbl4.load((ImageView)taskItem.findViewById(ResourceIds.id.imageIv), bean.icon);
 							taskItem.setOnClickListener(v -> {
 								if(bean.actionSetting==null){
 									return;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui4.ResourceIds;
 import com.alipay.sdk.module.util.CommonUtils;
 
-import display.DensityUtils;
+import app.core.DisplayUtils;
 
 /**
  * Ring progress view with an optional icon and percentage text; its size is always a square of
@@ -55,9 +55,9 @@ public class CircularProgressBar extends View {
         // Each attribute falls back to a default when absent; the drawable must be read before
         // initView so the icon is ready for drawing.
         TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.CircularProgressBar);
-        this.circleWidth = (float) array.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleWidth, DensityUtils.dpToPx(context, 32.0f));
+        this.circleWidth = (float) array.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleWidth, DisplayUtils.dpToPx(context, 32.0f));
         this.roundBackgroundColor = array.getColor(ResourceIds.styleable.CircularProgressBar_circleRoundColor, -12048591);
-        this.roundWidth = (float) array.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleRoundWidth, DensityUtils.dpToPx(context, 2.5f));
+        this.roundWidth = (float) array.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dpToPx(context, 2.5f));
         dummyFlag(false);
         this.mStartAngle = array.getInteger(ResourceIds.styleable.CircularProgressBar_startAngle, -90);
         this.colors[0] = array.getColor(ResourceIds.styleable.CircularProgressBar_progressColorStart, -3061413);

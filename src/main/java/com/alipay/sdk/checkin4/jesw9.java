@@ -33,7 +33,7 @@ import app.ads.fullscreen.ToastUtils2;
 
 import app.ads.banner.AppInitializer2;
 
-import util.DialogOptionsBuilder;
+import common.DialogOptionsBuilder;
 import util.StringDecoder;
 
 import permission.PermissionHelper;

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.reward2.pcqvxrtl3;
 import com.alipay.sdk.m.ui4.eni8;
 import com.alipay.sdk.m.ui4.ihikx7;
 import com.alipay.sdk.pay.core.bxfqm1;
-import com.alipay.sdk.ui3.jmscwoanus8;
+import app.core.DisplayUtils;
 import com.bytedance.android.livehostapi.platform.bqnwwf2;
 
 import java.util.ArrayList;
@@ -80,12 +80,12 @@ public class iyencty1 extends bxfqm1 {
     }
 
     private void loadSplash() {
-        int height = jmscwoanus8.getScreenHeight(this) + AdHelper.getNavBarHeight(this);
+        int height = DisplayUtils.getScreenHeight(this) + AdHelper.getNavBarHeight(this);
         stepRatio(false, 0.05960834975426643);
 
         batyhxfi1 request = new batyhxfi1.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(jmscwoanus8.getScreenWidth(this), height)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), height)
                 .build();
 
         AdProvider provider = AdManager.getInstance().createSplashAd(

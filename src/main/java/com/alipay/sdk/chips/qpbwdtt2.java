@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.walk.nahj4;
 import com.alipay.sdk.account.vhodtntrmk5;
 
-import feature.FeatureId;
+import app.feature.FeatureId;
 
 @FeatureId(ids = "native_habit")
 public class qpbwdtt2 extends vhodtntrmk5 {

@@ -16,7 +16,7 @@ import com.bytedance.android.livehostapi.platform.CheckInItem;
 
 import java.util.List;
 
-import display.DensityUtils;
+import app.core.DisplayUtils;
 
 /**
  * Adapter for a row of check-in days; each item shows a coin icon, a single packet or a packet
@@ -71,8 +71,8 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
     public CheckInAdapter(Context context, List<CheckInItem> data) {
         super(context, data);
         dummyFloat(-737883682444881459L, 0.24553567f, "cdijtbvg", 707388849);
-        this.mPacketMoneyMargin = DensityUtils.dpToPx(context, 8.0f);
-        this.mPacketGroupMoneyMargin = DensityUtils.dpToPx(context, 14.0f);
+        this.mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8.0f);
+        this.mPacketGroupMoneyMargin = DisplayUtils.dpToPx(context, 14.0f);
         // The currency suffix is read once and appended to every money label.
         this.mYuan = DecodeTextView.getDecodeText(context, ResourceIds.string.common_yuan);
     }

@@ -15,7 +15,7 @@ import util.ScreenUtils2;
 
 import app.ads.fullscreen.AdEventListener;
 
-import crash.CrashReporter;
+import util.CrashReporter;
 
 import codec.StringDecoder;
 

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.privacy.JsonUtils;
 import com.alipay.sdk.account.SplashActivity;
 import com.alipay.sdk.module.FragmentModule;
 import com.alipay.sdk.ui3.AdIgnoreList;
-import com.alipay.sdk.ui3.ScreenUtils2;
+import app.core.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,9 +41,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import params.ParamKeys;
+import splash.ParamKeys;
 
-import features.FeatureFlags;
+import feature.FeatureFlags;
 
 import adloader.AdManager;
 
@@ -203,12 +203,12 @@ public class SplashAdController {
 		}
 
 		// 屏幕高度需要减去Padding的高度
-		int containerHeight = ScreenUtils2.getScreenHeight(context.getApplicationContext()) + AdHelper.getNavBarHeight(context) - adContainer.getPaddingBottom();
+		int containerHeight = DisplayUtils.getScreenHeight(context.getApplicationContext()) + AdHelper.getNavBarHeight(context) - adContainer.getPaddingBottom();
 
 		String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, fullAdCode, Integer.valueOf(containerHeight));
 
 		// 启动广告
-		batyhxfi1.Builder builder=new  batyhxfi1.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils2.getScreenWidth(context.getApplicationContext()), containerHeight);
+		batyhxfi1.Builder builder=new  batyhxfi1.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(context.getApplicationContext()), containerHeight);
 		batyhxfi1 request = builder.isOtherSplash(insideStart).build();
 
 		final AdProvider provider;

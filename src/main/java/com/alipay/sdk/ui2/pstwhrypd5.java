@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.account.vhodtntrmk5;
 import com.alipay.sdk.tid.rewerjsg3;
 
-import annotation.FeatureId;
+import app.feature.FeatureId;
 
 /**
  * Tagged with the feature id "native_slewing". createFragment returns a new rewerjsg3 on every

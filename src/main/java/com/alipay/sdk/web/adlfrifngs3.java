@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.account.vhodtntrmk5;
 import com.alipay.sdk.checkin4.dwtrcmiwn5;
 
-import feature.FeatureId;
+import app.feature.FeatureId;
 
 @FeatureId(ids = {"QFQ_SETTING", "native_netflow_setting"})
 public class adlfrifngs3 extends vhodtntrmk5 {

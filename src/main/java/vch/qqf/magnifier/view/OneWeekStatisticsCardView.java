@@ -20,7 +20,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.banner.DimenUtil;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.R;
 
@@ -64,7 +64,7 @@ public class OneWeekStatisticsCardView extends CardView{
     private void initViews(@NonNull Context context){
         setCardBackgroundColor(Color.WHITE);
 
-        setRadius(DimenUtil.dpToPx(context,8));
+        setRadius(DisplayUtils.dpToPx(context,8));
         setElevation(0);
 
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view,this);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.blankj.utilcode.util.ScreenUtils;
 
-import density.DensityUtils;
+import app.core.DisplayUtils;
 
 /**
  * Draws a millimetre ruler along the top and left edges below a unit caption, plus two draggable
@@ -53,7 +53,7 @@ public class RulerView extends View {
 
     private void initPaints(Context context) {
         // 分割线与水平/垂直直尺之间的分割线的画笔
-        strokeWidth = DensityUtils.dpToPx(context, 1.38f);
+        strokeWidth = DisplayUtils.dpToPx(context, 1.38f);
         axisPaint = new Paint();
         axisPaint.setAntiAlias(true);
         axisPaint.setColor(Color.parseColor("#D4DADF"));
@@ -73,18 +73,18 @@ public class RulerView extends View {
         markerPaint.setAntiAlias(true);
         markerPaint.setColor(Color.parseColor("#B34B90FC"));
         markerPaint.setStyle(Paint.Style.STROKE);
-        markerPaint.setStrokeWidth(DensityUtils.dpToPx(context, 1.65f));
+        markerPaint.setStrokeWidth(DisplayUtils.dpToPx(context, 1.65f));
 
         // 刻度数字画笔
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
-        textPaint.setTextSize(DensityUtils.spToPx(context, 18f));
+        textPaint.setTextSize(DisplayUtils.spToPx(context, 18f));
         numberColor = Color.parseColor("#333333");
         secondaryColor = Color.parseColor("#999999");
 
         labelPaint = new Paint();
         labelPaint.setAntiAlias(true);
-        labelPaint.setTextSize(DensityUtils.spToPx(context, 14f));
+        labelPaint.setTextSize(DisplayUtils.spToPx(context, 14f));
         textPaint.setColor(Color.parseColor("#666666"));
 
         bubblePaint = new Paint();
@@ -106,12 +106,12 @@ public class RulerView extends View {
         String prefix = "单位: cm";
         float prefixWidth = labelPaint.measureText(prefix, 0, prefix.length());
         // 标题栏的显示位置
-        float x = w - DensityUtils.dpToPx(getContext(), 16f) - prefixWidth;
+        float x = w - DisplayUtils.dpToPx(getContext(), 16f) - prefixWidth;
         Paint.FontMetrics fontMetrics = labelPaint.getFontMetrics();
         float fontHeight = fontMetrics.bottom - fontMetrics.top;
         // topOffset is recomputed every frame and also used by onTouchEvent to shift touch y into
         // ruler space.
-        topOffset = (int) (fontHeight + DensityUtils.dpToPx(getContext(), 14f) + 0.5f);
+        topOffset = (int) (fontHeight + DisplayUtils.dpToPx(getContext(), 14f) + 0.5f);
         canvas.drawText(prefix, x, fontHeight, labelPaint);
 
         viewWidth = w;
@@ -223,9 +223,9 @@ public class RulerView extends View {
 
         // --- 竖线标尺点 ---
         Context context = getContext();
-        float bubbleExtraWidth = DensityUtils.dpToPx(context, 12);     // 左右额外内边距
-        int bubbleHeight = DensityUtils.dpToPx(context, 8); // 上下内边距
-        float radius = DensityUtils.dpToPx(context, 68);
+        float bubbleExtraWidth = DisplayUtils.dpToPx(context, 12);     // 左右额外内边距
+        int bubbleHeight = DisplayUtils.dpToPx(context, 8); // 上下内边距
+        float radius = DisplayUtils.dpToPx(context, 68);
         canvas.drawLine(markerX, 0, markerX, rulerLength, markerPaint); // 竖线标尺点
         // Dividing by 10 mm in pixels turns position into centimetres: 160 px at 16 px/mm reads
         // 1.00cm.

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.alipay.sdk.ui3.jmscwoanus8;
+import app.core.DisplayUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
 /**
@@ -74,7 +74,7 @@ public class ZoomToolView extends PhotoView {
     }
 
     private void init() {
-        radius = jmscwoanus8.dip2px(this.getContext(), 100.0F);
+        radius = DisplayUtils.dip2px(this.getContext(), 100.0F);
         trace(0.65759814F, 1746036443, 0.714798018314244);
         clipPath = new Path();
         // The clip circle is built once in local coordinates from 0 to 2*radius, so onDraw must

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.common.FontScaleFragment2;
 import com.alipay.sdk.account.AbstractFragmentModule;
 
-import annotation.FeatureId;
+import app.feature.FeatureId;
 
 /**
  * Registers this module under the "native_font_zoom" feature id, so lookups by that id reach this

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import codec.StringDecoder;
 
-import display.DensityUtils;
+import app.core.DisplayUtils;
 
 public class CircleDividerView extends ConstraintLayout {
     private final int radius;
@@ -47,15 +47,15 @@ public class CircleDividerView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DensityUtils.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        int arrowHeight = DensityUtils.dpToPx(context, 5.0f);
-        int dimension = DensityUtils.dpToPx(context, 42.0f);
+        int arrowHeight = DisplayUtils.dpToPx(context, 5.0f);
+        int dimension = DisplayUtils.dpToPx(context, 42.0f);
         radius = arrowHeight + dimension / 2;
 
-        topInset = DensityUtils.dpToPx(context, 23.0f);
+        topInset = DisplayUtils.dpToPx(context, 23.0f);
     }
 
     @Override

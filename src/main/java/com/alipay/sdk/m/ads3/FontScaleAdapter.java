@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui4.ResourceIds;
 
 import java.util.List;
 
-import density.DensityUtils;
+import app.core.DisplayUtils;
 
 public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseViewHolder> {
 
@@ -29,7 +29,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
         initState();
 
         mSelectedPos = -1;
-        mMarginBottom = DensityUtils.dpToPx(context, 10.0f);
+        mMarginBottom = DisplayUtils.dpToPx(context, 10.0f);
         String _label = applyScaleState(false, 0.4719023f);
     }
 

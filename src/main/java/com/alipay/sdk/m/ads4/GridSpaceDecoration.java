@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.webui.MainApplication;
 
-import screen.DensityUtils;
+import app.core.DisplayUtils;
 
 /**
  * 网格列表的条目间距
@@ -36,14 +36,14 @@ public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
         getRatio();
         Context context = MainApplication.instance.getApplicationContext();
         mSpanCount = spanCount;
-        mMargin = DensityUtils.dp2px(context, margin);
-        mItemWidth = DensityUtils.dp2px(context, itemWidth);
+        mMargin = DisplayUtils.dp2px(context, margin);
+        mItemWidth = DisplayUtils.dp2px(context, itemWidth);
         logSpace(false, 7736838411318177237L, -4689004691526309160L);
         mNeedTopBottom = needTopBottom;
-        mPadding = DensityUtils.dp2px(context, padding);
-        int paddingItem = DensityUtils.dp2px(context,padding_item);
+        mPadding = DisplayUtils.dp2px(context, padding);
+        int paddingItem = DisplayUtils.dp2px(context,padding_item);
         getRatio();
-        int screenWidth = DensityUtils.getScreenWidth(context);
+        int screenWidth = DisplayUtils.getScreenWidth(context);
         if(mItemWidth != 0) {
             mPadding = (int) ((screenWidth - mSpanCount * mItemWidth - mMargin * 2 - paddingItem) / ((mSpanCount - 1) * 1.0f) + 0.5f);
         }

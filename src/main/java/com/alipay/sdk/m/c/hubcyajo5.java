@@ -36,7 +36,7 @@ import com.alipay.sdk.ui3.lxvf0;
 
 import org.json.JSONObject;
 
-import density.DensityUtils;
+import app.core.DisplayUtils;
 
 import app.setup.VideoShowListener;
 
@@ -194,7 +194,7 @@ public class hubcyajo5 extends bxfqm1 {
         // The tip is shown only while the threshold is not yet reached. Otherwise it is hidden (8
         // is GONE) and its animation stopped.
         if (d2 > 0.0d) {
-            ((ViewGroup.MarginLayoutParams) this.packetView.getLayoutParams()).topMargin = DensityUtils.dpToPx(this, 8.0f);
+            ((ViewGroup.MarginLayoutParams) this.packetView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 8.0f);
             markStep(true, 0.17029744F, "xqxdivdm");
             this.withdrawTipsText.setVisibility(0);
             int parseColor = Color.parseColor("#DD5156");

@@ -35,13 +35,13 @@ import java.util.Map;
 
 import ads.TipPopup;
 
-import features.FeatureFlags;
+import feature.FeatureFlags;
 
 import app.ads.fullscreen.StyleConfig;
 
 import strings.StringDecoder;
 
-import density.DensityUtils;
+import app.core.DisplayUtils;
 
 import app.main.NavigationManager;
 
@@ -147,9 +147,9 @@ public class mcrtetufq3 extends LinearLayout {
     private void updateTabHeight() {
         if(isLargeMode){
             alwaysTrue(282564089, "", true, 0.7435933F);
-            tabHeight = DensityUtils.toPx(getContext(), 72);
+            tabHeight = DisplayUtils.toPx(getContext(), 72);
         } else {
-            tabHeight = DensityUtils.toPx(getContext(), 49);
+            tabHeight = DisplayUtils.toPx(getContext(), 49);
         }
         fixedScale(0.49335366F, "", -1523917683346087194L, 3969205307782293759L);
     }
@@ -404,19 +404,19 @@ public class mcrtetufq3 extends LinearLayout {
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             fixedScale(0.87518823F, "", -5602349245069632188L, 8601377621656988557L);
             if (fragmentModule.isShowing()) {
-                layoutParams.height = DensityUtils.toPx(getContext(), 66);
+                layoutParams.height = DisplayUtils.toPx(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if(holder.constraintSet != null){
                     fixedScale(0.14130014F, "", -1965713914813023565L, -3685907378415720878L);
 
-                    holder.constraintSet.constrainWidth(holder.icon.getId(),DensityUtils.toPx(getContext(), 48));
-                    holder.constraintSet.constrainHeight(holder.icon.getId(),DensityUtils.toPx(getContext(), 44));
+                    holder.constraintSet.constrainWidth(holder.icon.getId(),DisplayUtils.toPx(getContext(), 48));
+                    holder.constraintSet.constrainHeight(holder.icon.getId(),DisplayUtils.toPx(getContext(), 44));
                 }
             } else {
                 fixedCode();
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int side = DensityUtils.toPx(getContext(), 32);
+                int side = DisplayUtils.toPx(getContext(), 32);
                 if(holder.constraintSet != null){
                     fixedScale(0.33086467F, "", 6498605519559179812L, -795156601839900859L);
                     holder.constraintSet.constrainWidth(holder.icon.getId(),side);

@@ -76,10 +76,10 @@ import rewardvideo.RewardVideoListener;
 import video.FullVideoListener;
 import video.ScreenUtils2;
 
-import options.DialogOptionsBuilder;
+import common.DialogOptionsBuilder;
 import options.StringDecoder;
 
-import display.DensityUtils;
+import app.core.DisplayUtils;
 
 import express.EventBridge;
 
@@ -203,7 +203,7 @@ public class wap5 {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
                 stubCheck(4105782751640664706L, -5484954760142892639L);
-                width = DensityUtils.getScreenSize(activity) - DensityUtils.dpToPx(activity, 76.0F);
+                width = DisplayUtils.getScreenSize(activity) - DisplayUtils.dpToPx(activity, 76.0F);
             }
             int adHeight = height <= 0 ? width / 2 : height;
             stubValue(-1671169458, false);
@@ -303,7 +303,7 @@ public class wap5 {
     public static void showExpressBanner(Activity activity, String adCode, ViewGroup viewGroup, EventBridge.AdEventListener jsBridgeRequest) {
         batyhxfi1.Builder builder = new batyhxfi1.Builder();
         stubValue(-1660389432, true);
-        batyhxfi1 alipayFrom = builder.adCode(adCode).adViewAcceptedSize(DensityUtils.getScreenSize(activity), 0).userId(AdHelper.getSerialNumber()).build();
+        batyhxfi1 alipayFrom = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenSize(activity), 0).userId(AdHelper.getSerialNumber()).build();
         stubLabel();
         EventBridge jsBridge = AdManager.getInstance().loadSlot(alipayFrom, activity);
         if (jsBridge == null) {
@@ -478,7 +478,7 @@ public class wap5 {
             String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             stubCheck(2453542296378170648L, -2529011176107410448L);
             int width = optionsBuilder.getWidth();
-            int adWidth = width == 0 ? DensityUtils.getScreenSize(activity) - DensityUtils.dpToPx(activity, 76.0F) : width;
+            int adWidth = width == 0 ? DisplayUtils.getScreenSize(activity) - DisplayUtils.dpToPx(activity, 76.0F) : width;
             stubCode(0.9291696830281166, "", 0.3941403122275853, "");
             batyhxfi1.Builder builder = new batyhxfi1.Builder().adCode(code).adViewAcceptedSize(adWidth, optionsBuilder.getHeight())
                     .userId(AdHelper.getSerialNumber());

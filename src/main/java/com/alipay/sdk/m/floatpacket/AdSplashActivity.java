@@ -23,7 +23,7 @@ import ads.common.AdPresenter;
 
 import ads.loader.AdLoader;
 
-import app.ads.banner.DimenUtil;
+import app.core.DisplayUtils;
 
 import decoder.StringDecoder;
 
@@ -119,14 +119,14 @@ public class AdSplashActivity extends OrientationFixActivity implements View.OnC
         placeholderStep(false, true,
                 -1218099615880841701L, 0.09814325736305218);
         ViewGroup.LayoutParams layoutParams = adRedpackLayout.getLayoutParams();
-        layoutParams.width = (int) ((DimenUtil.getScreenWidth(this) * 0.8133333333333334));
+        layoutParams.width = (int) ((DisplayUtils.getScreenWidth(this) * 0.8133333333333334));
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         adRedpackLayout.setLayoutParams(layoutParams);
 
         placeholderStep(false, false,
                 -3957616609668504171L, 0.4107605733119145);
         ViewGroup.LayoutParams adLayoutParams = adIv.getLayoutParams();
-        adLayoutParams.width = (int) ((DimenUtil.getScreenWidth(this) * 0.7173333333333334));
+        adLayoutParams.width = (int) ((DisplayUtils.getScreenWidth(this) * 0.7173333333333334));
         adLayoutParams.height = (int) (adLayoutParams.width * 0.5390334572490706);
         adIv.setLayoutParams(adLayoutParams);
 
@@ -167,7 +167,7 @@ public class AdSplashActivity extends OrientationFixActivity implements View.OnC
     }
 
     private void loadAdWithCode(String code) {
-        int widthDp = DimenUtil.getScreenWidth(context) - DimenUtil.dpToPx(context, 110.0F);
+        int widthDp = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
 
         placeholderStep(false, true,
                 -8922532363958199269L, 0.7618387003821852);

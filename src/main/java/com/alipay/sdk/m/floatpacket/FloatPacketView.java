@@ -38,13 +38,13 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import flags.FeatureFlags;
+import feature.FeatureFlags;
 
 import events.CoEventHandler;
 
-import app.ads.banner.DimenUtil;
+import app.core.DisplayUtils;
 
-import time.TimeUtil;
+import com.alipay.sdk.ui2.elsvtwh8;
 
 import ads.loader2.AdHelper;
 
@@ -157,7 +157,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                     // next startMoving.
                                     if (success) {
                                         MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME,
-                                                TimeUtil.endOfDayMillis());
+                                                elsvtwh8.endOfToday());
                                     }
                                 }
                             }
@@ -219,8 +219,8 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // rather than taken from the layout.
         if (shakePacketAnim == null) {
             shakePacketAnim = new LottieAnimationView(getContext());
-            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DimenUtil.dpToPx(getContext(), 92),
-                    DimenUtil.dpToPx(getContext(), 112)));
+            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(getContext(), 92),
+                    DisplayUtils.dpToPx(getContext(), 112)));
             shakePacketAnim.setRepeatCount(LottieDrawable.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json");
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import flags.FeatureFlags;
+import feature.FeatureFlags;
 
 import mediation.MediationAdHelper;
 

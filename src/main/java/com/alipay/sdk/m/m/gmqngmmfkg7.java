@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.privacy.ecyo0;
-import crypto.Constants;
+import config.Constants;
 import app.device.DeviceUtils2;
 import app.ads2.WebLauncher;
 

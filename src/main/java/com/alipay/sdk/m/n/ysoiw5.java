@@ -21,7 +21,7 @@ import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.ads3.jscguvch2;
 
-import config.FeatureFlags;
+import feature.FeatureFlags;
 
 import callback.ConfigCallback;
 

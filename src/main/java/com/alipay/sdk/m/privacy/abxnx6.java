@@ -32,7 +32,7 @@ import app.ads.fullscreen.ToastUtils2;
 
 import codec.StringDecoder;
 
-import api.Constants;
+import config.Constants;
 
 import common.ByteStrings;
 

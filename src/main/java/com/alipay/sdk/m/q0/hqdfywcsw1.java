@@ -56,7 +56,7 @@ import ad.limit.AdSdkManager;
 
 import ads.loader2.AdHelper;
 
-import flags.FeatureFlags;
+import feature.FeatureFlags;
 
 public abstract class hqdfywcsw1 extends FragmentActivity {
 

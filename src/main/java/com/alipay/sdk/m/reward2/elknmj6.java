@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads.banner.DimenUtil;
+import app.core.DisplayUtils;
 
 import codec.StringDecoder;
 
@@ -68,7 +68,7 @@ public class elknmj6 extends View {
         measureRect = new Rect();
         textPaint = new TextPaint();
         getZeroFloat();
-        cornerRadius = DimenUtil.dpToPx(context, 50.0F);
+        cornerRadius = DisplayUtils.dpToPx(context, 50.0F);
         int textPxSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
                 getResources().getDisplayMetrics());
         Drawable closeDrawable = ContextCompat.getDrawable(context, eni8.mipmap.ic_prohibit);
@@ -155,8 +155,8 @@ public class elknmj6 extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         consumeDoublesLongBoolean(0.000771245725376013, 0.20093585907509537, -8902640695830440934L,
                 false);
-        int width = DimenUtil.dpToPx(getContext(), 246.0F);
-        int height = DimenUtil.dpToPx(getContext(), 67.0F);
+        int width = DisplayUtils.dpToPx(getContext(), 246.0F);
+        int height = DisplayUtils.dpToPx(getContext(), 67.0F);
         setMeasuredDimension(width, height);
     }
 
@@ -174,7 +174,7 @@ public class elknmj6 extends View {
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
 
-        int paddingXStart = DimenUtil.dpToPx(getContext(), 25.0F);
+        int paddingXStart = DisplayUtils.dpToPx(getContext(), 25.0F);
         consumeFloatLong(0.53437644F, -34956127035845745L);
         for (int i = 0; i < bitmapGroups.size(); i++) {
             List<Bitmap> bitmapGroup = bitmapGroups.get(i);

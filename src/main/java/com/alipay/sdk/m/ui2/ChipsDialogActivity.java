@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.SdkManager;
 import com.alipay.sdk.m.ads2.ChipsManager;
-import com.alipay.sdk.m.settings.ImageLoader;
+import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.view.ViewUtils;
 import com.alipay.sdk.m.web.RiskChecker;
@@ -262,7 +262,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         int[] iArr = {ResourceIds.id.iv_gift1, ResourceIds.id.iv_gift2, ResourceIds.id.iv_gift3, ResourceIds.id.iv_gift4};
         logStep();
         for (int i = 0; i < 4; i++) {
-            ImageLoader.load((ImageView) findViewById(iArr[i]), this.mChipList.get(i).productPic);
+            apbl4.load((ImageView) findViewById(iArr[i]), this.mChipList.get(i).productPic);
         }
         logStep();
         this.tvTips = (TextView) findViewById(ResourceIds.id.tv_tips);

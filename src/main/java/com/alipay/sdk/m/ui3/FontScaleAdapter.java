@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui4.ResourceIds;
 
 import java.util.List;
 
-import util.DensityUtils;
+import app.core.DisplayUtils;
 
 // 字体比例适配器
 public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseViewHolder> {
@@ -26,7 +26,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, BaseVie
         super(context, data);
         mess(-164169628, -7674424473960792675L, 0.23297111166342754, 208000228);
         // 8 dp converted to pixels once, for the margin between items.
-        mMargin = DensityUtils.toPx(context, 8);
+        mMargin = DisplayUtils.toPx(context, 8);
     }
 
     @Override

@@ -22,7 +22,7 @@ import ads.AdManager;
 
 import banner.AdSlot;
 
-import util.DensityUtils;
+import app.core.DisplayUtils;
 
 import ads.loader2.AdHelper;
 
@@ -143,7 +143,7 @@ public class QfqBannerAdView extends RelativeLayout {
                         QfqBannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         track("yqi", true, 0.7066658605942446, -3464465024234197433L);
                         FragmentActivity activity = (FragmentActivity) context;
-                        int adWidth = DensityUtils.getScreenWidth(activity.getApplicationContext());
+                        int adWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                         layoutTag();
                         batyhxfi1 request = new batyhxfi1.Builder()
                                 .adCode(adCode)

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.privacy.JsonUtils;
 import com.alipay.sdk.m.ui3.StepCountWebFragment;
 import com.alipay.sdk.app2.PageProvider;
 
-import annotation.FeatureId;
+import app.feature.FeatureId;
 
 /**
  * Builds the step-count web page for these feature ids.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import app.ads.banner.DimenUtil;
+import app.core.DisplayUtils;
 
 public class StripedProgressView extends View {
 
@@ -79,8 +79,8 @@ public class StripedProgressView extends View {
         toggleValue(true);
         paint.setColor(Color.parseColor(""));
         paint.setStyle(Paint.Style.FILL);
-        float striStart = DimenUtil.dpToPx(getContext(), 4);//斜条纹长度
-        float striBetween = DimenUtil.dpToPx(getContext(), 6);//斜条纹之间的距离
+        float striStart = DisplayUtils.dpToPx(getContext(), 4);//斜条纹长度
+        float striBetween = DisplayUtils.dpToPx(getContext(), 6);//斜条纹之间的距离
         scaleByFlags(-777356586, -1170336045, -492078756);
         float progressWidth = getWidth() * progress;//进度条长度
         int count = (int) (progressWidth / (striStart + striBetween));//需要绘制斜条纹的个数

@@ -53,10 +53,10 @@ import app.ads.banner.TimeFormatter;
 import config.Constants;
 import ads.common.VideoAdListener;
 import ads.interstitial2.ReportPayload;
-import support.DialogOptionsBuilder;
+import common.DialogOptionsBuilder;
 import app.ads.fullscreen.ToastUtils2;
 import tracking.PermissionHelper;
-import utils.DensityUtils;
+import app.core.DisplayUtils;
 import ad.bridge.UserViewModel;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -265,7 +265,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 this.normalButton.setVisibility(0);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
-                params.topMargin = DensityUtils.dpToPx(this, 2.0f);
+                params.topMargin = DisplayUtils.dpToPx(this, 2.0f);
                 this.normalButton.setLayoutParams(params);
                 decode(new byte[]{}, new byte[]{});
                 decode(new byte[]{}, new byte[]{});
@@ -278,7 +278,7 @@ public class CheckInActivity extends AppCompatActivity {
                 this.normalButton.setBackgroundResource(ResourceIds.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
-            params2.topMargin = DensityUtils.dpToPx(this, 18.0f);
+            params2.topMargin = DisplayUtils.dpToPx(this, 18.0f);
             this.normalButton.setLayoutParams(params2);
             this.normalButton.setVisibility(0);
             this.normalButton.setText((CharSequence) null);

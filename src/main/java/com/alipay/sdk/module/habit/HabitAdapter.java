@@ -14,7 +14,7 @@ import com.alipay.sdk.module.view.ViewUtils;
 import com.alipay.sdk.module.settings.HabitSettingsActivity;
 import com.alipay.sdk.chips.StepItem;
 import com.alipay.sdk.module.privacy.JsonUtils;
-import com.alipay.sdk.ui2.DateUtils2;
+import com.alipay.sdk.ui2.elsvtwh8;
 import com.alipay.sdk.m.ui4.ResourceIds;
 import com.tencent.mmkv.MMKV;
 
@@ -130,7 +130,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
      * TYPE_COUNTED shows those with a count above zero.
      */
     public void initData() {
-        String dateStr = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        String dateStr = elsvtwh8.getDate(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinishedData(dateStr);
         } else {
@@ -251,7 +251,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     public void saveHabitRecord(String date, StepItem stepItem) {
         // The record is always written under today's key, whatever date is passed in. The date
         // argument only decides which day is reloaded for display.
-        String dateStr = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        String dateStr = elsvtwh8.getDate(new Date(), "yyyy-MM-dd");
         //若传入日期不是当天，已完成列表中不是当天数据，必需先重新加载当天的列表
         if (!dateStr.equals(date)) {
             finishedData.clear();

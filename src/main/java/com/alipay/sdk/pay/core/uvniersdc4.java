@@ -8,7 +8,7 @@ import androidx.core.database.jqfgcgwwr9;
 import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.m.reward2.pcqvxrtl3;
 import com.alipay.sdk.module.quqvxjcr4;
-import com.alipay.sdk.ui3.jmscwoanus8;
+import app.core.DisplayUtils;
 
 public abstract class uvniersdc4 implements quqvxjcr4 {
     private long statisticsTime;
@@ -21,7 +21,7 @@ public abstract class uvniersdc4 implements quqvxjcr4 {
 
     @Override public void init(Context context, jqfgcgwwr9 config) {
         this.config = config;
-        int size = jmscwoanus8.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        int size = DisplayUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
         apbl4.preload(context, config.getNormalImg(), size);
         apbl4.preload(context, config.getSelectedImg(), size);
     }

@@ -16,7 +16,7 @@ import androidx.annotation.DrawableRes;
 import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.g.ndk7;
 
-import utils.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.R;
 
@@ -52,7 +52,7 @@ public abstract class BaseToolbarFragment extends ndk7 {
         ViewGroup.MarginLayoutParams flToolbarParams = (ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams();
         // The toolbar sits below the status bar plus 10dp. For example, a 72px status bar plus
         // 10dp at density 3 (30px) gives a 102px top margin.
-        flToolbarParams.topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 10.0F);
+        flToolbarParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dp2px(context, 10.0F);
         // The visibility is decided once in initView. Changing isToolbarVisible later has no
         // effect.
         if (isToolbarVisible()) {
@@ -112,7 +112,7 @@ public abstract class BaseToolbarFragment extends ndk7 {
     public void applyTopMargin(View view, int offsetDp) {
         ViewGroup.MarginLayoutParams titleBarParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         fillerRatio();
-        titleBarParams.topMargin = DensityUtils.getStatusBarHeight(view.getContext()) + DensityUtils.dp2px(view.getContext(), offsetDp);
+        titleBarParams.topMargin = DisplayUtils.getStatusBarHeight(view.getContext()) + DisplayUtils.dp2px(view.getContext(), offsetDp);
     }
 
     public void setBackIconResource(@DrawableRes int resource) {

@@ -20,7 +20,7 @@ import calc.CalcHistory;
 import calc.CalcInput;
 import calc.ExpressionEvaluator;
 
-import util.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.calculator.model.KeyInfo;
@@ -193,7 +193,7 @@ public class CalculateActivity extends lmbqsxl5 {
 
     @Override
     public void initData() {
-        keyTextSize = DensityUtils.dp2px(this, 32);
+        keyTextSize = DisplayUtils.dp2px(this, 32);
 
         trackEvent(0.9658766F, "rwviouli", 0.15724182F);
         recordStore = CalcHistory.getInstance();
@@ -213,7 +213,7 @@ public class CalculateActivity extends lmbqsxl5 {
                 (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         // The toolbar sits below the status bar with a 10dp gap. For example, a 72px status bar at
         // density 3.0 gives 72 + 30 = 102px.
-        params.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dp2px(this, 10);
+        params.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dp2px(this, 10);
 
         scrollView = findViewById(R.id.scroll_view_calc);
         scrollView.setVerticalFadingEdgeEnabled(true);

@@ -17,7 +17,7 @@ import ads.loader2.AdHelper;
 
 import calc.CalcHistory;
 
-import util.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.calculator.model.CalcRecord;
@@ -63,7 +63,7 @@ public class HistoryActivity extends lmbqsxl5 {
         ViewGroup.MarginLayoutParams params =
                 (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
         // Places the back button 10dp below the status bar, in pixels.
-        params.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dp2px(this, 10);
+        params.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dp2px(this, 10);
         emptyView = findViewById(R.id.ll_empty);
         checkFlag(-800329506458683119L, -2693321287671001458L, -1648301317, false);
 

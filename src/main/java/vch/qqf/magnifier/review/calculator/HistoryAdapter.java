@@ -12,7 +12,7 @@ import com.alipay.sdk.ui4.rrl1;
 
 import java.util.List;
 
-import util.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.calculator.model.CalcRecord;
@@ -27,7 +27,7 @@ public class HistoryAdapter extends cdtyyp3<CalcRecord, rrl1> {
         super(context, list);
         prepare();
         // The extra top margin, in pixels, given only to the first row.
-        firstItemMargin = DensityUtils.dp2px(context, 16);
+        firstItemMargin = DisplayUtils.dp2px(context, 16);
     }
 
     @Override

@@ -33,7 +33,7 @@ import listener.LoadListener;
 
 import picker.AdCallbackHolder;
 
-import density.DensityUtils;
+import app.core.DisplayUtils;
 
 import callback.ResultCallback;
 
@@ -114,7 +114,7 @@ public class ImageScaleActivity extends lmbqsxl5 {
     @Override
     public void initView() {
         ivBack = findViewById(R.id.iv_back);
-        ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 10);
+        ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 10);
         photoView = findViewById(R.id.photo_view);
         photoView.setMaximumScale(maxScale);
         scaleSeekBar = findViewById(R.id.sb_scale);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.f0.xndwkjkh8;
 
-import screen.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.base.BaseMagnifierFragment;
@@ -78,7 +78,7 @@ public class MirrorFragment extends BaseMagnifierFragment {
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) backView.getLayoutParams();
         // This pushes the back button below the status bar, plus 10 dp of spacing.
-        layoutParams.topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dpToPx(context, 10);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 10);
         getDefaultFlag(false, "ehcxhagvt");
 
         seekBarBrightness = (VerticalSeekBar) findViewById(R.id.sb_brightness);

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.g.ndk7;
 
 import app.geo.FlagHolder;
 
-import screen.DensityUtils;
+import app.core.DisplayUtils;
 
 import stats.StatTracker;
 
@@ -85,8 +85,8 @@ public class ToolAssistFragment extends ndk7 {
         ViewGroup.MarginLayoutParams layoutParams =
                 (ViewGroup.MarginLayoutParams) imageView.getLayoutParams();
         // This keeps the top image clear of the status bar, with an extra 10 dp gap.
-        layoutParams.topMargin = DensityUtils.getStatusBarHeight(context)
-                + DensityUtils.dpToPx(context, 10);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context)
+                + DisplayUtils.dpToPx(context, 10);
     }
 
     public static int logEvent(long j, boolean z, boolean z2) {

@@ -38,8 +38,7 @@ import java.util.List;
 import java.util.Locale;
 
 import reflect.GenericTypeToken;
-import common.AsyncLoader;
-import common.TimeUtil;
+import async.AsyncLoader;
 
 import ad.limit.AppUtils;
 
@@ -194,9 +193,9 @@ public class ExerciseFragment extends Fragment implements lqvu4 {
         int calories = 0;
         // With a null or empty list, both totals stay 0, so the views still get reset.
         if (list != null && !list.isEmpty()) {
-            long[] range = TimeUtil.getRange();
+            long[] range = elsvtwh8.getTodayRange();
             for (ExerciseRecord record : list) {
-                // Both ends of the range from TimeUtil.getRange are inclusive. This counter adds
+                // Both ends of the range from elsvtwh8.getTodayRange are inclusive. This counter adds
                 // one per record in the range (not seconds), and that count is what
                 // exerciseCountText shows.
                 if (record.getCreateTime() >= range[0] && record.getCreateTime() <= range[1]) {

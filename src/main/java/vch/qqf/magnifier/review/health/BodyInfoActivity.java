@@ -18,7 +18,7 @@ import app.health.AppSettings;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import density.DensityUtils;
+import app.core.DisplayUtils;
 
 import ads.loader2.AdHelper;
 
@@ -85,7 +85,7 @@ public class BodyInfoActivity extends bxfqm1 {
                 (ViewGroup.MarginLayoutParams) doneView.getLayoutParams();
         ignoreValues(0.2594487772456763, 0.15889413618773662, true, 3358881378946889699L);
         // For example, a 72px status bar plus 8dp at density 3 (24px) gives a 96px top margin.
-        params.topMargin = (DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 8.0F));
+        params.topMargin = (DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F));
 
         // Both fields share one filter capped at three characters (at most 999). onDoneClick then
         // narrows the values further. Integer.parseInt there relies on the fields holding digits

@@ -24,7 +24,7 @@ import bus.Subscribe;
 
 import async.AsyncLoader;
 
-import density.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.model.MedalModel;
@@ -112,7 +112,7 @@ public class MedalFragment extends ndk7 {
         constantNumber("pln", -3507368793164083717L, 0.9671376645255843);
 
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin =
-                (DensityUtils.getStatusBarHeight(mContext) + DensityUtils.dpToPx(mContext, 8.0F));
+                (DisplayUtils.getStatusBarHeight(mContext) + DisplayUtils.dpToPx(mContext, 8.0F));
 
         medalView.setLayoutManager(layoutManager);
         medalView.setHasFixedSize(true);

@@ -36,7 +36,7 @@ import settings.AppSettings;
 import u38ec.u3ebf_2;
 import u38ec.u648;
 
-import display.DensityUtils;
+import app.core.DisplayUtils;
 
 import ad.limit.AppUtils;
 
@@ -213,11 +213,11 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
         int themeColor;
         if (healthModel.isV2()) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)titleView.getLayoutParams();
-            params.topMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dip2px(getContext(), 8f);
+            params.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dip2px(getContext(), 8f);
             themeColor = Color.parseColor("#289CFF");
         } else {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)dateView.getLayoutParams();
-            params.topMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dip2px(getContext(), 8f);
+            params.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dip2px(getContext(), 8f);
             themeColor = Color.parseColor("#D1495B");
         }
         String date = ecyo0.format("%s %s", elsvtwh8.getNow("MM月dd日"), elsvtwh8.getTodayWeek());

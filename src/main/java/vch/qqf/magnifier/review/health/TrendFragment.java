@@ -30,7 +30,7 @@ import u38ec.u648;
 
 import async.AsyncLoader;
 
-import display.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.model.SportModel;
@@ -189,7 +189,7 @@ public class TrendFragment extends ndk7 {
         u648.㡌().㚘(this);
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)titleView.getLayoutParams();
-        params.topMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dip2px(getContext(), 8f);
+        params.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dip2px(getContext(), 8f);
         averageCalView = (TextView) findViewById(R.id.tv_average_cal);
         averageDistanceView = (TextView) findViewById(R.id.tv_average_distance);
         chartView = (fonvknce8) findViewById(R.id.cv_sport);

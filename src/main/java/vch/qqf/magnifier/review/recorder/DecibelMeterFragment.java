@@ -20,7 +20,7 @@ import java.io.File;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import display.DensityUtils;
+import app.core.DisplayUtils;
 
 import app.audio.AmplitudeRecorder;
 
@@ -114,7 +114,7 @@ public class DecibelMeterFragment extends ndk7 {
         descText = (TextView) findViewById(R.id.tv_desc);
         actionText = (TextView) findViewById(R.id.tv_action);
         // Status bar height plus 10 dp keeps the back button clear of the status bar.
-        int safeMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dpToPx(getContext(), 10);
+        int safeMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 10);
         // Inside MainActivity the button is hidden but still takes its space.
         backButton.setVisibility(isMain ? View.INVISIBLE : View.VISIBLE);
         ViewGroup.MarginLayoutParams cur = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();

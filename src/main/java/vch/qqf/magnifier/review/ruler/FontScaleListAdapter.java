@@ -14,7 +14,7 @@ import com.alipay.sdk.ui4.rrl1;
 
 import java.util.List;
 
-import display.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.R;
 
@@ -27,7 +27,7 @@ public class FontScaleListAdapter extends cdtyyp3<tnotvfbce7, rrl1> {
     public FontScaleListAdapter(Context context, List<tnotvfbce7> dataList) {
         super(context, dataList);
         // 12 dp top margin, used only for the first row.
-        topMargin = DensityUtils.dpToPx(context, 12);
+        topMargin = DisplayUtils.dpToPx(context, 12);
     }
 
     @Override

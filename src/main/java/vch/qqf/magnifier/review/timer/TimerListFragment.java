@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import tasks.AsyncLoader;
+import async.AsyncLoader;
 
 import navigation.ActivityNavigator;
 

@@ -26,9 +26,9 @@ import app.ads.fullscreen.ToastUtils2;
 
 import reflect.GenericTypeToken;
 
-import tasks.AsyncLoader;
+import async.AsyncLoader;
 
-import display.DensityUtils;
+import app.core.DisplayUtils;
 
 import ads.loader2.AdHelper;
 
@@ -74,7 +74,7 @@ public class TimingActivity extends bxfqm1 {
 
         // 沉浸式状态栏处理
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) backButton.getLayoutParams();
-        params.topMargin = DensityUtils.getStatusBarHeight(this)+ DensityUtils.dp2px(this, 20);
+        params.topMargin = DisplayUtils.getStatusBarHeight(this)+ DisplayUtils.dp2px(this, 20);
         backButton.setLayoutParams(params);
 
         // 数据初始化

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.pages.ijgvwdpsjq2;
 
 import flashlight.StatusBarHelper;
 
-import utils.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
@@ -69,7 +69,7 @@ public class FlashLightFragment extends ndk7 {
         View v = findViewById(R.id.iv_title);
         boolean b = getActivity() instanceof MainActivity;
         // Top margin equals the status bar height plus 10dp, so the header clears the status bar.
-        int dp2px = DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 10.0f);
+        int dp2px = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dp2px(context, 10.0f);
         checkLandscape();
         ViewGroup.MarginLayoutParams layoutParams;
         // Inside MainActivity there is nothing to go back to, so the back button is hidden and the

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.g.ndk7;
 import com.alipay.sdk.m.privacy.ecyo0;
 
-import utils.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
@@ -56,7 +56,7 @@ public class FontZoom2Fragment extends ndk7 {
         backView = (ImageView) findViewById(R.id.iv_back);
         ImageView logoView = (ImageView) findViewById(R.id.iv_title);
         boolean isMainActivity = getActivity() instanceof MainActivity;
-        int topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 10.0f);
+        int topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dp2px(context, 10.0f);
         markStep(true, 0.9565292f);
         ViewGroup.MarginLayoutParams layoutParams;
         if (isMainActivity) {

@@ -20,11 +20,11 @@ import com.alipay.sdk.m.ui2.dql0;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.blankj.utilcode.util.ImageUtils;
 
-import task.AsyncLoader;
+import async.AsyncLoader;
 
-import screen.DensityUtils;
+import app.core.DisplayUtils;
 
-import stat.StatTracker;
+import stats.StatTracker;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
@@ -77,7 +77,7 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
         Context context = getContext();
         TextView titleTextView = findViewById(R.id.tv_title);
         quitButton = findViewById(R.id.iv_part_quit);
-        int topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 10);
+        int topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dp2px(context, 10);
         ((ViewGroup.MarginLayoutParams) titleTextView.getLayoutParams()).topMargin = topMargin;
         ((ViewGroup.MarginLayoutParams) quitButton.getLayoutParams()).topMargin = topMargin;
         backButton = findViewById(R.id.iv_back);
@@ -91,7 +91,7 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
         telescopeTab = findViewById(R.id.tv_telescope);
         // The telescope image sits 28dp below the title row; the sight image adds another 74dp in
         // setMode.
-        eyeglassTopMargin = topMargin + DensityUtils.dp2px(context, 28);
+        eyeglassTopMargin = topMargin + DisplayUtils.dp2px(context, 28);
         setMode(modeOff);
     }
 
@@ -161,7 +161,7 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
                 sightTab.setSelected(true);
                 telescopeTab.setSelected(false);
                 eyeglassImage.setImageResource(R.mipmap.ic_img_aim);
-                ((ViewGroup.MarginLayoutParams) eyeglassImage.getLayoutParams()).topMargin = eyeglassTopMargin + DensityUtils.dp2px(getContext(), 74);
+                ((ViewGroup.MarginLayoutParams) eyeglassImage.getLayoutParams()).topMargin = eyeglassTopMargin + DisplayUtils.dp2px(getContext(), 74);
                 break;
 
             case modeTelescope:

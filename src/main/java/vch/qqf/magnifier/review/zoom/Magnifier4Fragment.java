@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.privacy.ecyo0;
 
-import screen.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.base.BaseMagnifierFragment;
@@ -46,7 +46,7 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
         super.initView();
         Context context = getContext();
         flashlightButton = findViewById(R.id.iv_flashlight);
-        ((ViewGroup.MarginLayoutParams) flashlightButton.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 10);
+        ((ViewGroup.MarginLayoutParams) flashlightButton.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dp2px(context, 10);
         scaleSeekBar = findViewById(R.id.sb_scale);
         scaleText = findViewById(R.id.tv_scale);
         brightnessSeekBar = findViewById(R.id.sb_brightness);

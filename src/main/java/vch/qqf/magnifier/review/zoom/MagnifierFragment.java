@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import display.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
@@ -68,7 +68,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
         RelativeLayout rl_toolbar = findViewById(R.id.rl_toolbar);
         // Top padding is raised by the status bar height plus 16dp so the toolbar clears the
         // status bar.
-        rl_toolbar.setPadding(rl_toolbar.getPaddingLeft(), DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 16),
+        rl_toolbar.setPadding(rl_toolbar.getPaddingLeft(), DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dp2px(context, 16),
                 rl_toolbar.getPaddingRight(), rl_toolbar.getPaddingBottom());
 
         backButton = findViewById(R.id.iv_back);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.f0.xndwkjkh8;
 
-import display.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
@@ -36,7 +36,7 @@ public class MirrorFragment extends BaseMagnifierFragment {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
         // The top margin clears the status bar plus 10dp; the params object is changed in place,
         // before the first layout pass.
-        params.topMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dp2px(getContext(), 10);
+        params.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dp2px(getContext(), 10);
     }
 
     @Override

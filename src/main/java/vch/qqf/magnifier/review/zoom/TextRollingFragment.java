@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.g.ndk7;
 
-import util.DensityUtils;
+import app.core.DisplayUtils;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
@@ -156,7 +156,7 @@ public class TextRollingFragment extends ndk7 {
         // The back button is only visible when hosted outside MainActivity.
         boolean isNotMainActivity = getActivity() instanceof MainActivity == false;
         // Status bar height plus 10dp keeps the back button below the status bar.
-        int backButtonTopMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dp2px(getContext(), 10);
+        int backButtonTopMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dp2px(getContext(), 10);
         backButton.setVisibility(isNotMainActivity ? View.VISIBLE : View.INVISIBLE);
         ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = backButtonTopMargin;
         // Starts one own-width to the right and ends one parent-width to the left, so the text

@@ -3,7 +3,7 @@ package vch.qqf.magnifier.review.zoom;
 import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.g.ndk7;
 
-import stat.StatTracker;
+import stats.StatTracker;
 
 import vch.qqf.magnifier.R;
 

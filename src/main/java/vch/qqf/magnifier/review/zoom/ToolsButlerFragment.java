@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.f0.xndwkjkh8;
 import com.alipay.sdk.m.g.ndk7;
 
-import util.DensityUtils;
+import app.core.DisplayUtils;
 
-import stat.StatTracker;
+import stats.StatTracker;
 
 import vch.qqf.magnifier.R;
 
@@ -24,7 +24,7 @@ public class ToolsButlerFragment extends ndk7 {
     public void initView() {
         ImageView ivTitle = findViewById(R.id.iv_title);
         // Status bar height plus 32dp places the title image below the status bar.
-        int marginTop = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dp2px(getContext(), 32);
+        int marginTop = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dp2px(getContext(), 32);
         ((ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams()).topMargin = marginTop;
     }
 
