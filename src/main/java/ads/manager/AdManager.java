@@ -3,7 +3,7 @@ package ads.manager;
 import android.app.Activity;
 
 import adcore.AdError;
-import appcore.AppHolder;
+import ad.limit.AdSdkManager;
 
 public class AdManager {
 
@@ -29,7 +29,7 @@ public class AdManager {
 
     private void loadAd() {
         loadTime = System.currentTimeMillis();
-        splashAd = new MediationAdHelper(AppHolder.getInstance().getContext());
+        splashAd = new MediationAdHelper(AdSdkManager.getInstance().getContext());
         splashAd.load();
     }
 

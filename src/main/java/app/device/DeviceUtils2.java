@@ -3,7 +3,6 @@ package app.device;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.os.Build;
 import android.provider.Settings;
@@ -13,6 +12,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.alipay.sdk.checkin.rtrhtidw3;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.webui.SdkApplication;
 import com.bytedance.android.openliveplugin.process.AdRequestInfo;
@@ -39,12 +39,7 @@ public class DeviceUtils2 {
     }
 
     public static String getAppVersion(Context context) {
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return info.versionName;
-        } catch (Exception e) {
-            return "";
-        }
+        return rtrhtidw3.getVersionName(context);
     }
 
     public static String getDeviceId(Application application) {
