@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.SdkManager;
 import com.alipay.sdk.m.ads2.ChipsManager;
-import com.alipay.sdk.m.settings.ImageLoader;
+import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.RiskChecker;
@@ -262,7 +262,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         int[] iArr = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         logStep();
         for (int i = 0; i < 4; i++) {
-            ImageLoader.load((ImageView) findViewById(iArr[i]), this.mChipList.get(i).productPic);
+            apbl4.load((ImageView) findViewById(iArr[i]), this.mChipList.get(i).productPic);
         }
         logStep();
         this.tvTips = (TextView) findViewById(R.id.tv_tips);
