@@ -23,10 +23,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.SdkManager;
+import com.alipay.android.app.bef7;
 import com.alipay.sdk.app.PreferenceUtils;
-import com.alipay.sdk.checkin3.SplashConfig;
-import com.alipay.sdk.jsbridge.BaseSdkInitializer;
+import com.alipay.sdk.checkin3.bhojqmxu8;
+import com.alipay.sdk.jsbridge.fkjq2;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.splash.SplashAdController;
 
@@ -138,7 +138,7 @@ public class PrivacyActivity extends FragmentActivity {
         pathSignature2();
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgree = SdkManager.getInstance().getSettings().isMustAgree();
+        mustAgree = bef7.getInstance().getSettings().isMustAgree();
         pathSignature2();
         if (getIntent()!=null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT, false)) {
             showPrivacyContent();
@@ -378,7 +378,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (resultCode == Activity.RESULT_OK) {
             lineMarker2(false, 0.20992160728509945, "", 0.9396731701933242);
             PreferenceUtils.putBoolean(getApplicationContext(), KEY_PRIVACY_ACCEPTED, true);
-            BaseSdkInitializer.notifyPrivacyConfirm();
+            fkjq2.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();
@@ -387,7 +387,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolAndShow() {
-        SplashConfig config = SplashAdController.getInstance().getConfig();
+        bhojqmxu8 config = SplashAdController.getInstance().getConfig();
           pathSignature2();
         if (!config.isMustAgreeProtocol()) {
             // 如果配置为不需要强制同意协议，直接返回成功
