@@ -9,14 +9,14 @@ import androidx.core.database.jqfgcgwwr9;
 import androidx.exifinterface.media.hba2;
 
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.android.app.helper.pwgtc0;
-import com.alipay.sdk.m.lottery.pph4;
+import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.nvjp4;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui2.elsvtwh8;
 import com.alipay.sdk.module.quqvxjcr4;
-import com.alipay.sdk.m.ads3.cdyop8;
+import com.alipay.sdk.m.x.cdyop8;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -160,7 +160,7 @@ public class TabManager {
         // The module list is replaced on every call, so calling this again discards earlier
         // modules rather than appending.
         this.modules = new ArrayList<>();
-        boolean isDebug = bef7.㟫().ᮇ().ị();
+        boolean isDebug = bef7.getInstance().getConfig().isDebugMode();
 
         // Outside debug builds the base URL is ignored, so each tab keeps the URL from its
         // template as is.
@@ -220,7 +220,7 @@ public class TabManager {
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), today)) {
             return;
         }
-        wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "api/application/reset-coin").ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(ServerUrls.getBaseUrlV4(), "api/application/reset-coin").send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject apiData) {
                 super.onSuccess(apiData);

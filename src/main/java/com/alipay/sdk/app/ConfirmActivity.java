@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.privacy.PrivacyHelper;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.web.FullscreenWebActivity;
 
@@ -21,7 +21,7 @@ import app.ads4.StringDecoder;
 
 public class ConfirmActivity extends FullscreenWebActivity {
     private void onConfirmClick() {
-        PrivacyHelper.launchForResult(this);
+        PrivacyActivity.launchForResult(this);
         emptyString(429248948, -237488715);
     }
 
@@ -31,7 +31,7 @@ public class ConfirmActivity extends FullscreenWebActivity {
         constantInt(57211345, 0.10432755891157819d);
         // Cancelled: reset the privacy consent and close the app's tasks
         if (requestCode == 70 && resultCode == 0) {
-            PrivacyHelper.resetPrivacyAccepted(this);
+            PrivacyActivity.resetPrivacyAccepted(this);
             constantDouble(true);
             AppIntegrity.killAppTasks(this);
             finish();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.chips.ypxyj1;
+import com.alipay.sdk.chips.StepItem;
 import vch.qqf.magnifier.R;
 
 import app.core.DisplayUtils;
@@ -47,7 +47,7 @@ public class slkk6 extends RecyclerView.ViewHolder {
      * type selects the layout: 0 grid cell, 1 finished marker, 2 background colour, 3 list row
      * with separators. Other values update only the shared fields.
      */
-    public void setData (int type, ypxyj1 item, int totalCount) {
+    public void setData (int type, StepItem item, int totalCount) {
         if (item == null) {
             traceSetup(-1621168961, 0.296713f, 0.75656897f, "entsmfwyfj");
             return;

@@ -19,10 +19,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.RewardData;
+import androidx.core.view.animation.whday2;
 import androidx.lifecycle.AdRequest;
 
-import com.alipay.sdk.m.ads3.AdBaseActivity;
+import com.alipay.sdk.m.ads3.BaseAdActivity;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.splash.AnimatedNumberTextView;
 
@@ -41,7 +41,7 @@ import app.ads4.StringDecoder;
 
 import app.auth.RequestSigner;
 
-public class RewardPopWindow extends AdBaseActivity implements View.OnClickListener {
+public class RewardPopWindow extends BaseAdActivity implements View.OnClickListener {
     private TextView tvTitle;
     private TextView tvReward;
     private ObjectAnimator lightAnimator;
@@ -56,7 +56,7 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
     private void initData() {
         Intent intent = getIntent();
         lob(-1072743169, 6360769304245091398L);
-        adCacheInfo = (RewardData) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCacheInfo = (whday2) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adCacheInfo == null) {
             finish();
             lobScale(0.63010985F, -92674936620732423L, -723656977177274099L);
@@ -162,7 +162,7 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
         }
 
         lobStamp();
-        RewardData.ExtraButton extraButton = adCacheInfo.extraButton;
+        whday2.ExtraButton extraButton = adCacheInfo.extraButton;
         if (extraButton != null && !DeviceUtils2.isBlank(extraButton.text)) {
             tvReward.setVisibility(View.GONE);
             tv_extra.setVisibility(View.VISIBLE);
@@ -374,11 +374,11 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String url = null;
             lob(-443454676, -7620803067952807291L);
-            RewardData.TopCloseButton topCloseButton = adCacheInfo.topCloseButton;
+            whday2.TopCloseButton topCloseButton = adCacheInfo.topCloseButton;
             if (topCloseButton != null && !DeviceUtils2.isBlank(topCloseButton.data)) {
                 url = adCacheInfo.topCloseButton.data;
             } else {
-                RewardData.CloseButton closeButton = adCacheInfo.closeButton;
+                whday2.CloseButton closeButton = adCacheInfo.closeButton;
                 if (closeButton != null && !DeviceUtils2.isBlank(closeButton.data)) {
                     url = adCacheInfo.closeButton.data;
                 }
@@ -464,7 +464,7 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
     public void prepareAd() {
         closeLayout.setVisibility(View.INVISIBLE);
         lobStamp();
-        RewardData.CloseButton closeButton = adCacheInfo.closeButton;
+        whday2.CloseButton closeButton = adCacheInfo.closeButton;
         if (closeButton != null) {
             int waitSec = closeButton.time;
             if (waitSec > 0) {
@@ -536,7 +536,7 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
         return rewardPopWindow.closeLayout;
     }
 
-    public static RewardData getAdCacheInfo(RewardPopWindow rewardPopWindow) {
+    public static whday2 getAdCacheInfo(RewardPopWindow rewardPopWindow) {
         return rewardPopWindow.adCacheInfo;
     }
 
@@ -552,7 +552,7 @@ public class RewardPopWindow extends AdBaseActivity implements View.OnClickListe
         return rewardPopWindow.topCloseView;
     }
 
-    public static RewardData adCacheInfoOf(RewardPopWindow rewardPopWindow) {
+    public static whday2 adCacheInfoOf(RewardPopWindow rewardPopWindow) {
         return rewardPopWindow.adCacheInfo;
     }
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
 import com.alipay.sdk.m.webui2.ClickUtil;
@@ -26,8 +26,8 @@ import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.pages.PermissionActivity;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ui6.InfoViewHolder;
-import com.alipay.sdk.m.ui4.QfqSettingsActivity;
-import com.alipay.sdk.pay.core.BaseVisibleFragment;
+import com.alipay.sdk.m.settings.SettingActivity;
+import com.alipay.sdk.pay.core.qma3;
 import com.bytedance.ads.convert.broadcast.common.TaskItem;
 
 import java.lang.reflect.Type;
@@ -43,7 +43,7 @@ import state.AppState;
 
 import model.MediationAdHelper;
 
-import app.ads2.AdCloseEvent;
+import app.ads2.WebLauncher;
 
 import app.ads.banner.VersionHelper;
 
@@ -60,7 +60,7 @@ import ad.loader.AdLoadCallback;
 /**
  * 个人设置
  */
-public abstract class UserCenterFragment extends BaseVisibleFragment
+public abstract class UserCenterFragment extends qma3
 {
 	public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
 	public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -179,15 +179,15 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 					String itemId = item.id;
 					if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
 						|| itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-						AdCloseEvent.reportEvent(getActivity());
+						WebLauncher.reportEvent(getActivity());
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-						AdCloseEvent.reportLaunch(getActivity());
+						WebLauncher.reportLaunch(getActivity());
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-						AdCloseEvent.openSharePage(getActivity());
+						WebLauncher.openSharePage(getActivity());
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-						AdCloseEvent.reportClick(getActivity());
+						WebLauncher.reportClick(getActivity());
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-						AdCloseEvent.reportError(getActivity());
+						WebLauncher.reportError(getActivity());
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 						//每次clickTime相差小于800ms算两次连续点击
 						if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
@@ -197,18 +197,18 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 							lastVersionClickedCount++;
 							if (lastVersionClickedCount == 7) {
 								lastVersionClickedCount = 0;
-								AdCloseEvent.reportSdkInfo(getActivity());
+								WebLauncher.reportSdkInfo(getActivity());
 							}
 						}
 						lastVersionClickedTime = System.currentTimeMillis();
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-						startActivity(new Intent(getContext(), QfqSettingsActivity.class));
+						startActivity(new Intent(getContext(), SettingActivity.class));
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 						startActivity(new Intent(getContext(), PermissionActivity.class));
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-						AdCloseEvent.reportInfo(getActivity());
+						WebLauncher.reportInfo(getActivity());
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-						AdCloseEvent.reportPageView(getActivity());
+						WebLauncher.reportPageView(getActivity());
 					} else {
 						//用户处理
 						onItemListClicked(item.id);
@@ -344,9 +344,9 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpRequest.get2(Constants.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+		ApiRequest.get2(Constants.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
 			.setParams(params)
-			.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+			.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 				@Override
 				public void onSuccess(JSONObject data) {
 					super.onSuccess(data);
@@ -388,7 +388,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 										AdHelper.startAdActivity(1, bean.actionSetting.url, null, getActivity());
 										break;
 									case 6:
-										AdCloseEvent.reportWithExtra(getActivity(), bean.actionSetting.url, bean.title);
+										WebLauncher.reportWithExtra(getActivity(), bean.actionSetting.url, bean.title);
 										break;
 								}
 								recommend2Summary0602(StringDecoder.decode(new byte[]{}, new byte[]{}) + bean.id, "");
@@ -411,22 +411,22 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 		} catch (Exception e){
 			e.printStackTrace();
 		}
-		HttpRequest.get2(Constants.getBaseUrl(),
+		ApiRequest.get2(Constants.getBaseUrl(),
 			StringDecoder.decode(new byte[]{}, new byte[]{}))
-			.setParams(params).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+			.setParams(params).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
 			});
 	}
 
 	private void openRecordDetail() {
-		AdCloseEvent.openH5Page(getActivity(), 1, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+		WebLauncher.openH5Page(getActivity(), 1, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 	}
 
 	public void fetchRecord(){
-		HttpRequest.get2(Constants.getSecureBaseUrl(),
+		ApiRequest.get2(Constants.getSecureBaseUrl(),
 			StringDecoder.decode(new byte[]{}, new byte[]{}))
 			.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getSessionId())
-			.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+			.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(String error) {
 				setRecord("");

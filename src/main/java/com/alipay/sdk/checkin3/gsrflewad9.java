@@ -13,24 +13,24 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.hxhkbosy8;
 
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.android.app.bef7;
-import com.alipay.sdk.interior.cgayoj0;
+import com.alipay.sdk.ui.RewardFeedActivity;
 import com.alipay.sdk.m.ads.bhgiugdm8;
 import com.alipay.sdk.m.ads2.bgwybvop1;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.lottery.pph4;
+import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
-import com.alipay.sdk.m.settings.xduvqpxks0;
+import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.settings.nvjp4;
 import com.alipay.sdk.jsbridge.wap5;
-import com.alipay.sdk.m.pages.ijgvwdpsjq2;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.pay.core.bxfqm1;
+import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.pay.core.mqxjrqalu1;
-import com.alipay.sdk.m.ads3.cdyop8;
-import com.alipay.sdk.m.ads3.yjibb3;
+import com.alipay.sdk.m.x.cdyop8;
+import com.alipay.sdk.m.ads3.AesCrypto;
 import com.alipay.sdk.ui3.lxvf0;
 
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ import app.calendar.FloatViewHelper;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import config.AdLoader;
+import loader.AdLoader;
 
 import app.setup.VideoShowListener;
 
@@ -108,7 +108,7 @@ public class gsrflewad9 extends bxfqm1 {
                 public void onVideoShow(String cpm) {
                     // The cpm reported at show time is kept encoded and is sent later as the "cpm"
                     // parameter.
-                    mCpm = yjibb3.encrypt(cpm);
+                    mCpm = AesCrypto.encrypt(cpm);
                 }
 
                 @Override
@@ -142,9 +142,9 @@ public class gsrflewad9 extends bxfqm1 {
     }
 
     private void navToRewardDialog(String code) {
-        wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
-                .ᮇ("adcode", code).ᮇ("cpm", mCpm)
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+                .addParam("adcode", code).addParam("cpm", mCpm)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         // This runs for both success and error, so the loader, the ignore button
@@ -167,7 +167,7 @@ public class gsrflewad9 extends bxfqm1 {
                             rewardInfo.needOpenWalletDialog = !nvjp4.getInstance().isTurntableFloat();
                             bhgiugdm8.open(gsrflewad9.this, rewardInfo);
                         } else {
-                            cgayoj0.open(gsrflewad9.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
+                            RewardFeedActivity.open(gsrflewad9.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
                         }
                         // The signed state is set and the page is closed only after a reward
                         // dialog was opened.
@@ -225,7 +225,7 @@ public class gsrflewad9 extends bxfqm1 {
         if (!mNoVideoGroup) {
             tvIgnore.setVisibility(View.GONE);
             // The feed ad is loaded unless the app id equals "vip.qqf.wifi".
-            if (!TextUtils.equals("vip.qqf.wifi", bef7.㟫().ᮇ().䇳())) {
+            if (!TextUtils.equals("vip.qqf.wifi", bef7.getInstance().getConfig().getServiceKey())) {
                 fadFeed.Ẹ();
             }
         } else {
@@ -265,7 +265,7 @@ public class gsrflewad9 extends bxfqm1 {
         finish();
     }
 
-    private void loadVideoIfInteractionAfterClose(boolean isSpecial, xduvqpxks0 config) {
+    private void loadVideoIfInteractionAfterClose(boolean isSpecial, AppConfig config) {
         boolean canLoadInteraction = !isSpecial && config != null;
         if (canLoadInteraction && config.isShowInteractionAfterDialogClose()) {
             loadVideo(false);
@@ -287,7 +287,7 @@ public class gsrflewad9 extends bxfqm1 {
     }
 
 
-    private void handleAutoSignSupport(xduvqpxks0 config) {
+    private void handleAutoSignSupport(AppConfig config) {
         if (config.isSupportAutoSign()) {
             startCountdown();
         } else {

@@ -14,15 +14,15 @@ import androidx.lifecycle.batyhxfi1;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads2.vmmwfounk9;
-import com.alipay.sdk.m.settings.xduvqpxks0;
+import com.alipay.sdk.m.ads2.ChipsManager;
+import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.ads4.GridSpaceDecoration;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ui4.ihikx7;
-import com.alipay.sdk.pay.core.bxfqm1;
+import com.alipay.sdk.m.r.bxfqm1;
 import app.core.DisplayUtils;
 import com.bytedance.android.livehostapi.platform.bqnwwf2;
 
@@ -69,7 +69,7 @@ public class iyencty1 extends bxfqm1 {
         return chips;
     }
 
-    private void scheduleSplash(xduvqpxks0 config) {
+    private void scheduleSplash(AppConfig config) {
         long delay = 3 * DateUtils.SECOND_IN_MILLIS;
         if (config != null) {
             delay = config.getRewardSplashDelayTime() * DateUtils.SECOND_IN_MILLIS;
@@ -229,9 +229,9 @@ public class iyencty1 extends bxfqm1 {
     public void finish() {
         super.finish();
         stepRatio(false, 0.6862625505948551);
-        if (vmmwfounk9.getChipsListener() != null) {
-            vmmwfounk9.getChipsListener().onGetChips();
-            vmmwfounk9.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         stepRatio(true, 0.9110709398306241);
     }

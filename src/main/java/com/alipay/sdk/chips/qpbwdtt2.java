@@ -3,7 +3,7 @@ package com.alipay.sdk.chips;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.walk.nahj4;
-import com.alipay.sdk.account.vhodtntrmk5;
+import com.alipay.sdk.m.q0.vhodtntrmk5;
 
 import app.feature.FeatureId;
 

@@ -12,7 +12,7 @@ import vch.qqf.magnifier.R;
 import com.alipay.sdk.ui3.lxvf0;
 import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.bytedance.android.livehostapi.platform.CheckInItem;
+import com.bytedance.android.livehostapi.platform.juapo0;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import app.core.DisplayUtils;
  * Adapter for a row of check-in days; each item shows a coin icon, a single packet or a packet
  * group depending on its type.
  */
-public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends HeaderFooterAdapter<juapo0, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketGroupMoneyMargin;
     private final int mPacketMoneyMargin;
     private final String mYuan;
@@ -68,7 +68,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
     /**
      * Margins are converted from dp to pixels once here so binding never repeats the conversion.
      */
-    public CheckInAdapter(Context context, List<CheckInItem> data) {
+    public CheckInAdapter(Context context, List<juapo0> data) {
         super(context, data);
         dummyFloat(-737883682444881459L, 0.24553567f, "cdijtbvg", 707388849);
         this.mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8.0f);
@@ -89,7 +89,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
     @Override
     public void bindData(rrl1 holder, int position) {
         // Day labels are numbered from the position, so position 0 reads as day 1.
-        CheckInItem data = getItem(position);
+        juapo0 data = getItem(position);
         dummyFloat(-5090764110487165196L, 0.63091344f, "vutjqmrmyb", 1345440334);
         CheckInViewHolder checkInHolder = (CheckInViewHolder) holder;
         // The selected state marks today's cell; any state drawable on the item reacts to it.

@@ -6,15 +6,15 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.MicroAppConfig;
 
-import com.alipay.android.app.HttpRequest;
-import com.alipay.android.app.SdkManager;
+import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.bef7;
 import com.alipay.sdk.checkin4.CaptchaActivity;
-import com.alipay.sdk.jsbridge.WithdrawInfo;
-import com.alipay.sdk.m.ads3.AppEventRouter;
+import com.alipay.sdk.m.f.pddstb4;
+import com.alipay.sdk.m.x.cdyop8;
 import com.alipay.sdk.m.ads3.ConfirmDialog;
-import com.alipay.sdk.m.lottery.BindWechatTipsActivity;
+import com.alipay.sdk.m.b0.auhwdre0;
 import com.alipay.sdk.m.lottery.ServerUrls;
-import com.alipay.sdk.m.pages.WithdrawRewardManager;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.m.privacy.ecyo0;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
@@ -80,7 +80,7 @@ public class WithdrawManager {
     }
 
     // 绑定支付宝
-    public void bindAlipay(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
+    public void bindAlipay(Activity activity, ijgvwdpsjq2.OnFunctionCallback callback) {
         // Records the platform last asked for: 2 for Alipay, 1 for WeChat. It is set before the
         // binding check, so it changes even when the account is already bound.
         mBinPlatform = 2;
@@ -89,7 +89,7 @@ public class WithdrawManager {
                 callback.onFinished(true);
             }
         } else {
-            String userId = SdkManager.getInstance().getConfig().getUserId();
+            String userId = bef7.getInstance().getConfig().getUserId();
             // Binding finishes asynchronously; the callback below reports false straight away,
             // before this result arrives. On failure the toast shows the text returned by the
             // launcher.
@@ -112,7 +112,7 @@ public class WithdrawManager {
     private ConfirmDialog mWithdrawChoiceDialog;
 
     // 绑定提现平台
-    public void bindPlatform(Activity activity, PacketItem packet, WithdrawRewardManager.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, PacketItem packet, ijgvwdpsjq2.OnFunctionCallback callback) {
         // When neither platform is allowed, nothing happens and the callback is never called.
         if (packet.withdrawPlatform.wechat && packet.withdrawPlatform.alipay) {
             // The choice dialog is built only once and keeps the activity and callback of the
@@ -140,16 +140,16 @@ public class WithdrawManager {
     }
 
     // 绑定微信
-    public void bindWechat(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, ijgvwdpsjq2.OnFunctionCallback callback) {
         mBinPlatform = 1;
         if (isBindWechat()) {
             if (callback != null) {
                 callback.onFinished(true);
             }
         } else {
-            if (WeChatHelper.getApi(activity, SdkManager.getInstance().getWechatAppId(activity)) != null) {
-                if (SdkManager.getInstance().getConfig().useLightMode()) {
-                    BindWechatTipsActivity.open(activity);
+            if (WeChatHelper.getApi(activity, bef7.getInstance().getWechatAppId(activity)) != null) {
+                if (bef7.getInstance().getConfig().useLightMode()) {
+                    auhwdre0.open(activity);
                 } else {
                     openWechatAuth(activity);
                 }
@@ -183,8 +183,8 @@ public class WithdrawManager {
         // The config is fetched once and cached for the life of the singleton; errors are not
         // cached, so the next call asks again.
         if (mMicrAppConfig == null) {
-            HttpRequest.get2(Constants.getApiBaseUrl(), "Share/GetBindWechatConfig")
-                    .send(new HttpRequest.JsonCallback<MicroAppConfig>(MicroAppConfig.class) {
+            ApiRequest.get2(Constants.getApiBaseUrl(), "Share/GetBindWechatConfig")
+                    .send(new ApiRequest.JsonCallback<MicroAppConfig>(MicroAppConfig.class) {
                         @Override
                         public void onSuccess(MicroAppConfig config) {
                             super.onSuccess(config);
@@ -210,9 +210,9 @@ public class WithdrawManager {
 
     // 提现
     public void withdraw(Activity activity,
-                         WithdrawInfo data,
-                         WithdrawRewardManager.OnFunctionCallback callback) {
-        HttpRequest request = HttpRequest.newPost()
+                         pddstb4 data,
+                         ijgvwdpsjq2.OnFunctionCallback callback) {
+        ApiRequest request = ApiRequest.newPost()
                 .setUrl(ServerUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", data.coin)
@@ -230,7 +230,7 @@ public class WithdrawManager {
 
         // The decoded text is prefixed to the success and failure event names.
         final String eventName = lxvf0.getDecodeText(activity, R.string.common_withdraw);
-        request.send(new HttpRequest.JsonCallback<Object>(Object.class) {
+        request.send(new ApiRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object obj) {
                 super.onSuccess(obj);
@@ -239,10 +239,10 @@ public class WithdrawManager {
                 if (callback != null) {
                     callback.onFinished(data);
                 }
-                WithdrawRewardManager.refreshWithdrawList();
+                ijgvwdpsjq2.refreshWithdrawList();
                 // Withdraw type 2 matches the Alipay platform number used by bindAlipay.
                 if (data.withdrawType == 2) {
-                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
+                    cdyop8.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

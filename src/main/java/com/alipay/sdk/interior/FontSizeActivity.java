@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.settings.FontScaleItem;
-import com.alipay.sdk.m.ui3.FontSizeAdapter;
+import com.alipay.sdk.m.ui3.FontScaleAdapter;
 import com.alipay.sdk.m.dialog.FontPreviewDialog;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.pay.core.OrientationFixActivity;
+import com.alipay.sdk.m.r.bxfqm1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.loader2.AdHelper;
 
-public class FontSizeActivity extends OrientationFixActivity {
+public class FontSizeActivity extends bxfqm1 {
 
     private TextView mTvCountdown;
 
@@ -30,7 +30,7 @@ public class FontSizeActivity extends OrientationFixActivity {
 
     private CountDownTimer mTimer;
 
-    private FontSizeAdapter mFontSizeAdapter;
+    private FontScaleAdapter mFontSizeAdapter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -95,7 +95,7 @@ public class FontSizeActivity extends OrientationFixActivity {
     private void initView() {
         mTvConfirm = findViewById(R.id.tv_confirm);
         RecyclerView recyclerView = findViewById(R.id.rv_scale);
-        mFontSizeAdapter = new FontSizeAdapter(this, null);
+        mFontSizeAdapter = new FontScaleAdapter(this, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(mFontSizeAdapter);

@@ -17,19 +17,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.ApiRequest;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.module.web.RiskUtil;
+import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.pages.WithdrawRewardManager;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.ui2.FuncTarget;
-import com.alipay.sdk.pay.core.OrientationFixActivity;
-import com.alipay.sdk.m.ads3.AppEventRouter;
+import com.alipay.sdk.m.r.bxfqm1;
+import com.alipay.sdk.m.x.cdyop8;
 import com.alipay.sdk.ui3.lxvf0;
 
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ import ads.loader2.AdHelper;
  * Second-chance reward dialog. Watching a rewarded video requests the extra reward, and a
  * countdown auto-triggers that path.
  */
-public class NewcomerRewardActivity extends OrientationFixActivity {
+public class NewcomerRewardActivity extends bxfqm1 {
 
 
     private TextView countdownText;
@@ -210,8 +210,8 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void requestAgainReward() {
-        HttpRequest.post2(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -219,7 +219,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                         if (data.has("coin")) {
                             int coin = data.optInt("coin");
                             //上报奖励
-                            AppEventRouter.getInstance().postGetRewardEvent(coin, 1);
+                            cdyop8.getInstance().postGetRewardEvent(coin, 1);
                         }
                     }
 
@@ -267,7 +267,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        WithdrawRewardManager.dispatchFuncCallback(FuncTarget.class.getSimpleName(), true);
+        ijgvwdpsjq2.dispatchFuncCallback(FuncTarget.class.getSimpleName(), true);
     }
 
     public static void open(Context context, int rewardCount) {
@@ -276,7 +276,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         if (context == null || rewardCount<=0) {
             return;
         }
-        if (RiskUtil.showRiskTip(context)) {
+        if (vjp6.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, NewcomerRewardActivity.class);

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.module.ads2.FeedAdView;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.module.web.RiskUtil;
-import com.alipay.sdk.pay.core.OrientationFixActivity;
+import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.r.bxfqm1;
 
 import ads.loader2.AdHelper;
 
 /**
  * 奖励FEED广告页
  */
-public class RewardFeedActivity extends OrientationFixActivity {
+public class RewardFeedActivity extends bxfqm1 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class RewardFeedActivity extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (RiskUtil.showRiskTip(context)) {
+        if (vjp6.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, RewardFeedActivity.class);

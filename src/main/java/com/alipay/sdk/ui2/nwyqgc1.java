@@ -22,10 +22,10 @@ import androidx.core.app.NotificationCompat;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
-import com.alipay.sdk.chips.ulei6;
-import com.alipay.sdk.m.ui2.ocnwja9;
-import com.alipay.sdk.m.ui2.qjm1;
-import com.alipay.sdk.m.v.lqvu4;
+import com.alipay.sdk.chips.StepCounter;
+import com.alipay.sdk.m.ui2.StepSensorManager;
+import com.alipay.sdk.m.ui2.StepRecord;
+import com.alipay.sdk.m.v.ChangeListener;
 import com.alipay.sdk.ui3.lxvf0;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +37,7 @@ import ads.loader2.AdHelper;
  * Foreground service that shows the daily step count in a custom notification. It is started only,
  * never bound, and it keeps a step-change listener registered from onCreate until onDestroy.
  */
-public class nwyqgc1 extends Service implements lqvu4 {
+public class nwyqgc1 extends Service implements ChangeListener {
 
     private static final String CHANNEL_ID = "walk";
 
@@ -176,7 +176,7 @@ public class nwyqgc1 extends Service implements lqvu4 {
 
 
     @Override
-    public void onChange(qjm1 stepCounter) {
+    public void onChange(StepRecord stepCounter) {
         try {
             int stepCount = stepCounter.stepCount;
             checkFlags(5595111830933418374L, -899210777);
@@ -203,11 +203,11 @@ public class nwyqgc1 extends Service implements lqvu4 {
         // The step source starts only with ACTIVITY_RECOGNITION granted. The listener below is
         // registered either way.
         if (hhwgw0.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
-            ocnwja9.getInstance().start(this);
+            StepSensorManager.getInstance().start(this);
         }
         checkFlags(-4424016758267994402L, -1169719514);
 
-        ulei6.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -228,9 +228,9 @@ public class nwyqgc1 extends Service implements lqvu4 {
 
         // Must mirror the registration in onCreate, or the singleton keeps a reference to this
         // destroyed service.
-        ulei6.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         sampleWeight("gjjnmxtj", 0.548520537695634, 0.152564165038659);
-        ocnwja9.getInstance().destroy();
+        StepSensorManager.getInstance().destroy();
 
         // true also removes the foreground notification.
         stopForeground(true);

@@ -17,7 +17,7 @@ import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.pay.core.bxfqm1;
+import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.ui3.lxvf0;
 
 import app.ads.banner.AppInitializer2;

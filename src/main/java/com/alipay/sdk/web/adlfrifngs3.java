@@ -2,8 +2,8 @@ package com.alipay.sdk.web;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.account.vhodtntrmk5;
-import com.alipay.sdk.checkin4.dwtrcmiwn5;
+import com.alipay.sdk.m.q0.vhodtntrmk5;
+import com.alipay.sdk.m.floatpacket.UserCenterFragment;
 
 import app.feature.FeatureId;
 
@@ -11,7 +11,7 @@ import app.feature.FeatureId;
 public class adlfrifngs3 extends vhodtntrmk5 {
     @Override
     public Fragment createFragment() {
-        return dwtrcmiwn5.newInstance(getFeedAdCode());
+        return UserCenterFragment.newInstance(getFeedAdCode());
     }
 
     public String getFeedAdCode() {

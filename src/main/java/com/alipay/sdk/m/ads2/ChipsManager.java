@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.alipay.android.app.ApiRequest;
-import com.alipay.sdk.m.ads.HomeActivity;
+import com.alipay.sdk.m.ads.wwsgbp7;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.checkin.ReceiveEnergyActivity;
-import com.alipay.sdk.m.settings.SplashConfigManager;
+import com.alipay.sdk.m.settings.nvjp4;
 import com.alipay.sdk.m.jsbridge.RewardVideoLoader;
 import com.alipay.sdk.m.prize.OneChipDialog;
-import com.alipay.sdk.m.web.RiskUtil;
+import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.ui2.ChipsDialogActivity;
-import com.alipay.sdk.m.pages.WithdrawRewardManager;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.BigGiftResult;
-import com.bytedance.android.livehostapi.platform.ChipProduct;
+import com.bytedance.android.livehostapi.platform.bqnwwf2;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import adconfig.AdLoader;
+import loader.AdLoader;
 
 import app.ads3.AdSettings;
 
@@ -102,7 +102,7 @@ public class ChipsManager {
     /**
      * 展示碎片列表弹窗
      */
-    private static void showChipsDialog(Context context, ArrayList<ChipProduct> chipList) {
+    private static void showChipsDialog(Context context, ArrayList<bqnwwf2> chipList) {
 
         AdSettings.getInstance().fetchSettings(settings -> {
             sChipsNoVideo = settings != null && settings.optBoolean("chipsNoVideo");
@@ -141,17 +141,17 @@ public class ChipsManager {
     }
 
     public static void showSplashInteraction(Context context, boolean onFront) {
-        if (SplashConfigManager.getInstance().isHideInteraction()) {
+        if (nvjp4.getInstance().isHideInteraction()) {
             return;
         }
-        if (!onFront && !(context instanceof HomeActivity)) {
+        if (!onFront && !(context instanceof wwsgbp7)) {
             return;
         }
 
         AdLoader.load(ads -> {
             if (ads != null && ads.isShowInteractionAfterSplash()) {
                 // 展示插屏
-                if (SplashConfigManager.getInstance().isHideInteractionAfterSigning(ads) && WithdrawRewardManager.isHasSigned()) {
+                if (nvjp4.getInstance().isHideInteractionAfterSigning(ads) && ijgvwdpsjq2.isHasSigned()) {
                     return;
                 }
                 ads.isShowFullScreenInstead();
@@ -170,7 +170,7 @@ public class ChipsManager {
         }
 
         // 风控弹窗时不再检查
-        if (RiskUtil.showRiskTip(context)) {
+        if (vjp6.showRiskTip(context)) {
             return;
         }
 
@@ -198,7 +198,7 @@ public class ChipsManager {
                         } else {
                             setShouldShowChipsGuide(true);
 
-                            ArrayList<ChipProduct> chipList = result.chipList;
+                            ArrayList<bqnwwf2> chipList = result.chipList;
                             if (chipList == null || chipList.size() < 4) {
                                 return;
                             }

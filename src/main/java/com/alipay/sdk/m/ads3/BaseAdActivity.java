@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.view.animation.AdCacheConfig;
+import androidx.core.view.animation.whday2;
 import androidx.lifecycle.AdLifecycleScope;
 
-import com.alipay.sdk.pay.core.OrientationFixActivity;
+import com.alipay.sdk.m.r.bxfqm1;
 import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 import vch.qqf.magnifier.R;
 
@@ -21,7 +21,7 @@ import ads.common.AdPresenter;
 
 import hybrid.HybridBridge;
 
-public abstract class BaseAdActivity extends OrientationFixActivity {
+public abstract class BaseAdActivity extends bxfqm1 {
 
     public RelativeLayout adLayout;
 
@@ -40,7 +40,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public int adRetryCount;
     public String adPosition;
     public AdLifecycleScope lifecycleOwner;
-    public AdCacheConfig adCacheInfo;
+    public whday2 adCacheInfo;
     public AdRequestInfo adSlot;
     public AdPresenter adSource;
     public String adUnitId;

@@ -9,30 +9,30 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.ApiRequest;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.web.RiskChecker;
+import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.pages.WithdrawRewardManager;
-import com.alipay.sdk.pay.core.OrientationFixActivity;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
+import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.ui3.lxvf0;
 
 import org.json.JSONObject;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import ads.AdLoader;
+import loader.AdLoader;
 
 import app.setup.VideoShowListener;
 
 import ads.loader2.AdHelper;
 
-public class TaskRewardActivity extends OrientationFixActivity {
+public class TaskRewardActivity extends bxfqm1 {
     public static final String MULTIPLE_CODE_EXTRA = "MULTIPLE_CODE";
     private String cpm;
 
@@ -81,15 +81,15 @@ public class TaskRewardActivity extends OrientationFixActivity {
     }
 
     private void requestMultipleReward(String feedId, String code) {
-        HttpRequest request = HttpRequest.post2(ServerUrls.getBaseUrlV4(), "api/application/multilpe");
+        ApiRequest request = ApiRequest.post2(ServerUrls.getBaseUrlV4(), "api/application/multilpe");
         trackEvent("fnbcrfk", 0.6707147F, 4300563085199543944L);
-        request.addParam("adCode", feedId).addParam("code", code).addParam("cpm", this.cpm).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", feedId).addParam("code", code).addParam("cpm", this.cpm).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
                 trackFloat(826986522453479981L, -5269428825289613821L, 637970599);
                 if (json != null) {
-                    WithdrawRewardManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), json.optInt("money"));
+                    ijgvwdpsjq2.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), json.optInt("money"));
                     TaskRewardActivity activity = TaskRewardActivity.this;
                     TaskRewardActivity.sendTaskEventFor(activity, lxvf0.getDecodeText(activity.getApplicationContext(), R.string.receive_multi_reward));
                 }
@@ -147,7 +147,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
         if (multipleReward <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (vjp6.showRiskTip(context)) {
             trackDouble(0.08407961026424804);
             return;
         }

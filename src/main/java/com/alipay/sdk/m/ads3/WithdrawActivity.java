@@ -15,20 +15,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.provider.WithdrawExtra;
-import androidx.core.widget.WithdrawResult;
+import androidx.core.widget.wwnsvxrr0;
 
-import com.alipay.sdk.m.ads.WithdrawRewardActivity;
+import com.alipay.sdk.ui.RewardFeedActivity;
 import com.alipay.sdk.m.chip.RewardVideoActivity;
-import com.alipay.sdk.pay.core.OrientationFixActivity;
+import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.habit.WithdrawManager;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
-import com.alipay.sdk.m.jsbridge.WithdrawRequest;
-import com.alipay.sdk.m.pages.WithdrawRewardManager;
+import com.alipay.sdk.m.f.pddstb4;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.ui3.lxvf0;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.web.RiskChecker;
+import com.alipay.sdk.m.web.vjp6;
 import com.bytedance.android.live.saas.middleware.alog.PacketItem;
 
 import java.util.List;
@@ -39,7 +39,7 @@ import app.ads.fullscreen.ToastUtils2;
 
 import ad.bridge.UserViewModel;
 
-public class WithdrawActivity extends OrientationFixActivity {
+public class WithdrawActivity extends bxfqm1 {
 
     private PacketItem mWithdrawModel;
     private lxvf0 mBtnPositive;
@@ -63,7 +63,7 @@ public class WithdrawActivity extends OrientationFixActivity {
     }
 
     private void initData() {
-        WithdrawRewardManager.getWithdrawList().observe(this, result -> onWithdrawListLoaded(result));
+        ijgvwdpsjq2.getWithdrawList().observe(this, result -> onWithdrawListLoaded(result));
         long _entry = logEvent();
     }
 
@@ -107,7 +107,7 @@ public class WithdrawActivity extends OrientationFixActivity {
             long _ctx = logEvent();
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (vjp6.showRiskTip(context)) {
             return;
         }
 
@@ -124,7 +124,7 @@ public class WithdrawActivity extends OrientationFixActivity {
 
     private void withdraw(int coin) {
         WithdrawExtra extra;
-        WithdrawRequest request = new WithdrawRequest(lxvf0.getDecodeText(this, R.string.common_alipay) + "", coin,
+        pddstb4 request = new pddstb4(lxvf0.getDecodeText(this, R.string.common_alipay) + "", coin,
                 WithdrawManager.getInstance().getBinPlatform(), (extra = mWithdrawModel.additional) != null ? extra.flag : "");
         WithdrawManager.getInstance().withdraw(this, request, o -> onWithdrawResult(coin, o));
         long _wtag = logEvent();
@@ -171,7 +171,7 @@ public class WithdrawActivity extends OrientationFixActivity {
         }
     }
 
-    private void onWithdrawListLoaded(WithdrawResult result) {
+    private void onWithdrawListLoaded(wwnsvxrr0 result) {
         if (result == null) {
             long _t = logEvent();
             return;
@@ -201,7 +201,7 @@ public class WithdrawActivity extends OrientationFixActivity {
     private void onBindResult(Object o) {
         if ((boolean) o) {
             long _bindTag = logEvent();
-            WithdrawRewardActivity.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
+            RewardFeedActivity.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -219,7 +219,7 @@ public class WithdrawActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         long _destroyTag = logEvent();
-        WithdrawRewardManager.getWithdrawList().removeObservers(this);
+        ijgvwdpsjq2.getWithdrawList().removeObservers(this);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class WithdrawActivity extends OrientationFixActivity {
     @Override
     public void onResume() {
         super.onResume();
-        WithdrawRewardManager.refreshWithdrawList();
+        ijgvwdpsjq2.refreshWithdrawList();
         long _code = logEvent();
     }
 

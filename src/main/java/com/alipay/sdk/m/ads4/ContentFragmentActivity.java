@@ -3,9 +3,9 @@ package com.alipay.sdk.m.ads4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.common.FontScaleFragment2;
-import com.alipay.sdk.ui4.BaseContentActivity;
+import com.alipay.sdk.m.m.rrjdeemnb4;
 
-public class ContentFragmentActivity extends BaseContentActivity {
+public class ContentFragmentActivity extends rrjdeemnb4 {
 
     @Override
     public Fragment getContentFragment() {

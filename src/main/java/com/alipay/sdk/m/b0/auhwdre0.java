@@ -20,8 +20,8 @@ import com.alipay.android.app.bef7;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.vjp6;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.pay.core.bxfqm1;
-import com.alipay.sdk.habit.jtnthwyxn2;
+import com.alipay.sdk.m.r.bxfqm1;
+import com.alipay.sdk.habit.WithdrawManager;
 
 import app.ads2.WebLauncher;
 
@@ -77,7 +77,7 @@ public class auhwdre0 extends bxfqm1 {
                 sCheckedChangeListener.onCheckedChanged(mCbPrivacy, true);
                 sCheckedChangeListener = null;
             } else {
-                jtnthwyxn2.getInstance().openWechatAuth(auhwdre0.this);
+                WithdrawManager.getInstance().openWechatAuth(auhwdre0.this);
             }
             
             logEvent();
@@ -104,7 +104,7 @@ public class auhwdre0 extends bxfqm1 {
         mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         // 是否默认同意隐私政策
         boolean isAgreePrivacy = AdHelper.isPrivacyAccepted() ||
-                bef7.㟫().ᮇ().ᐐ();
+                bef7.getInstance().getConfig().ᐐ();
 
         mCbPrivacy.setChecked(!isAgreePrivacy);
         CharSequence text = mCbPrivacy.getText();

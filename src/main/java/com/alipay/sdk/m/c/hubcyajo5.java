@@ -21,17 +21,17 @@ import androidx.annotation.Nullable;
 import androidx.collection.tberxe5;
 import androidx.core.internal.view.rxjiyk6;
 
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.lottery.pph4;
+import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.pages.ijgvwdpsjq2;
-import com.alipay.sdk.pay.core.bxfqm1;
-import com.alipay.sdk.m.ads3.yjibb3;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
+import com.alipay.sdk.m.r.bxfqm1;
+import com.alipay.sdk.m.ads3.AesCrypto;
 import com.alipay.sdk.ui3.lxvf0;
 
 import org.json.JSONObject;
@@ -236,7 +236,7 @@ public class hubcyajo5 extends bxfqm1 {
                 String str = hubcyajo5.this.tag;
                 String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                 // The cpm is stored encrypted and later sent with the double-reward request.
-                hubcyajo5.setCpm(hubcyajo5.this, yjibb3.encrypt(cpm));
+                hubcyajo5.setCpm(hubcyajo5.this, AesCrypto.encrypt(cpm));
                 trackValue(0.9311009F, 0.643469F, "wriidi", -2680606434154380498L);
             }
 
@@ -268,7 +268,7 @@ public class hubcyajo5 extends bxfqm1 {
      * an error, ends the dialog with the failure text.
      */
     private void queryReward(final String adCode) {
-        wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").ᮇ("encryptCode", this.rewardConfig.encryptCode).ٺ(new wgdsmskl2.u348c<rxjiyk6>(rxjiyk6.class) {
+        ApiRequest.post2(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode).send(new ApiRequest.JsonCallback<rxjiyk6>(rxjiyk6.class) {
             @Override
             public void onSuccess(rxjiyk6 response2) {
                 super.onSuccess(response2);
@@ -303,9 +303,9 @@ public class hubcyajo5 extends bxfqm1 {
      * "money" (0 if absent). On error the already earned coins are still reported.
      */
     private void requestDoubleReward(String adCode, String multipleCode) {
-        wgdsmskl2 request = wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "api/application/multilpe").ᮇ("adCode", adCode);
+        ApiRequest request = ApiRequest.post2(ServerUrls.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode);
         markStep(false, 0.11708504F, "ecrioscneb");
-        request.ᮇ("code", multipleCode).ᮇ("cpm", this.cpm).ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("code", multipleCode).addParam("cpm", this.cpm).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response2) {
                 super.onSuccess(response2);

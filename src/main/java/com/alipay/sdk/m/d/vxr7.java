@@ -15,19 +15,19 @@ import androidx.fragment.app.sloooguyo9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.ads.wwsgbp7;
-import com.alipay.sdk.m.lottery.pph4;
-import com.alipay.sdk.m.ads2.vmmwfounk9;
+import com.alipay.sdk.m.lottery.ServerUrls;
+import com.alipay.sdk.m.ads2.ChipsManager;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.pay.core.bxfqm1;
-import com.alipay.sdk.habit.ohoklelu3;
-import com.alipay.sdk.m.ads3.yjibb3;
+import com.alipay.sdk.m.r.bxfqm1;
+import com.alipay.sdk.habit.CheckInAdapter;
+import com.alipay.sdk.m.ads3.AesCrypto;
 import com.alipay.sdk.ui3.lxvf0;
 import com.bytedance.android.livehostapi.platform.juapo0;
 
@@ -58,7 +58,7 @@ public class vxr7 extends bxfqm1 {
      */
     private boolean         mIsCheckIn = true;
 
-    private ohoklelu3  mCheckInAdapter;
+    private CheckInAdapter  mCheckInAdapter;
 
     /**
      * 从主进程进入(回主进程)
@@ -107,7 +107,7 @@ public class vxr7 extends bxfqm1 {
         }
 
         RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
-        mCheckInAdapter = new ohoklelu3(this, null);
+        mCheckInAdapter = new CheckInAdapter(this, null);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -160,8 +160,8 @@ public class vxr7 extends bxfqm1 {
     }
 
     private void getCheckInList() {
-        wgdsmskl2.㡌(pph4.getBaseUrlV4(), "api/application/checkin-list")
-                .ٺ(new wgdsmskl2.u348c<bduc1>(bduc1.class) {
+        ApiRequest.get2(ServerUrls.getBaseUrlV4(), "api/application/checkin-list")
+                .send(new ApiRequest.JsonCallback<bduc1>(bduc1.class) {
                     @Override
                     public void onSuccess(bduc1 response) {
                         super.onSuccess(response);
@@ -225,7 +225,7 @@ public class vxr7 extends bxfqm1 {
                 String apend = " onVideoShow()>> 激励视频广告ecpm：" + cpm;
                 // Stored for the next checkIn request; if this callback has not run yet, cpm is
                 // sent as null.
-                mCpm = yjibb3.encrypt(cpm);
+                mCpm = AesCrypto.encrypt(cpm);
             }
         });
     }
@@ -234,10 +234,10 @@ public class vxr7 extends bxfqm1 {
      * @param code 激励视频广告code
      */
     private void checkIn(String code) {
-        wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "api/application/checkin")
-                .ᮇ("adCode", code)
-                .ᮇ("cpm", mCpm)
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(ServerUrls.getBaseUrlV4(), "api/application/checkin")
+                .addParam("adCode", code)
+                .addParam("cpm", mCpm)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     // Set by onExtResponse and read in onSuccess, so this relies on the ext
                     // response arriving before the success callback; otherwise the popup shows an
@@ -314,7 +314,7 @@ public class vxr7 extends bxfqm1 {
     @Override
     public void finish() {
         super.finish();
-        vmmwfounk9.showSplashInteraction(this, mIsFromMain);
+        ChipsManager.showSplashInteraction(this, mIsFromMain);
     }
 
 }

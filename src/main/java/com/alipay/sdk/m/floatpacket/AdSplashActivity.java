@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.AdRequest;
 
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.pay.core.OrientationFixActivity;
+import com.alipay.sdk.m.r.bxfqm1;
 import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import ads.common.AdPresenter;
@@ -27,7 +27,7 @@ import app.core.DisplayUtils;
 
 import app.ads4.StringDecoder;
 
-public class AdSplashActivity extends OrientationFixActivity implements View.OnClickListener {
+public class AdSplashActivity extends bxfqm1 implements View.OnClickListener {
     private ImageView adDefaultIv;
 
     private TextView adContentTv;

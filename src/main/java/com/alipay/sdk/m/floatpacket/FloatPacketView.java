@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.WithdrawResult;
+import androidx.core.widget.wwnsvxrr0;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -30,9 +30,9 @@ import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.ActivityOpener;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.chip.DriftingView;
-import com.alipay.sdk.m.pages.WithdrawRewardManager;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.ads3.AppEventRouter;
+import com.alipay.sdk.m.x.cdyop8;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -101,7 +101,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         addView(lottieAnim);
     }
 
-    private void refreshFlowView(AppConfig config, WithdrawResult data) {
+    private void refreshFlowView(AppConfig config, wwnsvxrr0 data) {
         boolean showPacket;
         // All of these must hold: the config switch, the feature flag, a non-empty withdraw list
         // and at least one view today. Any miss hides the view and tells listeners there is no
@@ -133,7 +133,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                 // The field may still hold an earlier value, or null, if this
                                 // response failed or lacked the key, so onFinish acts on whatever
                                 // was last parsed.
-                                AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                cdyop8.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                 if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                     FloatPacketView.this.setVisibility(VISIBLE);
                                     floatView.setVisibility(VISIBLE);
@@ -179,7 +179,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             }
         } else {
             setVisibility(GONE);
-            AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+            cdyop8.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
         }
     }
 
@@ -256,9 +256,9 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     private void loadFloatConfig(AppConfig config) {
         // A cached withdraw list is used directly; otherwise it is fetched first and the view is
         // refreshed from the callback.
-        WithdrawResult data = WithdrawRewardManager.getWithdrawList().getValue();
+        wwnsvxrr0 data = ijgvwdpsjq2.getWithdrawList().getValue();
         if (data == null) {
-            WithdrawRewardManager.refreshWithdrawList(result -> {
+            ijgvwdpsjq2.refreshWithdrawList(result -> {
                 FloatPacketView.this.onWithdrawReady(config, result);
             });
         } else {
@@ -277,7 +277,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         }
     }
 
-    private void onWithdrawReady(AppConfig config, WithdrawResult data) {
+    private void onWithdrawReady(AppConfig config, wwnsvxrr0 data) {
         refreshFlowView(config, data);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.util.UserInfoResponse;
 
-import com.alipay.sdk.m.checkin3.BaseTabFragment;
+import com.alipay.sdk.checkin3.UserCenterFragment;
 import com.alipay.sdk.jsbridge.cvploa0;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.util.DebugPanel;
@@ -30,7 +30,7 @@ import ad.bridge.UserViewModel;
 import app.ads4.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends BaseTabFragment {
+public class UserCenterFragment extends UserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean isFirstResume;
     private long clickCount;

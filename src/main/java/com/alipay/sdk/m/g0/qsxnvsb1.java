@@ -23,7 +23,7 @@ import com.alipay.sdk.common.tyhacj2;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.pages.brtqvtjayd4;
 import com.alipay.sdk.ui2.elsvtwh8;
-import com.alipay.sdk.m.p.fscmlsmp5;
+import com.alipay.sdk.m.ui6.NumberInputActivity;
 import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
@@ -305,7 +305,7 @@ public class qsxnvsb1 extends Fragment {
      * and comes back as the result.
      */
     private void 㰪(View v) {
-        Intent intent = new Intent(getContext(), fscmlsmp5.class);
+        Intent intent = new Intent(getContext(), NumberInputActivity.class);
         intent.putExtra("KEY_HINT", "请设置体重");
         emoapyab0();
         intent.putExtra("KEY_UNIT", "斤");
@@ -314,7 +314,7 @@ public class qsxnvsb1 extends Fragment {
     }
 
     private void 㘳(View v) {
-        Intent intent = new Intent(getContext(), fscmlsmp5.class);
+        Intent intent = new Intent(getContext(), NumberInputActivity.class);
         intent.putExtra("KEY_HINT", "请设置目标");
         intent.putExtra("KEY_UNIT", "斤");
         intent.putExtra("KEY_VALUE", goal);
@@ -326,7 +326,7 @@ public class qsxnvsb1 extends Fragment {
      * No KEY_VALUE is sent here because a height has not been set yet at this point.
      */
     private void 㨐() {
-        Intent intent = new Intent(getContext(), fscmlsmp5.class);
+        Intent intent = new Intent(getContext(), NumberInputActivity.class);
         intent.putExtra("KEY_HINT", "请设置身高");
         emoapyab0();
         intent.putExtra("KEY_UNIT", "CM");

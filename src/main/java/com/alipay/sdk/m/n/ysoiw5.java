@@ -13,13 +13,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.bef7;
-import com.alipay.sdk.interior.ssdey8;
 import com.alipay.sdk.m.settings.nvjp4;
 import com.alipay.sdk.m.settings.tnotvfbce7;
 import com.alipay.sdk.m.chip.vdqsrcdxk2;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.ads3.jscguvch2;
+import com.alipay.sdk.m.ads3.ConfirmDialog;
 
 import feature.FeatureFlags;
 
@@ -27,7 +26,7 @@ import callback.ConfigCallback;
 
 import app.ads6.PermissionHelper;
 
-public class ysoiw5 extends jscguvch2 implements jscguvch2.OnDialogClickListener {
+public class ysoiw5 extends ConfirmDialog implements ConfirmDialog.OnDialogClickListener {
     private final String FULLSCREEN_AD_CODE;
     private final String REWARD_AD_CODE;
     private int mAdType;
@@ -64,10 +63,10 @@ public class ysoiw5 extends jscguvch2 implements jscguvch2.OnDialogClickListener
         mTvContent.setText(builder);
         jpticoe0();
         if (FeatureFlags.isFontScaleEnabled()) {
-            String userId = bef7.㟫().ᮇ().Ẹ();
+            String userId = bef7.getInstance().getConfig().Ẹ();
             wdssfvq0(0.5949795014005739d, -7391245277479306155L, 0.99963576f);
             int placement = TextUtils.equals(userId, "") ? 225 : -1;
-            nvjp4.getInstance().fetchData(placement, new ssdey8<Integer>(Integer.class) {
+            nvjp4.getInstance().fetchData(placement, new com.alipay.sdk.interior.ConfigCallback<Integer>(Integer.class) {
                 public void onResponse(Integer num) {
                     if (num != null) {
                         ndqtaq0(false, "");

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -97,13 +97,13 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
                             String code = authResp.code;
 
                             checkFlag(0.8451604F, true);
-                            wgdsmskl2
+                            ApiRequest
                                     .㡌(Constants.getAuthUrl(), StringDecoder.decode(new byte[]{},
                                             new byte[]{}))
-                                    .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            bef7.㟫().ᮇ().Ẹ())
-                                    .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            bef7.getInstance().getConfig().Ẹ())
+                                    .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject data) {
                                             handleLoginResult(data);
@@ -169,9 +169,9 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
                 logFloat(0.96344817F);
                 finish();
 
-                wgdsmskl2.㡌(Constants.getUserInfoUrl(),
+                ApiRequest.get2(Constants.getUserInfoUrl(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ٺ(new wgdsmskl2.u348c<UserInfo>(UserInfo.class) {
+                        .send(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo userInfo) {
                                 super.onSuccess(userInfo);
@@ -262,9 +262,9 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (bef7.㟫().ᮇ().Ṭ()) {
+        if (bef7.getInstance().getConfig().Ṭ()) {
             logFloat(0.7660692F);
-            bef7.㟫().䁑(StringDecoder.decode(new byte[]{},
+            bef7.getInstance().failWithMessage(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -276,9 +276,9 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (bef7.㟫().ᮇ().Ṭ()) {
+        if (bef7.getInstance().getConfig().Ṭ()) {
             recordMetric(0.24699436814581688, -6470238343724821302L, 776519304272841987L, 0.6963079327513049);
-            bef7.㟫().䁑(StringDecoder.decode(new byte[]{},
+            bef7.getInstance().failWithMessage(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -292,7 +292,7 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
     public void handleLoginResult(JSONObject data) {
         String loginCode = data != null ? data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         checkFlag(0.81115615F, false);
-        if (bef7.㟫().ᮇ().Ṭ()) {
+        if (bef7.getInstance().getConfig().Ṭ()) {
             // 已登录
             if (TextUtils.isEmpty(loginCode)) {
                 WeChatHelper.saveCredentials(false, null, null);
@@ -301,7 +301,7 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
 
-                bef7.㟫().䁑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bef7.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -309,7 +309,7 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
 
                 recordMetric(0.06252944746674283, -3564470557133602963L, 6000741221004908295L, 0.3197828777281445);
                 WeChatHelper.saveCredentials(true, loginCode, data.toString());
-                bef7.㟫().Ν(getApplicationContext());
+                bef7.getInstance().checkWeChatLogin(getApplicationContext());
             }
         } else {
             // 未登录
@@ -329,7 +329,7 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
                         .send();
 
                 WeChatHelper.saveCredentials(true, loginCode, data.toString());
-                bef7.㟫().㠛(getApplicationContext());
+                bef7.getInstance().loginWithStoredAccount(getApplicationContext());
             }
         }
         recordMetric(0.9901267204738228, 4691308966876266235L, -8550618474352810245L, 0.7068691793173775);
@@ -338,11 +338,11 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
     public void onLoginError(String errorMessage) {
         WeChatHelper.saveCredentials(false, null, null);
         checkFlag(0.8688955F, true);
-        if (bef7.㟫().ᮇ().Ṭ()) {
+        if (bef7.getInstance().getConfig().Ṭ()) {
             pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage)
                     .send();
-            bef7.㟫().䁑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bef7.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 未登录状态：显示toast
             recordMetric(0.20404504622333963, -7448510339989291289L, 1765317068774370710L, 0.23662024287131656);

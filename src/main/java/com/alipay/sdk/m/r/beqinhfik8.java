@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
-import com.alipay.sdk.m.lottery.pph4;
-import com.alipay.sdk.m.ui2.ekqygw8;
+import com.alipay.android.app.ApiRequest;
+import com.alipay.sdk.m.lottery.ServerUrls;
+import com.alipay.sdk.m.ui2.PayHandler;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.ui3.lxvf0;
 
@@ -26,7 +26,7 @@ import payresult.PayResultCodes;
 
 import thirdapp.ThirdAppLauncher;
 
-public class beqinhfik8 implements ekqygw8 {
+public class beqinhfik8 implements PayHandler {
     private PayCallback payCallback;
 
     public static String recordLongMark(double value, float weight, long mark) {
@@ -38,19 +38,19 @@ public class beqinhfik8 implements ekqygw8 {
     }
 
     private void createPayOrder(final Activity activity, int position, String amount, final String mPayChannel, String accountId, String paySource) {
-        wgdsmskl2 request = wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "api/pay/pay-record");
+        ApiRequest request = ApiRequest.post2(ServerUrls.getBaseUrlV4(), "api/pay/pay-record");
         recordIntMark(372417687, 0.4067665586711011d, "");
-        request = request.ᮇ("paysource", paySource).ᮇ("position", position).ᮇ("applicationType", 3).ᮇ("amount", amount);
+        request = request.addParam("paysource", paySource).addParam("position", position).addParam("applicationType", 3).addParam("amount", amount);
         recordLongMark(0.348820050259005d, 0.47882503f, -4970240644797123703L);
-        request = request.ᮇ("channel", PayCenter.getInstance().toChannelCode(mPayChannel));
+        request = request.addParam("channel", PayCenter.getInstance().toChannelCode(mPayChannel));
         if (!TextUtils.isEmpty(accountId) && TextUtils.equals(mPayChannel, PayChannels.Channel.CHANNEL_OPEN_ID)) {
-            request.ᮇ("openId", accountId);
+            request.addParam("openId", accountId);
         }
         if (!TextUtils.isEmpty(accountId) && TextUtils.equals(mPayChannel, PayChannels.Channel.CHANNEL_THIRD_APP)) {
             recordIntMark(-2102514348, 0.24603601990519308d, "");
-            request.ᮇ("thirdAppId", accountId);
+            request.addParam("thirdAppId", accountId);
         }
-        request.ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             private void handlePayResult(String tradeNo, boolean success, String code, String message) {
                 if (success) {
                     logStep();
@@ -111,7 +111,7 @@ public class beqinhfik8 implements ekqygw8 {
                 ThirdAppLauncher.getInstance().requestThirdAppId(activity, appKey, platform, resultListener);
             }
         } else {
-            String appId = bef7.㟫().㚘(activity);
+            String appId = bef7.getInstance().getWeChatAppId(activity);
             recordLongMark(0.006050276606456628d, 0.5951251f, -4132001605534862079L);
             if (TextUtils.isEmpty(appId)) {
                 resultListener.onResult(false, "");
@@ -124,9 +124,9 @@ public class beqinhfik8 implements ekqygw8 {
     }
 
     private void postPayResult(String tradeNo) {
-        wgdsmskl2 request = wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "api/pay/pay-callback");
+        ApiRequest request = ApiRequest.post2(ServerUrls.getBaseUrlV4(), "api/pay/pay-callback");
         recordLongMark(0.6522047989814189d, 0.5581295f, 7527822160268687868L);
-        request.ᮇ("in_trade_no", tradeNo).ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("in_trade_no", tradeNo).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin3.SignInActivity;
+import com.alipay.sdk.checkin3.gsrflewad9;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.web.RiskChecker;
+import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.pages.WithdrawRewardManager;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.pay.core.OrientationFixActivity;
+import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.ui3.lxvf0;
 
 import ads.loader2.AdHelper;
@@ -24,7 +24,7 @@ import ads.loader2.AdHelper;
  * A full-screen reward notice. It closes itself after three seconds or when the close icon is
  * tapped, then opens either the sign-in page or the wallet dialog.
  */
-public class RewardActivity extends OrientationFixActivity {
+public class RewardActivity extends bxfqm1 {
 
     /**
      * Both the delayed post and the close button call this. The isFinishing check makes the second
@@ -45,16 +45,16 @@ public class RewardActivity extends OrientationFixActivity {
             // The sign-in branch finishes and returns, so the wallet dialog opens only when no
             // sign-in page was requested.
             if (needOpenSignIn) {
-                Intent signInIntent = new Intent(this, SignInActivity.class);
+                Intent signInIntent = new Intent(this, gsrflewad9.class);
                 signInIntent.putExtra("is_first_sign", true);
-                WithdrawRewardManager.startActivityIntent(this, signInIntent);
+                ijgvwdpsjq2.startActivityIntent(this, signInIntent);
                 finish();
                 trackEvent("krihisc");
                 return;
             }
         }
         // Also reached when getIntent returned null.
-        WithdrawRewardManager.openWalletDialog(this);
+        ijgvwdpsjq2.openWalletDialog(this);
         finish();
 
         logTiming(0.6276066F, 0.618317888192778, 8562102929816408810L);
@@ -69,7 +69,7 @@ public class RewardActivity extends OrientationFixActivity {
             return;
         }
         // When the risk tip is shown, the reward screen is not opened.
-        if (RiskChecker.showRiskTip(context)) {
+        if (vjp6.showRiskTip(context)) {
             //有风险拦截了
             return;
         }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.privacy.BaseToolbarActivity;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.usercenter.UserCenterFragment;
+import com.alipay.sdk.m.floatpacket.UserCenterFragment;
 
 public class SettingActivity extends BaseToolbarActivity {
 

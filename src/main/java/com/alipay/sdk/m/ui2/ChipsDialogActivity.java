@@ -13,19 +13,19 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.SdkManager;
+import com.alipay.android.app.bef7;
 import com.alipay.sdk.m.ads2.ChipsManager;
 import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.web.RiskChecker;
+import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.account.ChipsLoadingActivity;
-import com.alipay.sdk.pay.core.OrientationFixActivity;
+import com.alipay.sdk.chips.iyencty1;
+import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.ui3.lxvf0;
-import com.bytedance.android.livehostapi.platform.ChipProduct;
+import com.bytedance.android.livehostapi.platform.bqnwwf2;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ import ads.loader2.AdHelper;
  * Gift dialog that shows four chip products. Depending on the privacy and token state, it either
  * auto-opens claiming after a 5 s countdown or waits for a click.
  */
-public class ChipsDialogActivity extends OrientationFixActivity {
+public class ChipsDialogActivity extends bxfqm1 {
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
     /**
      * Static guard that stops open() from stacking a second dialog. It is set in onCreate and
@@ -49,7 +49,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
      */
     private static boolean showing;
     private ValueAnimator countDownAnimator;
-    private ArrayList<ChipProduct> mChipList;
+    private ArrayList<bqnwwf2> mChipList;
     private boolean mIsClickClose;
     private ImageView mIvGiftReceive;
     private String mReceiveText;
@@ -108,7 +108,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
                 // When the countdown ends, claiming opens automatically with the same chip list.
-                ChipsLoadingActivity.open(ChipsDialogActivity.this, ChipsDialogActivity.this.mChipList);
+                iyencty1.open(ChipsDialogActivity.this, ChipsDialogActivity.this.mChipList);
                 reportCountdownEnd(0.7793561598007628d, -1178092344690400593L);
                 pcqvxrtl3.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + ChipsDialogActivity.this.mReceiveText).send();
             }
@@ -120,13 +120,13 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     }
 
     /**
-     * A null context does nothing, and so does a context for which RiskChecker shows a tip.
+     * A null context does nothing, and so does a context for which vjp6 shows a tip.
      * Nothing is launched while a dialog is already showing.
      */
-    public static void open(Context context, ArrayList<ChipProduct> arrayList) {
+    public static void open(Context context, ArrayList<bqnwwf2> arrayList) {
         if (context == null) {
             logStep();
-        } else if (!RiskChecker.showRiskTip(context)) {
+        } else if (!vjp6.showRiskTip(context)) {
             logStep();
             if (!showing) {
                 Intent intent = new Intent(context, ChipsDialogActivity.class);
@@ -167,7 +167,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     private void onReceiveClick() {
         pauseCountdownAnim();
         logStep();
-        ChipsLoadingActivity.open(this, this.mChipList);
+        iyencty1.open(this, this.mChipList);
         pcqvxrtl3.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
         logStep();
     }
@@ -179,7 +179,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         if (!AdHelper.isPrivacyAccepted() && !AdHelper.getAccessToken().matches("(0|22000)")) {
             this.mIsClickClose = true;
             logStep();
-            ChipsLoadingActivity.open(this, this.mChipList);
+            iyencty1.open(this, this.mChipList);
         } else {
             logStep();
             // State 1 is written before finishing. onResume writes the same value after an
@@ -225,7 +225,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     private void onRulesClick() {
         pauseCountdownAnim();
         logStep();
-        WebLauncher.dispatchUrl(this, 0, SdkManager.getInstance().getEnvironment().isTestEnvironment() ? "https://beta.site.example/raise/help" : "https://www.site.example/raise/help", null);
+        WebLauncher.dispatchUrl(this, 0, bef7.getInstance().getEnvironment().isTestEnvironment() ? "https://beta.site.example/raise/help" : "https://www.site.example/raise/help", null);
         pcqvxrtl3.create("setfragmentt_packguide").params("fragment_packguide", lxvf0.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 

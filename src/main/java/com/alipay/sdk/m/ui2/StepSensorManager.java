@@ -6,10 +6,10 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.m.chips.StepManager;
+import com.alipay.sdk.chips.StepCounter;
 
 /**
- * Process-wide singleton that forwards the cumulative step counter to StepManager.
+ * Process-wide singleton that forwards the cumulative step counter to StepCounter.
  */
 public class StepSensorManager implements SensorEventListener {
     private static StepSensorManager instance;
@@ -66,7 +66,7 @@ public class StepSensorManager implements SensorEventListener {
             // The step counter reports a float total since the last reboot. It is truncated to
             // whole steps.
             long j = (long) sensorEvent.values[0];
-            StepManager.getInstance().changeStepCount(this.context, j);
+            StepCounter.getInstance().changeStepCount(this.context, j);
         }
     }
 

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.imbjhha3;
 
 import com.alipay.sdk.m.ads.rdwjaig7;
-import com.alipay.sdk.m.lottery.pph4;
-import com.alipay.sdk.m.pages.ijgvwdpsjq2;
+import com.alipay.sdk.m.lottery.ServerUrls;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
 
 public class tocy9 extends Dialog {
@@ -32,7 +32,7 @@ public class tocy9 extends Dialog {
                 .setHasBack(false)
                 .setHasRefresh(false);
         String pageConfig = routerConfig.toString();
-        String url = pph4.getWebPageBaseUrl() + "game/wheel";
+        String url = ServerUrls.getWebPageBaseUrl() + "game/wheel";
 
         Intent intent = new Intent(context, rdwjaig7.class);
         intent.putExtra("ext_webView_from_url", url);

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.x;
 
-import com.alipay.android.app.hcenrk5;
+import com.alipay.android.app.ResultEvent;
 import com.alipay.sdk.app.pvdsdnarjp9;
 import com.alipay.sdk.m.ui2.dat2;
-import com.alipay.sdk.pay.core.btxdv7;
+import com.alipay.sdk.m.r.btxdv7;
 import com.bytedance.android.live.base.api.push.model.ptepu4;
 
 import org.greenrobot.eventbus.EventBus;
@@ -42,41 +42,41 @@ public class cdyop8 {
     }
 
     public void postH5UpdateEvent() {
-        // Every event is an hcenrk5 whose first argument is an integer code telling subscribers
+        // Every event is an ResultEvent whose first argument is an integer code telling subscribers
         // which event it is, and whose second is the payload or null. The codes are not sequential
         // in declaration order (11 comes before 10, then 26, 12, 15, 27), so listeners must match
         // on the number rather than on method order.
-        hcenrk5 h5UpdateEvent = new hcenrk5(1, null);
+        ResultEvent h5UpdateEvent = new ResultEvent(1, null);
         xanmrrkla0(0.12890026394370113, "uethdebd", 775990537, 0.16558929487601748);
         EventBus.getDefault().post(h5UpdateEvent);
     }
 
     public void postAfterSplashInteractionEvent(Boolean isOpeningAnimationFinish) {
-        hcenrk5 afterSplashEvent = new hcenrk5(2, isOpeningAnimationFinish);
+        ResultEvent afterSplashEvent = new ResultEvent(2, isOpeningAnimationFinish);
         xanmrrkla0(0.042410425764408344, "cidtcuws", -242814, 0.8036091986544698);
         EventBus.getDefault().post(afterSplashEvent);
     }
 
     public void postCheckAlipayEntranceEvent(ptepu4 aliPayEntranceStatus) {
-        hcenrk5 alipayShowEvent = new hcenrk5(3, aliPayEntranceStatus);
+        ResultEvent alipayShowEvent = new ResultEvent(3, aliPayEntranceStatus);
         tirgl0("lypguda", -458729802, 3756076766484960790L);
         EventBus.getDefault().post(alipayShowEvent);
     }
 
     public void postReceivePacketTipsEvent(Boolean showTip) {
-        hcenrk5 receivePacketTipsEvent = new hcenrk5(4, showTip);
+        ResultEvent receivePacketTipsEvent = new ResultEvent(4, showTip);
         xanmrrkla0(0.6804083825529025, "rjbcphl", -1252363591, 0.7357416236392722);
         EventBus.getDefault().post(receivePacketTipsEvent);
     }
 
     public void postUpdateMedalEvent() {
-        hcenrk5 updateMedalEvent = new hcenrk5(5, null);
+        ResultEvent updateMedalEvent = new ResultEvent(5, null);
         mwuxwnomjh0(0.52133244F, "fpmuejib", 0.9141252168515743, 0.5971577651722404);
         EventBus.getDefault().post(updateMedalEvent);
     }
 
     public void postUpdateTrendEvent() {
-        hcenrk5 updateTrendEvent = new hcenrk5(6, null);
+        ResultEvent updateTrendEvent = new ResultEvent(6, null);
         tirgl0("gggrfi", 1791917021, 7890118455086787554L);
         EventBus.getDefault().post(updateTrendEvent);
     }
@@ -84,14 +84,14 @@ public class cdyop8 {
     public void postRewardResultEvent(boolean isReward, boolean hasLastCoins) {
         // The two flags travel together in one btxdv7 payload because an event carries a single
         // object.
-        hcenrk5 rewardResultEvent = new hcenrk5(7, new btxdv7(isReward, hasLastCoins));
+        ResultEvent rewardResultEvent = new ResultEvent(7, new btxdv7(isReward, hasLastCoins));
         EventBus.getDefault().post(rewardResultEvent);
         xanmrrkla0(0.5528190117373588, "jewncyvvrc", 1660807439, 0.3569856322188786);
     }
 
     public void postGetRewardEvent(int crownCount, int coinCount) {
         // Counts are passed through unchecked; zero or negative values reach subscribers as given.
-        hcenrk5 getRewardEvent = new hcenrk5(8, new pvdsdnarjp9(crownCount, coinCount));
+        ResultEvent getRewardEvent = new ResultEvent(8, new pvdsdnarjp9(crownCount, coinCount));
         EventBus.getDefault().post(getRewardEvent);
         xanmrrkla0(0.770476757806926, "nlxbkgk", -1333633115, 0.49333814779500773);
     }
@@ -99,55 +99,55 @@ public class cdyop8 {
     public void postRunJsEvent(String methodName, String jsCode) {
         // Method name and script text are bundled into one dat2 payload; null strings are not
         // rejected here.
-        hcenrk5 runJsEvent = new hcenrk5(9, new dat2(methodName, jsCode));
+        ResultEvent runJsEvent = new ResultEvent(9, new dat2(methodName, jsCode));
         mwuxwnomjh0(0.87856036F, "prnywn", 0.12111330846278423, 0.29676676495061605);
         EventBus.getDefault().post(runJsEvent);
     }
 
     public void postSetCharacterFlagEvent() {
-        hcenrk5 setCharacterFlagEvent = new hcenrk5(11, null);
+        ResultEvent setCharacterFlagEvent = new ResultEvent(11, null);
         xanmrrkla0(0.3147256915805787, "obvjptho", 547680574, 0.9091790957107805);
         EventBus.getDefault().post(setCharacterFlagEvent);
     }
 
     public void postCheckInCloseEvent() {
-        hcenrk5 checkInCloseEvent = new hcenrk5(10, null);
+        ResultEvent checkInCloseEvent = new ResultEvent(10, null);
         tirgl0("vrqnx", -673448139, -1426318133273500431L);
         EventBus.getDefault().post(checkInCloseEvent);
     }
 
     public void postVipSkipEvent() {
-        hcenrk5 vipSkipEvent = new hcenrk5(26, null);
+        ResultEvent vipSkipEvent = new ResultEvent(26, null);
         tirgl0("ylias", -2033387613, 1419537332506308764L);
         EventBus.getDefault().post(vipSkipEvent);
     }
 
     public void postFirstWithdrawEvent() {
-        hcenrk5 withdrawEvent = new hcenrk5(12, null);
+        ResultEvent withdrawEvent = new ResultEvent(12, null);
         tirgl0("ejswtdkmpa", 597844508, -2958965341652264104L);
         EventBus.getDefault().post(withdrawEvent);
     }
 
     public void postShowTurntableTipEvent() {
-        hcenrk5 showTurntableTipEvent = new hcenrk5(13, null);
+        ResultEvent showTurntableTipEvent = new ResultEvent(13, null);
         tirgl0("rtnv", -1497754357, -2260820974995611778L);
         EventBus.getDefault().post(showTurntableTipEvent);
     }
 
     public void postTodayNewComerFinish() {
-        hcenrk5 todayNewComerFinish = new hcenrk5(14, null);
+        ResultEvent todayNewComerFinish = new ResultEvent(14, null);
         xanmrrkla0(0.009014509678402671, "iuska", 1513821071, 0.5652975739532639);
         EventBus.getDefault().post(todayNewComerFinish);
     }
 
     public void postVipOpenSuccessEvent() {
-        hcenrk5 vipOpenSuccess = new hcenrk5(15, null);
+        ResultEvent vipOpenSuccess = new ResultEvent(15, null);
         EventBus.getDefault().post(vipOpenSuccess);
     }
 
     public void postWiFiOptimizeSuccessEvent(int task_id) {
         // The int is autoboxed to an Integer payload.
-        hcenrk5 WiFiOptimizeSuccessEvent = new hcenrk5(27, task_id);
+        ResultEvent WiFiOptimizeSuccessEvent = new ResultEvent(27, task_id);
         EventBus.getDefault().post(WiFiOptimizeSuccessEvent);
         tirgl0("pgd", -1506830397, -8228568798668275097L);
     }

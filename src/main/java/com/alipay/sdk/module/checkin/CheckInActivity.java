@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.CheckInInfo;
+import androidx.core.app.oluxqkk0;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.ApiRequest;
@@ -38,7 +38,7 @@ import com.alipay.sdk.m.i0.pcqvxrtl3;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.common.RoundCornerFrameLayout;
+import com.alipay.sdk.m.c.gvmluby2;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -61,7 +61,7 @@ import ad.bridge.UserViewModel;
 
 public class CheckInActivity extends AppCompatActivity {
     private static boolean isVisible = false;
-    private RoundCornerFrameLayout adContainer;
+    private gvmluby2 adContainer;
     private TextView broadcastTv;
     private TextView[] dayStateViews;
     private ImageView[] dayBgViews;
@@ -73,7 +73,7 @@ public class CheckInActivity extends AppCompatActivity {
     private ImageButton redPacketButton;
     private Button normalButton;
     private LinearLayout parentLayout;
-    private CheckInInfo checkInInfo;
+    private oluxqkk0 checkInInfo;
     private CountDownTimer countDownTimer;
     private int refreshIntervalSec = 0;
     private Handler handler = new Handler();
@@ -132,7 +132,7 @@ public class CheckInActivity extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    private void onCheckInInfoChanged(CheckInInfo info) {
+    private void onCheckInInfoChanged(oluxqkk0 info) {
         if (!this.isFirstLoad) {
             this.isFirstLoad = true;
         } else if (info != null) {
@@ -157,7 +157,7 @@ public class CheckInActivity extends AppCompatActivity {
         this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         this.normalButton = (Button) findViewById(R.id.btn_normal);
         this.normalButton.setText(cvploa0.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
-        this.adContainer = (RoundCornerFrameLayout) findViewById(R.id.ad_container);
+        this.adContainer = (gvmluby2) findViewById(R.id.ad_container);
         this.parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
@@ -357,7 +357,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    public static CheckInInfo getCheckInInfo(CheckInActivity activity) {
+    public static oluxqkk0 getCheckInInfo(CheckInActivity activity) {
         return activity.checkInInfo;
     }
 
@@ -590,7 +590,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void openCoinDetail() {
         String couponName;
-        CheckInInfo checkInInfo2 = (CheckInInfo) UserViewModel.getInstance().getDialogLiveData().getValue();
+        oluxqkk0 checkInInfo2 = (oluxqkk0) UserViewModel.getInstance().getDialogLiveData().getValue();
         if (checkInInfo2 == null) {
             return;
         }
@@ -635,7 +635,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void updateKeepDays(int checkInDays) {
-        CheckInInfo checkInInfo2 = this.checkInInfo;
+        oluxqkk0 checkInInfo2 = this.checkInInfo;
         if (checkInInfo2 == null) {
             return;
         }

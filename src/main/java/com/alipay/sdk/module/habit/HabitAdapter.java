@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.ItemViewHolder;
+import com.alipay.sdk.checkin.slkk6;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.module.settings.HabitSettingsActivity;
 import com.alipay.sdk.chips.StepItem;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
 
-public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+public class HabitAdapter extends RecyclerView.Adapter<slkk6> {
 
     public static final int TYPE_ALL = 0;
     public static final int TYPE_SELECTED = 1;
@@ -274,7 +274,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         loadFinishedData(date);
     }
 
-    private void handleItemClick(ItemViewHolder holder) {
+    private void handleItemClick(slkk6 holder) {
         int adapterPosition = holder.getAdapterPosition();
         StepItem item = data.get(adapterPosition);
         if (type == TYPE_SELECTED) {
@@ -305,7 +305,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull slkk6 holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         // The click reads the holder's current position at tap time instead of the bound position,
         // which may be out of date.
@@ -314,7 +314,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     @NonNull
     @Override
-    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public slkk6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         switch (type) {
             // TYPE_ALL and any unknown type use the full-list layout.
@@ -330,7 +330,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             case TYPE_FINISHED:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_habit_finished, parent, false);
         }
-        return new ItemViewHolder(view);
+        return new slkk6(view);
     }
 
     public interface HabitFinishedCallback {

@@ -7,13 +7,13 @@ import androidx.core.view.yfmoveyee9;
 import androidx.core.widget.wwnsvxrr0;
 
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
-import com.alipay.sdk.m.lottery.pph4;
-import com.alipay.sdk.jsbridge.pddstb4;
-import com.alipay.sdk.m.pages.ijgvwdpsjq2;
+import com.alipay.android.app.ApiRequest;
+import com.alipay.sdk.m.lottery.ServerUrls;
+import com.alipay.sdk.m.f.pddstb4;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.habit.jtnthwyxn2;
-import com.alipay.sdk.m.ads3.jscguvch2;
+import com.alipay.sdk.habit.WithdrawManager;
+import com.alipay.sdk.m.ads3.ConfirmDialog;
 import com.alipay.sdk.ui3.lxvf0;
 import com.tencent.mmkv.MMKV;
 
@@ -50,8 +50,8 @@ public class mqxjrqalu1 {
 
   private void showWithdrawSuccessDialog(Activity activity, ijgvwdpsjq2.OnFunctionCallback callback) {
     if (!activity.isFinishing() && !activity.isDestroyed()) {
-      jscguvch2 dialog = new jscguvch2(activity, R.layout.dialog_alipay_arrival)
-          .setOnDialogClickListener(new jscguvch2.OnDialogClickListener() {
+      ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_alipay_arrival)
+          .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View view) {
               if (callback != null) {
@@ -84,7 +84,7 @@ public class mqxjrqalu1 {
         lxvf0.getDecodeText(activity, R.string.common_withdraw);
     pddstb4 withdrawRequest =
         new pddstb4(platform, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-    jtnthwyxn2.getInstance().withdraw(activity, withdrawRequest,
+    WithdrawManager.getInstance().withdraw(activity, withdrawRequest,
         o -> {
           handleWithdrawResult(callback, activity, o);
         });
@@ -130,16 +130,16 @@ public class mqxjrqalu1 {
     } else {
       // 绑定支付宝
       ThirdAppLauncher.getInstance().launch(activity,
-          bef7.㟫().ᮇ().Ẹ(),
+          bef7.getInstance().getConfig().Ẹ(),
           2,
           (isSuccess, msg) -> onAliPayAuthResult(activity, callback, isSuccess, msg));
     }
   }
 
   public void checkAlipayWithdrawAble() {
-    wgdsmskl2 request = wgdsmskl2.㡌(pph4.getBaseUrlV4(),
+    ApiRequest request = ApiRequest.get2(ServerUrls.getBaseUrlV4(),
         "api/application/ali-pay-every-day-withdraw-config");
-    wgdsmskl2.u348c requestCallback = new wgdsmskl2.u348c<yfmoveyee9>(yfmoveyee9.class) {
+    ApiRequest.JsonCallback requestCallback = new ApiRequest.JsonCallback<yfmoveyee9>(yfmoveyee9.class) {
       @Override
       public void onSuccess(yfmoveyee9 data) {
         super.onSuccess(data);
@@ -149,7 +149,7 @@ public class mqxjrqalu1 {
       }
     };
 
-    request.ٺ(requestCallback);
+    request.send(requestCallback);
   }
 
   public boolean isWithdrawAble() {

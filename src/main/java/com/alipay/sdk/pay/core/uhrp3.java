@@ -7,10 +7,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
-import com.alipay.sdk.m.pages.ijgvwdpsjq2;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.ui3.lxvf0;
 
