@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.ApiRequest;
+import com.alipay.sdk.m.lottery.ServerUrls;
 import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
@@ -453,6 +454,19 @@ public class UserViewModel {
     // --------------------------------------------------
     // 积分 / 现金相关接口
     // --------------------------------------------------
+
+    /**
+     * 加载签到弹窗配置，结果放进签到弹窗的 LiveData
+     */
+    public void loadCheckInInfoReq(Object tag, int type) {
+        ApiRequest.get2(ServerUrls.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .send(new ApiRequest.JsonCallback<oluxqkk0>(oluxqkk0.class) {
+                    @Override
+                    public void onSuccess(oluxqkk0 info) {
+                        navigator.dialogLiveData.setValue(info);
+                    }
+                });
+    }
 
     /**
      * 加载用户积分 / 现金信息

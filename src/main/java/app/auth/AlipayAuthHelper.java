@@ -13,7 +13,7 @@ import app.ads.banner.ThirdAppCallback;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.interior.wnws7;
+import com.alipay.sdk.interior.QfqNetworkService;
 import com.bytedance.android.live.base.api.callback.yoqtdbvq0;
 
 import java.io.UnsupportedEncodingException;
@@ -94,7 +94,7 @@ public class AlipayAuthHelper implements ThirdAppCallback {
         }
         String values = StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString();
         String path = StringDecoder.decode(new byte[]{}, new byte[]{});
-        appContext.getQfqNetworkLoader().postQfqDataWithPath(appContext.getQfqNetworkLoader().getMainUrl(), path, data, new wnws7.QfqNetworkCallback() {
+        appContext.getQfqNetworkLoader().postQfqDataWithPath(appContext.getQfqNetworkLoader().getMainUrl(), path, data, new QfqNetworkService.QfqNetworkCallback() {
 
             @Override
             public void onResponse(JSONObject responseJson) {
@@ -246,7 +246,7 @@ public class AlipayAuthHelper implements ThirdAppCallback {
                 appContext.getQfqNetworkLoader().getMainUrl(),
                 path,
                 data,
-                new wnws7.QfqNetworkCallback() {
+                new QfqNetworkService.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject responseJson) {
                         String values = StringDecoder.decode(new byte[]{}, new byte[]{}) + responseJson;
@@ -314,7 +314,7 @@ public class AlipayAuthHelper implements ThirdAppCallback {
                 e.printStackTrace();
             }
             String path = StringDecoder.decode(new byte[]{}, new byte[]{});
-            appContext.getQfqNetworkLoader().getQfqDataWithPath(null, path, data, new wnws7.QfqNetworkCallback() {
+            appContext.getQfqNetworkLoader().getQfqDataWithPath(null, path, data, new QfqNetworkService.QfqNetworkCallback() {
 
                 @Override
                 public void onResponse(JSONObject responseJson) {

@@ -6,6 +6,7 @@ package androidx.fragment.app;
 public class sloooguyo9 {
     public int coin;
     public double cash;
+    public int today;
 
     public int getCoin() {
         return coin;
@@ -13,5 +14,9 @@ public class sloooguyo9 {
 
     public double getCash() {
         return cash;
+    }
+
+    public int getToday() {
+        return today;
     }
 }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.whday2;
-import androidx.lifecycle.AdRequest;
+import androidx.lifecycle.batyhxfi1;
 
 import com.alipay.sdk.m.ads3.BaseAdActivity;
 import vch.qqf.magnifier.R;
@@ -71,7 +71,7 @@ public class RewardPopWindow extends BaseAdActivity implements View.OnClickListe
 
         lobStamp();
         int width = DisplayUtils.screenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCacheInfo.adCode).adViewAcceptedSize(width, 0);
+        batyhxfi1.Builder builder = new batyhxfi1.Builder().adCode(adCacheInfo.adCode).adViewAcceptedSize(width, 0);
         lobStamp();
         adRequest = builder.build();
         adSlot = AdLoader.loadAd(adRequest.getAdCode(), 0);

@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.settings.apbl4;
-import com.alipay.sdk.jsbridge.AdDisplayHelper;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.pages.PermissionActivity;
+import com.alipay.sdk.m.pages.ftpvxl6;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ui6.InfoViewHolder;
 import com.alipay.sdk.m.settings.SettingActivity;
@@ -41,7 +41,7 @@ import config.Constants;
 
 import state.AppState;
 
-import model.MediationAdHelper;
+import menu.MenuItem;
 
 import app.ads2.WebLauncher;
 
@@ -69,7 +69,7 @@ public abstract class UserCenterFragment extends qma3
 	private View contentView;
 	private long lastVersionClickedTime = 0;
 	private long lastVersionClickedCount = 0;
-	private List<MediationAdHelper> list = new ArrayList<>();
+	private List<MenuItem> list = new ArrayList<>();
 
 	//广告击穿逻辑参数
 	private int feedAdGapTime = 0;
@@ -166,7 +166,7 @@ public abstract class UserCenterFragment extends qma3
 			@Override
 			public void onBindViewHolder(@NonNull InfoViewHolder holder, int itemPosition)
 			{
-				MediationAdHelper item = list.get(itemPosition);
+				MenuItem item = list.get(itemPosition);
 				holder.bindInfo(item.title, item.icon, item.desc);
 				holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
 				holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
@@ -204,7 +204,7 @@ public abstract class UserCenterFragment extends qma3
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 						startActivity(new Intent(getContext(), SettingActivity.class));
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-						startActivity(new Intent(getContext(), PermissionActivity.class));
+						startActivity(new Intent(getContext(), ftpvxl6.class));
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 						WebLauncher.reportInfo(getActivity());
 					} else if (itemId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -224,7 +224,7 @@ public abstract class UserCenterFragment extends qma3
 			}
 		};
 		itemViewList.setAdapter(adapter);
-		ArrayList<MediationAdHelper> list = getItemList();
+		ArrayList<MenuItem> list = getItemList();
 		if (list != null && !list.isEmpty())
 		{
 			this.list = list;
@@ -235,7 +235,7 @@ public abstract class UserCenterFragment extends qma3
 		}
 	}
 
-	public void onItemViewBind(InfoViewHolder holder, MediationAdHelper item){
+	public void onItemViewBind(InfoViewHolder holder, MenuItem item){
 
 	}
 
@@ -252,7 +252,7 @@ public abstract class UserCenterFragment extends qma3
 		return R.layout.layout_usercenter_setting_item;
 	}
 
-	public abstract ArrayList<MediationAdHelper> getItemList();
+	public abstract ArrayList<MenuItem> getItemList();
 
 	private void updateItemList(List data)
 	{
@@ -302,12 +302,12 @@ public abstract class UserCenterFragment extends qma3
 				if(feedAdShow) {
 					FrameLayout advertIv = findViewById(R.id.advertIv);
 					advertIv.setVisibility(View.VISIBLE);
-					AdDisplayHelper.showNativeAd(getActivity(), advertIv, feedAdCode, null);
+					wap5.showNativeAd(getActivity(), advertIv, feedAdCode, null);
 					refreshFeedAdLogic();
 				}
 				if(isVisible && dialogAdShow) {
 					dialogAdShow = false;
-					AdDisplayHelper.showInterstitial(getActivity(), 2, interactionAdCode, true, new AdLoadCallback.AdShowCallback() {
+					wap5.showInterstitial(getActivity(), 2, interactionAdCode, true, new AdLoadCallback.AdShowCallback() {
 						@Override
 						public void onDismiss() {
 							refreshDialogAdLogic();
@@ -419,7 +419,7 @@ public abstract class UserCenterFragment extends qma3
 	}
 
 	private void openRecordDetail() {
-		WebLauncher.openH5Page(getActivity(), 1, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+		WebLauncher.dispatchUrl(getActivity(), 1, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 	}
 
 	public void fetchRecord(){

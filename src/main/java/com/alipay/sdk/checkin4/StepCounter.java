@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.ui2.elsvtwh8;
-import com.alipay.sdk.m.web.PermissionUtils;
+import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.tencent.mmkv.MMKV;
 
@@ -70,7 +70,7 @@ public class StepCounter implements SensorEventListener {
      * sensor manager or sensor leaves isInit false so a later call retries.
      */
     public void init(Context context) {
-        if (!this.isInit && PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (!this.isInit && hhwgw0.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
             SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService("sensor");
             if (sensorManager == null) {
                 decoyText(false, 0.1370054437814625d);

@@ -97,7 +97,7 @@ public class WithdrawManager {
                 String destText = quickAppRespInfo;
                 if (success) {
                     destText = "绑定" + lxvf0.getDecodeText(activity, R.string.common_alipay) + "成功！";
-                    UserViewModel.getInstance().getUserInfo().bindState = 1;
+                    UserViewModel.getInstance().getUserInfo().alipayStatus = 1;
                 }
                 ToastUtils2.showToast(activity, destText);
             });
@@ -147,7 +147,7 @@ public class WithdrawManager {
                 callback.onFinished(true);
             }
         } else {
-            if (WeChatHelper.getApi(activity, bef7.getInstance().getWechatAppId(activity)) != null) {
+            if (WeChatHelper.getApi(activity, bef7.getInstance().getWeChatAppId(activity)) != null) {
                 if (bef7.getInstance().getConfig().useLightMode()) {
                     auhwdre0.open(activity);
                 } else {
@@ -172,11 +172,11 @@ public class WithdrawManager {
     }
 
     public boolean isBindAlipay() {
-        return UserViewModel.getInstance().getUserInfo().hasAlipayBinding();
+        return UserViewModel.getInstance().getUserInfo().isAlipayBound();
     }
 
     public boolean isBindWechat() {
-        return UserViewModel.getInstance().getUserInfo().hasWechatBinding();
+        return UserViewModel.getInstance().getUserInfo().isWechatBound();
     }
 
     public void openWechatAuth(Activity activity) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.settings.FontScaleItem;
+import com.alipay.sdk.m.settings.tnotvfbce7;
 import com.alipay.sdk.m.ui3.FontScaleAdapter;
 import com.alipay.sdk.m.dialog.FontPreviewDialog;
 import vch.qqf.magnifier.R;
@@ -65,13 +65,13 @@ public class FontSizeActivity extends bxfqm1 {
     }
 
     private void initData() {
-        List<FontScaleItem> datas = new ArrayList<>();
+        List<tnotvfbce7> datas = new ArrayList<>();
         float fontScale = getResources().getConfiguration().fontScale;
-        datas.add(new FontScaleItem(1f, "小号", "", fontScale));
-        datas.add(new FontScaleItem(1.4f, "中号", "", fontScale));
-        datas.add(new FontScaleItem(1.8f, "大号", "", fontScale));
+        datas.add(new tnotvfbce7(1f, "小号", "", fontScale));
+        datas.add(new tnotvfbce7(1.4f, "中号", "", fontScale));
+        datas.add(new tnotvfbce7(1.8f, "大号", "", fontScale));
         boolean isNotSet = true;
-        for (FontScaleItem item : datas) {
+        for (tnotvfbce7 item : datas) {
             if (item.isSelected) {
                 isNotSet = false;
                 break;
@@ -131,7 +131,7 @@ public class FontSizeActivity extends bxfqm1 {
      * 确认选择
      */
     private void confirmSelection() {
-        FontScaleItem scaleItem = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        tnotvfbce7 scaleItem = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         if (scaleItem == null) {
             return;
         }
@@ -145,14 +145,14 @@ public class FontSizeActivity extends bxfqm1 {
      * 条目点击
      */
     private void onItemSelected(View view, int newSelectedIndex) {
-        FontScaleItem newScaleItem = mFontSizeAdapter.getItem(newSelectedIndex);
+        tnotvfbce7 newScaleItem = mFontSizeAdapter.getItem(newSelectedIndex);
         // Tapping the already selected item does nothing, which avoids needless redraws.
         if (newScaleItem == null || newScaleItem.isSelected) {
             return;
         }
         // 取消之前选择
         int oldSelectedIndex = mFontSizeAdapter.getSelectedPos();
-        FontScaleItem oldScaleItem = mFontSizeAdapter.getItem(oldSelectedIndex);
+        tnotvfbce7 oldScaleItem = mFontSizeAdapter.getItem(oldSelectedIndex);
         if (oldScaleItem != null) {
             oldScaleItem.isSelected = false;
             mFontSizeAdapter.notifyItemChanged(oldSelectedIndex);

@@ -21,7 +21,7 @@ import com.alipay.android.app.ApiRequest;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AppConfig;
-import com.alipay.sdk.jsbridge.AdDisplayHelper;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
@@ -204,7 +204,7 @@ public class NewcomerRewardActivity extends bxfqm1 {
                     PermissionHelper.loadFullInteraction(NewcomerRewardActivity.this, adCode);
                 }
             } else {
-                AdDisplayHelper.showVideoByType(NewcomerRewardActivity.this, adType, adCode, listener);
+                wap5.showVideoByType(NewcomerRewardActivity.this, adType, adCode, listener);
             }
         });
     }

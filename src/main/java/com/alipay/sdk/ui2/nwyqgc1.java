@@ -189,6 +189,7 @@ public class nwyqgc1 extends Service implements ChangeListener {
             s.append(String.valueOf(stepCount), span, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             s.append("步");
+            showNotification(s, null);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -208,6 +209,10 @@ public class nwyqgc1 extends Service implements ChangeListener {
         checkFlags(-4424016758267994402L, -1169719514);
 
         StepCounter.getInstance().registerStepCountChange(this);
+        // startForegroundService needs the notification at once, before any step event arrives
+        StepRecord record = new StepRecord();
+        record.stepCount = StepCounter.getInstance().getTodayStepCount();
+        onChange(record);
     }
 
     @Override

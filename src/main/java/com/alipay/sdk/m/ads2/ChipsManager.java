@@ -6,9 +6,9 @@ import android.content.Context;
 import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.ads.wwsgbp7;
 import com.alipay.sdk.m.lottery.ServerUrls;
-import com.alipay.sdk.checkin.ReceiveEnergyActivity;
+import com.alipay.sdk.checkin.ofyb4;
 import com.alipay.sdk.m.settings.nvjp4;
-import com.alipay.sdk.m.jsbridge.RewardVideoLoader;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.prize.OneChipDialog;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.ui2.ChipsDialogActivity;
@@ -44,7 +44,7 @@ public class ChipsManager {
 
     private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
 
-    private static ReceiveEnergyActivity.OnAwardEnergyListener sEnergyListener;
+    private static ofyb4.OnAwardEnergyListener sEnergyListener;
 
     private static int awardChipsState = CHIPS_UNRECEIVED;
 
@@ -54,7 +54,7 @@ public class ChipsManager {
         return mChipsListener;
     }
 
-    public static ReceiveEnergyActivity.OnAwardEnergyListener getEnergyListener() {
+    public static ofyb4.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -87,7 +87,7 @@ public class ChipsManager {
         mChipsListener = chipsListener;
     }
 
-    public static void setEnergyListener(ReceiveEnergyActivity.OnAwardEnergyListener energyListener) {
+    public static void setEnergyListener(ofyb4.OnAwardEnergyListener energyListener) {
         sEnergyListener = energyListener;
     }
 
@@ -155,7 +155,7 @@ public class ChipsManager {
                     return;
                 }
                 ads.isShowFullScreenInstead();
-                RewardVideoLoader.showInterstitialAd((Activity) context, 0, "after_splash_interaction",
+                wap5.showInterstitialAd((Activity) context, 0, "after_splash_interaction",
                         false);
             }
         });

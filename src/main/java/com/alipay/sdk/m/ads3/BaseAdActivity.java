@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.view.animation.whday2;
-import androidx.lifecycle.AdLifecycleScope;
+import androidx.lifecycle.batyhxfi1;
 
 import com.alipay.sdk.m.r.bxfqm1;
 import com.bytedance.android.openliveplugin.process.AdRequestInfo;
@@ -14,7 +14,7 @@ import vch.qqf.magnifier.R;
 
 import com.alipay.sdk.m.privacy.ecyo0;
 
-import loader.AdLoaderFactory;
+import app.ads5.AdLoaderFactory;
 import app.ads4.StringDecoder;
 
 import ads.common.AdPresenter;
@@ -24,11 +24,15 @@ import hybrid.HybridBridge;
 public abstract class BaseAdActivity extends bxfqm1 {
 
     public RelativeLayout adLayout;
+    public RelativeLayout closeLayout;
 
     public ImageView ivCloseAd;
     public ImageView ivAdBg;
     public ImageView ivAdIcon;
     public ImageView ivAdLogo;
+    public ImageView closeView;
+    public ImageView topCloseView;
+    public ImageView topIconView;
 
     public TextView tvAdCountdown;
 
@@ -39,9 +43,10 @@ public abstract class BaseAdActivity extends bxfqm1 {
     public boolean adClicked;
     public int adRetryCount;
     public String adPosition;
-    public AdLifecycleScope lifecycleOwner;
+    public batyhxfi1 lifecycleOwner;
     public whday2 adCacheInfo;
     public AdRequestInfo adSlot;
+    public batyhxfi1 adRequest;
     public AdPresenter adSource;
     public String adUnitId;
 

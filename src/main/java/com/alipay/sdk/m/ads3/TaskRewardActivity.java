@@ -13,7 +13,7 @@ import com.alipay.android.app.ApiRequest;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AppConfig;
-import com.alipay.sdk.jsbridge.AdDisplayHelper;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
@@ -54,7 +54,7 @@ public class TaskRewardActivity extends bxfqm1 {
     }
 
     private void loadRewardAd(final String feedId, final String multipleCode) {
-        AdDisplayHelper.loadRewardVideoByCode(this, feedId, new VideoShowListener() {
+        wap5.loadRewardVideoByCode(this, feedId, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String cpm2 = " onVideoShow()>> 激励广告cpm：" + cpm;
@@ -209,7 +209,7 @@ public class TaskRewardActivity extends bxfqm1 {
 
     private void onMissionClosed(AppConfig appConfig) {
         if (appConfig != null && appConfig.isCloseMissionCompleted()) {
-            AdDisplayHelper.showInterstitialAd(this, 0, "closemissioncompleted_interaction", false);
+            wap5.showInterstitialAd(this, 0, "closemissioncompleted_interaction", false);
         }
         trackEvent("aohpnsyd", 0.2840323F, 2235912475936262297L);
     }

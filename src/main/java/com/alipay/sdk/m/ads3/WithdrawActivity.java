@@ -18,11 +18,11 @@ import androidx.core.provider.WithdrawExtra;
 import androidx.core.widget.wwnsvxrr0;
 
 import com.alipay.sdk.ui.RewardFeedActivity;
-import com.alipay.sdk.m.chip.RewardVideoActivity;
+import com.alipay.sdk.m.chip.jynmw9;
 import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.habit.WithdrawManager;
-import com.alipay.sdk.jsbridge.AdDisplayHelper;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.f.pddstb4;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.ui3.lxvf0;
@@ -144,7 +144,7 @@ public class WithdrawActivity extends bxfqm1 {
         _wt = logEvent();
         if (UserViewModel.getInstance().getCoin() < mWithdrawModel.coin) {
             ToastUtils2.showToast(this, lxvf0.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + lxvf0.getDecodeText(this, R.string.get_reward));
-            RewardVideoActivity.open(this, false);
+            jynmw9.open(this, false);
             return;
         }
 
@@ -210,7 +210,7 @@ public class WithdrawActivity extends bxfqm1 {
         super.onActivityResult(requestCode, resultCode, data);
         long _code = logEvent();
         if (requestCode == 1234) {
-            AdDisplayHelper.loadVideoAdByCode(this, "home_tempo_fullscreen", (success, msg) -> onRewardResult(data, success, msg));
+            wap5.loadVideoAdByCode(this, "home_tempo_fullscreen", (success, msg) -> onRewardResult(data, success, msg));
         }
         _code = logEvent();
     }

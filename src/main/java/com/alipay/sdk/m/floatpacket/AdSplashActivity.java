@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.AdRequest;
+import androidx.lifecycle.batyhxfi1;
 
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.r.bxfqm1;
@@ -44,7 +44,7 @@ public class AdSplashActivity extends bxfqm1 implements View.OnClickListener {
 
     private Context context;
 
-    public AdRequest adRequest;
+    public batyhxfi1 adRequest;
     public AdRequestInfo adChannel;
 
     public AdSplashActivity() {
@@ -171,7 +171,7 @@ public class AdSplashActivity extends bxfqm1 implements View.OnClickListener {
 
         placeholderStep(false, true,
                 -8922532363958199269L, 0.7618387003821852);
-        adRequest = new AdRequest.Builder()
+        adRequest = new batyhxfi1.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(widthDp, 0).build();
 
@@ -181,7 +181,7 @@ public class AdSplashActivity extends bxfqm1 implements View.OnClickListener {
         if (adChannel == null) finish();
     }
 
-    private AdPresenter findAdProvider(AdRequest request) {
+    private AdPresenter findAdProvider(batyhxfi1 request) {
         if (adChannel != null) {
             placeholderStep(false, false,
                     8146523188977132557L, 0.47554216306541297);

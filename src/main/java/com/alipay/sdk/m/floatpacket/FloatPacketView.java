@@ -125,7 +125,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             if (System.currentTimeMillis() > currentTime) {
                 // The server has the final say on showing the packet; its answer is read in
                 // onSuccess and acted on in onFinish.
-                ApiRequest.get(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                ApiRequest.get2(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                         .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean success) {

@@ -9,19 +9,18 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.util.UserInfoResponse;
+import androidx.core.util.juu4;
 
-import com.alipay.sdk.checkin3.UserCenterFragment;
 import com.alipay.sdk.jsbridge.cvploa0;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.util.DebugPanel;
+import com.alipay.sdk.util.kmbrwoqaan3;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
 import feature.FeatureFlags;
 
-import mediation.MediationAdHelper;
+import menu.MenuItem;
 
 import app.ads2.WebLauncher;
 
@@ -30,7 +29,7 @@ import ad.bridge.UserViewModel;
 import app.ads4.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends UserCenterFragment {
+public class UserCenterFragment extends com.alipay.sdk.checkin3.UserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private boolean isFirstResume;
     private long clickCount;
@@ -40,6 +39,12 @@ public class UserCenterFragment extends UserCenterFragment {
         placeholderEvent("", 7356101169350204451L, 0.622208375813517,
                 -6467643318051356090L);
         isFirstResume = true;
+    }
+
+    public static UserCenterFragment newInstance(String feedAdCode) {
+        Bundle bundle = new Bundle();
+        bundle.putString(FEED_AD_CODE, feedAdCode);
+        return newInstance(bundle);
     }
 
     public static UserCenterFragment newInstance(Bundle bundle) {
@@ -85,7 +90,7 @@ public class UserCenterFragment extends UserCenterFragment {
             clickCount++;
             if (clickCount == 15) {
                 clickCount = 0;
-                DebugPanel.open(getContext());
+                kmbrwoqaan3.open(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -141,7 +146,7 @@ public class UserCenterFragment extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<MediationAdHelper> getItemList() {
+    public ArrayList<MenuItem> getItemList() {
         return null;
     }
 
@@ -153,7 +158,7 @@ public class UserCenterFragment extends UserCenterFragment {
         return true;
     }
 
-    private void updateUserInfo(UserInfoResponse response) {
+    private void updateUserInfo(juu4 response) {
         try {
             if (response != null && response.ext != null) {
 

@@ -24,7 +24,7 @@ import ads.PayCenter;
 
 import payresult.PayResultCodes;
 
-import thirdapp.ThirdAppLauncher;
+import launcher.ThirdAppLauncher;
 
 public class beqinhfik8 implements PayHandler {
     private PayCallback payCallback;

@@ -54,10 +54,10 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedCorner
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        cornerHelper.beginDraw(canvas);
+        cornerHelper.beforeDraw(canvas);
         fixedLong(true);
         super.dispatchDraw(canvas);
-        cornerHelper.endDraw(canvas);
+        cornerHelper.afterDraw(canvas);
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.module.dialog.CoinDetailActivity;
 import com.alipay.sdk.module.dialog.DialogLauncher;
-import com.alipay.sdk.jsbridge.AdDisplayHelper;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.jsbridge.cvploa0;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import vch.qqf.magnifier.R;
@@ -209,7 +209,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (this.checkInInfo == null) {
             return;
         }
-        AdDisplayHelper.loadNativeAd(this.activityRef.get(), this.adContainer, decode(new byte[]{}, new byte[]{}), null);
+        wap5.showNativeAd(this.activityRef.get(), this.adContainer, decode(new byte[]{}, new byte[]{}), null);
         this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
@@ -505,7 +505,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadVideoAd(String codeId, String type, String name) {
-        AdDisplayHelper.loadRewardVideoAd(this.activityRef.get(), new DialogOptionsBuilder().setCodeId(type).setAllowSkip(false), new VideoAdListener() {
+        wap5.loadRewardVideoAd(this.activityRef.get(), new DialogOptionsBuilder().setCodeId(type).setAllowSkip(false), new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 PermissionHelper.reportEvent((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), name);
@@ -571,7 +571,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        AdDisplayHelper.loadRewardVideoAd(this.activityRef.get(), new DialogOptionsBuilder().setCodeId(decode(new byte[]{}, new byte[]{})).setAllowSkip(false), new VideoAdListener() {
+        wap5.loadRewardVideoAd(this.activityRef.get(), new DialogOptionsBuilder().setCodeId(decode(new byte[]{}, new byte[]{})).setAllowSkip(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String log) {
                 if (success) {

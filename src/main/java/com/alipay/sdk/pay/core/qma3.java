@@ -111,6 +111,6 @@ public class qma3 extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         log("[" + getTag() + "]setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]");
-        updateVisible(isVisible);
+        updateVisible(isVisibleToUser);
     }
 }

@@ -1,0 +1,7 @@
+package com.alipay.sdk.app;
+
+/**
+ * 弹出位置
+ */
+public enum risxer8 {
+}
