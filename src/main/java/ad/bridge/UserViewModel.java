@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
@@ -458,8 +458,8 @@ public class UserViewModel {
      * 加载用户积分 / 现金信息
      */
     public void loadUserInfo() {
-        wgdsmskl2 request = wgdsmskl2.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        wgdsmskl2.u348c callback = new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.get2(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(sloooguyo9 ext) {
                 applyResult(ext);
@@ -523,11 +523,11 @@ public class UserViewModel {
 
         computeOffset(0.6164544893907602);
 
-        wgdsmskl2.ᙆ(Constants.getApiBase(),
+        ApiRequest.post2(Constants.getApiBase(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), alertType)
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), trackingNum)
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -560,8 +560,8 @@ public class UserViewModel {
      * 请求用户数据并更新执行结果
      */
     public void refreshUserInfo() {
-        wgdsmskl2 request = wgdsmskl2.㡌(Constants.getUserApiBase(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        wgdsmskl2.u348c callback = new wgdsmskl2.u348c<wwnsvxrr0>(wwnsvxrr0.class) {
+        ApiRequest request = ApiRequest.get2(Constants.getUserApiBase(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<wwnsvxrr0>(wwnsvxrr0.class) {
             @Override
             public void onSuccess(wwnsvxrr0 response) {
                 super.onSuccess(response);

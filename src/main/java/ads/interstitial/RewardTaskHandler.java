@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.sloooguyo9;
 import androidx.viewpager.widget.kggga7;
 
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.jsbridge.wap5;
 import com.bytedance.ads.convert.utils.qkf8;
 
@@ -65,7 +65,7 @@ public class RewardTaskHandler implements ConfigApi {
     @Override
     public void requestAdConfig(final Activity activity, final String slotId) {
         final String url = Constants.getBaseUrl();
-        wgdsmskl2.ᙆ(url, StringDecoder.decode(new byte[0], new byte[0])).ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(url, StringDecoder.decode(new byte[0], new byte[0])).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -73,7 +73,7 @@ public class RewardTaskHandler implements ConfigApi {
                 if (data != null) {
                     int status = data.optInt(StringDecoder.decode(new byte[0], new byte[0]));
                     if (status == 1) {
-                        wgdsmskl2.ᙆ(url, StringDecoder.decode(new byte[0], new byte[0])).ٺ(new wgdsmskl2.u348c<qkf8>(qkf8.class) {
+                        ApiRequest.post2(url, StringDecoder.decode(new byte[0], new byte[0])).ٺ(new ApiRequest.JsonCallback<qkf8>(qkf8.class) {
                             @Override
                             public void onExtResponse(sloooguyo9 data) {
                                 onCoinReceived(data);
@@ -120,9 +120,9 @@ public class RewardTaskHandler implements ConfigApi {
     @Deprecated
     private void requestCoinReward(final Activity activity, final String slotId, String code, final String title, final String adCode, final int coin) {
         try {
-            wgdsmskl2.ᙆ(Constants.getBaseUrl(),
+            ApiRequest.post2(Constants.getBaseUrl(),
                     StringDecoder.decode(new byte[0], new byte[0]))
-                    .ᮇ(StringDecoder.decode(new byte[0], new byte[0]), code).ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                    .ᮇ(StringDecoder.decode(new byte[0], new byte[0]), code).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.account.AbstractFragmentModule;
+import com.alipay.sdk.m.q0.vhodtntrmk5;
 import com.alipay.sdk.m.floatpacket.UserCenterFragment;
 
 import app.ads4.StringDecoder;
 
-public class SingleFragmentActivity extends AbstractFragmentModule {
+public class SingleFragmentActivity extends vhodtntrmk5 {
     @Override public Fragment createFragment() {
         Bundle arguments = new Bundle();
         computeFlags(false, false);

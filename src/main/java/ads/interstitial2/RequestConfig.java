@@ -54,6 +54,7 @@ public class RequestConfig {
     private String fallbackDeviceId;
     private JSONObject extras;
     private String token;
+    private boolean wechatLoginEnabled;
 
     public RequestConfig() {
         noiseCode("", "");
@@ -364,6 +365,47 @@ public class RequestConfig {
         return this.verbose;
     }
 
+    /**
+     * Whether the splash asks for a WeChat sign-in; this SDK config has none.
+     */
+    public boolean isWechatLoginEnabled() {
+        return this.wechatLoginEnabled;
+    }
+
+    public boolean ị() {
+        return isDebugMode();
+    }
+
+    public String 䇳() {
+        return getServiceKey();
+    }
+
+    public String Ẹ() {
+        return getDeviceId();
+    }
+
+    public String ӽ() {
+        return getChannel();
+    }
+
+    /**
+     * Whether web pages use the fixed addresses instead of the meta-data ones; they don't.
+     */
+    public boolean ᴅ() {
+        return false;
+    }
+
+    /**
+     * Whether the privacy agreement counts as given without the privacy screen; it doesn't.
+     */
+    public boolean ᐐ() {
+        return false;
+    }
+
+    public boolean Ṭ() {
+        return isWechatLoginEnabled();
+    }
+
     // Filler; the returned constant is never used.
     public static int noiseCode(String str, String str2) {
         return 934931334;
@@ -396,6 +438,8 @@ public class RequestConfig {
         private String token;
         private yvqhbamttm8 broadcastManager;
         private boolean firstLaunch;
+        private String serviceKey;
+        private boolean forceUpdate;
 
         public RequestConfigBuilder() {
             noiseTest(true, 0.951242F, 1273254801, 2489144060058892545L);
@@ -547,6 +591,16 @@ public class RequestConfig {
             return this;
         }
 
+        public RequestConfigBuilder setServiceKey(String str) {
+            this.serviceKey = str;
+            return this;
+        }
+
+        public RequestConfigBuilder setForceUpdate(boolean z) {
+            this.forceUpdate = z;
+            return this;
+        }
+
         public RequestConfigBuilder putExtra(String str, Object obj) {
             if (this.extras == null) {
                 this.extras = new JSONObject();
@@ -591,6 +645,7 @@ public class RequestConfig {
             requestConfig.setBroadcastManager(this.broadcastManager);
             requestConfig.setDebugMode(this.debugMode);
             requestConfig.setLocale(this.locale);
+            requestConfig.setServiceKey(this.serviceKey);
             noiseValue();
             return requestConfig;
         }

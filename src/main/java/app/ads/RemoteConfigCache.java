@@ -3,7 +3,7 @@ package app.ads;
 import android.text.TextUtils;
 
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -62,9 +62,9 @@ public class RemoteConfigCache {
         }
 
         fetching = true;
-        wgdsmskl2.㡌(Constants.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.get2(Constants.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), bef7.㟫().ᮇ().Ẹ())
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null && response.length() > 0) {
@@ -116,9 +116,9 @@ public class RemoteConfigCache {
         }
 
         fetching = true;
-        wgdsmskl2.㡌(Constants.getBaseUrl(), content)
+        ApiRequest.get2(Constants.getBaseUrl(), content)
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), bef7.㟫().ᮇ().Ẹ())
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null && response.length() > 0) {

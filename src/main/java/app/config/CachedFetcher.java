@@ -3,7 +3,7 @@ package app.config;
 import app.ads3.ExpiringJsonCache;
 import callback.ResponseCallback;
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.tencent.mmkv.MMKV;
 import config.Constants;
 import app.ads4.StringDecoder;
@@ -58,9 +58,9 @@ public abstract class CachedFetcher extends ExpiringJsonCache {
         if (loading) return;
         loading = true;
 
-        wgdsmskl2.㡌(Constants.getBaseUrl(), getApiPath())
+        ApiRequest.get2(Constants.getBaseUrl(), getApiPath())
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), bef7.㟫().ᮇ().Ẹ())
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null && response.length() > 0) {

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.jsbridge.cvploa0;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.m.privacy.ecyo0;
@@ -195,10 +195,10 @@ public class LocationHelper {
             if (location != null) {
                 logDebug();
                 // Longitude comes first in the request body, matching the 'lon' and 'lat' keys.
-                wgdsmskl2 request = wgdsmskl2.㡌("https://api.tianditu.gov.cn/", "geocoder").ᮇ("postStr", ecyo0.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude())).ᮇ("type", "geocode");
+                ApiRequest request = ApiRequest.get2("https://api.tianditu.gov.cn/", "geocoder").ᮇ("postStr", ecyo0.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude())).ᮇ("type", "geocode");
                 recordTiming(0.78995466f, true, 0.18760967f);
                 final Location resolvedLocation = location;
-                request.ᮇ("tk", cvploa0.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=")).ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                request.ᮇ("tk", cvploa0.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=")).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         String message = " onResponse()>> " + response;

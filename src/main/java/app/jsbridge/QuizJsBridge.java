@@ -21,13 +21,13 @@ import com.alipay.sdk.ui2.xtlevcdfd0;
 import com.alipay.sdk.webbrowser.ieqodj3;
 import com.alipay.sdk.m.ads3.yjejdywt0;
 import com.alipay.sdk.ui3.ocudcqqryp8;
-import com.alipay.sdk.splash.avafgwb8;
+import com.alipay.sdk.splash.SplashAdController;
 
 import ad.bridge.UserViewModel;
 import ads.interstitial.ToastDialog;
 import app.peltario.CorrectRewardDialog;
 
-import splash.SplashAdListener;
+import listener.SplashListener;
 
 public class QuizJsBridge extends yfqu1 {
 
@@ -80,7 +80,7 @@ public class QuizJsBridge extends yfqu1 {
                     openAnswerGuide(activity, voucherId, callback);
                 } else {
                     setModel(true, 0.3379985F);
-                    avafgwb8.ۂ().䈴(new SplashAdListener() {
+                    SplashAdController.getInstance().addListener(new SplashListener() {
                         @Override
                         public void onAdShow(String advId, String className, String from) {}
 
@@ -171,7 +171,7 @@ public class QuizJsBridge extends yfqu1 {
             if (homeActivity.isSplashAdFinished()) {
                 showWelcomeSignIn(homeActivity);
             } else {
-                avafgwb8.ۂ().䈴(new SplashAdListener() {
+                SplashAdController.getInstance().addListener(new SplashListener() {
                     @Override
                     public void onAdShow(String s, String s1, String s2) {
 

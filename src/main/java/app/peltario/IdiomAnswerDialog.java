@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.m.webui2.ClickUtil;
@@ -74,9 +74,9 @@ public class IdiomAnswerDialog extends Dialog {
     private void loadIdiomQuestion() {
         // Requests question type 5; any error, null body or empty question list closes the dialog
         // instead of showing empty fields.
-        wgdsmskl2.㡌(pph4.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+        ApiRequest.get2(pph4.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
                 .ᮇ("wordsquestiontypeenum", 5)
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String error) {
@@ -154,8 +154,8 @@ public class IdiomAnswerDialog extends Dialog {
     private void onAnswerDelayed(boolean correct) {
         // The reward shown comes from the check-in setting's "firstReward"; a failed or null
         // response still finishes the flow with a reward of 0.
-        wgdsmskl2.㡌(pph4.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(pph4.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

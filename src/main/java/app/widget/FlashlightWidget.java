@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import tracker.TrackerInterface;
 
-import config.AppConfigManager;
+import app.main.NavigationManager;
 
 
 import helper.ToastHelper;
@@ -119,7 +119,7 @@ public class FlashlightWidget {
         // The model is cached after the first parse. A missing config or map returns null, and the
         // next call tries again.
         if (widgetModel == null) {
-            hba2 appConfig = AppConfigManager.getInstance().getConfig();
+            hba2 appConfig = NavigationManager.getInstance().getConfig();
             if (appConfig == null) return widgetModel;
             Map<String, Object> map = appConfig.getMasterControl();
             if (map == null) return widgetModel;

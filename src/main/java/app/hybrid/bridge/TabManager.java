@@ -9,7 +9,7 @@ import androidx.core.database.jqfgcgwwr9;
 import androidx.exifinterface.media.hba2;
 
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.android.app.helper.pwgtc0;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.m.settings.nvjp4;
@@ -220,7 +220,7 @@ public class TabManager {
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), today)) {
             return;
         }
-        wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "api/application/reset-coin").ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(pph4.getBaseUrlV4(), "api/application/reset-coin").ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject apiData) {
                 super.onSuccess(apiData);

@@ -8,7 +8,7 @@ import com.alipay.sdk.checkin.wce1;
 import com.alipay.sdk.checkin3.bhojqmxu8;
 import com.alipay.sdk.ui2.nwyqgc1;
 import com.alipay.sdk.app2.hjtow6;
-import com.alipay.sdk.splash.avafgwb8;
+import com.alipay.sdk.splash.SplashAdController;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -38,12 +38,12 @@ public class MagnifierApplication extends hjtow6 {
         // until a config with the flag arrives.
         AppStoreFlag.setFlag(data != null && data.optBoolean("isAppStoreVersion"));
         if (AppStoreFlag.getFlag()) {
-            avafgwb8.ۂ().㔭("loupe_two_kaiping");
+            SplashAdController.getInstance().addPendingAdCode("loupe_two_kaiping");
             // nextInt(10) yields 0 to 9, and five of those are even, so the extra id is requested
             // on about half of the calls.
             int rand = new Random().nextInt(10);
             if (rand % 2 == 0) {
-                avafgwb8.ۂ().㔭("loupe_three_kaiping");
+                SplashAdController.getInstance().addPendingAdCode("loupe_three_kaiping");
             }
         }
         // The service starts only when the config asks for it and the stored switch is on. A
@@ -65,13 +65,15 @@ public class MagnifierApplication extends hjtow6 {
                 .setOfflineMode(true)
                 .setLocale("")
                 .setFirstLaunch(ParamKeys.FIRST_LAUNCH)
+                // The SDK start reads the channel from the config itself.
+                .setChannel("20002")
                 .setSdkListener(new bukvav3.Builder()
                         .setChannel("20002")
                         .setMediaId("")
                         .setSplash("")
                         .build())
-                .setExtraOption(WindowConfig.KEY_SECONDARY, Boolean.TRUE)
-                .setExtraOption(WindowConfig.KEY_QUATERNARY, "")
+                .putExtra(WindowConfig.KEY_SECONDARY, Boolean.TRUE)
+                .putExtra(WindowConfig.KEY_QUATERNARY, "")
                 .setServiceKey("vip.qqf.magnifier")
                 .setLoggingEnabled(false)
                 .build();

@@ -14,24 +14,24 @@ import androidx.core.database.jqfgcgwwr9;
 import androidx.cradview.widget.ppkeukvnw3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.hcenrk5;
+import com.alipay.android.app.ResultEvent;
 import com.alipay.sdk.m.ads.wwsgbp7;
 import com.alipay.sdk.common.mhcjmrnhex0;
-import com.alipay.sdk.m.settings.xduvqpxks0;
+import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.chip.vdqsrcdxk2;
-import com.alipay.sdk.jsbridge.wap5;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.walk.dfdixjfyuh3;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
-import com.alipay.sdk.chips.ulei6;
-import com.alipay.sdk.m.ui2.qjm1;
+import com.alipay.sdk.chips.StepCounter;
+import com.alipay.sdk.m.ui2.StepRecord;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.pages.ijgvwdpsjq2;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.module.quqvxjcr4;
-import com.alipay.sdk.m.floatpacket.yhyn0;
-import com.alipay.sdk.m.v.lqvu4;
-import com.alipay.sdk.m.ads3.iikn8;
+import com.alipay.sdk.m.floatpacket.FloatPacketView;
+import com.alipay.sdk.m.v.ChangeListener;
+import com.alipay.sdk.m.ads3.FontScaleAdapter;
 import com.alipay.sdk.ui3.lxvf0;
 import com.blankj.utilcode.util.KeyboardUtils;
 
@@ -58,7 +58,7 @@ import ad.loader.AdLoadCallback;
 
 import common.ParamKeys;
 
-import app.geo.FlagHolder;
+import ads.loader2.AdHelper;
 
 import app.hybrid.bridge.TabManager;
 
@@ -75,7 +75,7 @@ import vch.qqf.magnifier.widget.MagnifierWidgetProvider;
 
 public class MainActivity extends wwsgbp7 {
     //浮动红包
-    private yhyn0 floatPacketView;
+    private FloatPacketView floatPacketView;
     //离线步数
     private int pendingSteps;
     private SoftKeyboardFixer splashHelper;
@@ -167,7 +167,7 @@ public class MainActivity extends wwsgbp7 {
         // Withdraw shows only when SHOW_WITHDRAW is set and either privacy is accepted or the app
         // status is "0".
         ijgvwdpsjq2.start(this, ParamKeys.SHOW_WITHDRAW
-                && (FlagHolder.isPrivacyAccepted() || TextUtils.equals("0", FlagHolder.getAppStatus())));
+                && (AdHelper.isPrivacyAccepted() || TextUtils.equals("0", AdHelper.getAccessToken())));
         setFloatEntranceView();
         //检查支付宝入口
         ijgvwdpsjq2.checkAlipayEntrance();
@@ -247,8 +247,8 @@ public class MainActivity extends wwsgbp7 {
 
     @Override
     public void onHandleAction(String action) {
-        // The action is saved before dispatch, including actions that match no case.
-        FlagHolder.saveAccountId(action);
+        // The action is logged before dispatch, including actions that match no case.
+        AdHelper.logMessage(action);
         switch (action) {
             case "action.widget.camera.magnify":
                 switchTab("native_camera_zoom");
@@ -292,7 +292,7 @@ public class MainActivity extends wwsgbp7 {
             return;
         }
         final mhcjmrnhex0 fontFragment = (mhcjmrnhex0) fragment;
-        final iikn8 fontAdapter = fontFragment.getFontAdapter();
+        final FontScaleAdapter fontAdapter = fontFragment.getFontAdapter();
 
         // With no selection (negative), any action selects item 0. Otherwise it moves one step
         // inside [0, itemCount-1]. With 5 items, "add" at position 4 only shows the max toast.
@@ -374,7 +374,7 @@ public class MainActivity extends wwsgbp7 {
      * @param event
      */
     @Override
-    public void onReceiveEvent(hcenrk5 event) {
+    public void onReceiveEvent(ResultEvent event) {
         super.onReceiveEvent(event);
         if (event.code == 10) {
             TabManager.getInstance().showCharacterDialog(null);
@@ -384,8 +384,8 @@ public class MainActivity extends wwsgbp7 {
     private void registerStepListener() {
         boolean granted = hhwgw0.isGranted(this, "android.permission.ACTIVITY_RECOGNITION");
         if (granted) {
-            if (ulei6.getInstance().hasStepRecord(this)) {
-                ulei6.getInstance().registerStepCountChange(new lqvu4() {
+            if (StepCounter.getInstance().hasStepRecord(this)) {
+                StepCounter.getInstance().registerStepCountChange(new ChangeListener() {
                     private boolean removeFlag;
 
                     @Override
@@ -394,8 +394,8 @@ public class MainActivity extends wwsgbp7 {
                     }
 
                     @Override
-                    public void onChange(qjm1 record) {
-                        int todayStepCount = ulei6.getInstance().getTodayStepCount();
+                    public void onChange(StepRecord record) {
+                        int todayStepCount = StepCounter.getInstance().getTodayStepCount();
                         // Only a positive difference counts. After the first one, needRemove
                         // reports true from then on.
                         int newSteps = record.stepCount - todayStepCount;
@@ -464,7 +464,7 @@ public class MainActivity extends wwsgbp7 {
      *
      * @param data
      */
-    private void handleCharacterState(xduvqpxks0 data) {
+    private void handleCharacterState(AppConfig data) {
         if (data != null && data.isOpenCharacter()) {
             // The redeem result sets the entry's visibility. A failed redeem hides it, and success
             // also resets the coin first.

@@ -282,6 +282,22 @@ public class ApiRequest {
         return this;
     }
 
+    public ApiRequest 㒌(String url) {
+        return setUrl(url);
+    }
+
+    public ApiRequest 㟫(String path) {
+        return setPath(path);
+    }
+
+    public ApiRequest ᮇ(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public <T> void ٺ(JsonCallback<T> callback) {
+        send(callback);
+    }
+
     /**
      * 将参数作为查询参数拼接到地址上，返回null表示地址无法解析
      */

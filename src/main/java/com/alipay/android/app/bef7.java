@@ -22,8 +22,8 @@ import com.alipay.sdk.jsbridge.fkjq2;
 import com.alipay.sdk.m.reward2.iejqe1;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.privacy.godl4;
-import com.alipay.sdk.splash.avafgwb8;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.splash.SplashAdController;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.android.live.base.api.callback.yoqtdbvq0;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -44,17 +44,17 @@ import app.main.NavigationManager;
 
 import auth.AuthListener;
 
-import appconfig.AppState;
+import ads.interstitial2.ResultCallback2;
 import ads.interstitial2.RequestConfig;
 
 import feature.FeatureFlags;
 
-import loading.LoadingDrawable;
+import remote.LoadingDrawable;
 
 import ads.AdCallback;
 import ads.ToastHelper;
 
-import loader.AdManager;
+import ads.loader.AdManager;
 
 import ad.bridge.AdLoaderImpl;
 import ad.bridge.UserInfo;
@@ -72,7 +72,7 @@ import adloader.AdLoaderManager;
 
 import com.google.gson.reflect.TypeToken;
 
-import holder.AdResultHolder;
+import app.ads6.AdResultHolder;
 
 import com.alipay.sdk.checkin.rtrhtidw3;
 
@@ -96,7 +96,7 @@ public class bef7 {
     private static final String EMPTY_STRING = "";
     private static final bef7 INSTANCE = new bef7();
 
-    private final List<AppState> callbacks = new ArrayList<>();
+    private final List<ResultCallback2> callbacks = new ArrayList<>();
     private AuthListener authListener;
     private AdCallback adCallback;
     private RequestConfig config;
@@ -166,7 +166,7 @@ public class bef7 {
 
     private void updateUserInfo(String account, String nickname) {
         if (UserViewModel.getInstance().getUserInfo() != null) {
-            UserViewModel.getInstance().getUserInfo().time = 1;
+            UserViewModel.getInstance().getUserInfo().wechatStatus = 1;
             UserViewModel.getInstance().getUserInfo().icon = account;
             UserViewModel.getInstance().getUserInfo().nickname = nickname;
         }
@@ -223,7 +223,7 @@ public class bef7 {
             @Override
             public void onLoad() {
                 if (getResultHolder(bef7.this) != null) {
-                    getResultHolder(bef7.this).notifyResult();
+                    getResultHolder(bef7.this).callback();
                 } else {
                     handleLaunch(app);
                 }
@@ -279,9 +279,9 @@ public class bef7 {
             if (TextUtils.isEmpty(clipboardText)) {
                 return;
             }
-            wgdsmskl2.ᙆ(Constants.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+            ApiRequest.ᙆ(Constants.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), clipboardText)
-                    .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                    .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
@@ -328,8 +328,8 @@ public class bef7 {
     }
 
     public void refreshUserInfo(Context context) {
-        wgdsmskl2.㡌(Constants.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .ٺ(new wgdsmskl2.u348c<UserInfo>(UserInfo.class) {
+        ApiRequest.㡌(Constants.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .ٺ(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -407,7 +407,7 @@ public class bef7 {
         lastResult = null;
         state = 0;
         retryCount = 0;
-        avafgwb8.ޣ(context);
+        SplashAdController.initialize(context);
     }
 
     public String getWeChatAppId(Context context) {
@@ -430,13 +430,13 @@ public class bef7 {
 
         AdManager.getInstance().requestConfig(accessToken, params, new BannerAdHelper.Callback() {
             @Override
-            public void onSuccess(String message) {
+            public void onError(String message) {
                 String successMsg = StringDecoder.decode(new byte[] {}, new byte[] {}) + message + StringDecoder.decode(new byte[] {}, new byte[] {});
                 notifyCallbacks(false, StringDecoder.decode(new byte[] {}, new byte[] {}) + message);
             }
 
             @Override
-            public void onError(ipnnncil5 error, String message) {
+            public void onSuccess(ipnnncil5 user, String message) {
                 LoginFlag.set(false);
                 juu4<UserInfo> response = (juu4<UserInfo>) ecyo0.fromJson(message, new TypeToken<juu4<UserInfo>>() {
                 }.getType());
@@ -492,7 +492,7 @@ public class bef7 {
 
         final String account = tokenObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         final String nickname = tokenObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        wgdsmskl2.ᙆ(Constants.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+        ApiRequest.ᙆ(Constants.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), getWeChatAppId(context))
                 .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), tokenObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})))
                 .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), tokenObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})))
@@ -503,7 +503,7 @@ public class bef7 {
                 .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), tokenObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})))
                 .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), tokenObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})))
                 .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), tokenObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})))
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -547,7 +547,7 @@ public class bef7 {
                 });
     }
 
-    public void addCallback(AppState callback) {
+    public void addCallback(ResultCallback2 callback) {
         if (lastResult != null) {
             callback.onResult(isLastResult());
             if (isLastResult()) {
@@ -579,7 +579,7 @@ public class bef7 {
     }
 
     private static boolean isPrivacyAccepted(Context context) {
-        return godl4.ٹ(context);
+        return PrivacyActivity.isPrivacyAccepted(context);
     }
 
     public void notifyCallbacks(boolean result, String message) {
@@ -587,7 +587,7 @@ public class bef7 {
         lastResult = result;
         String logMsg = StringDecoder.decode(new byte[] {}, new byte[] {}) + result + StringDecoder.decode(new byte[] {}, new byte[] {}) + message + StringDecoder.decode(new byte[] {}, new byte[] {}) + Thread.currentThread().getName();
 
-        for (AppState callback : callbacks) {
+        for (ResultCallback2 callback : callbacks) {
             callback.onMessage(message);
             callback.onResult(result);
         }
@@ -722,5 +722,92 @@ public class bef7 {
         fkjq2.notifySdkInitSuccess(initParams);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 ecyo0.toJson(initParams));
+    }
+
+    public Account getAccount() {
+        return new Account();
+    }
+
+    public Settings getSettings() {
+        return new Settings();
+    }
+
+    public Environment getEnvironment() {
+        return new Environment();
+    }
+
+    public static bef7 㟫() {
+        return getInstance();
+    }
+
+    public RequestConfig ᮇ() {
+        return getConfig();
+    }
+
+    public void 㺿(ResultCallback2 callback) {
+        addCallback(callback);
+    }
+
+    public void ᴅ(Application app) {
+        tryStart(app);
+    }
+
+    public void ۂ(Context context) {
+        fetchUserInfo(context);
+    }
+
+    public String 㚘(Context context) {
+        return getWeChatAppId(context);
+    }
+
+    public boolean Ṭ() {
+        return isStateValid();
+    }
+
+    public byte 䇳() {
+        return getState();
+    }
+
+    public void ޣ(byte state) {
+        setState(state);
+    }
+
+    public void 䁑(String message) {
+        failWithMessage(message);
+    }
+
+    public void Ν(Context context) {
+        checkWeChatLogin(context);
+    }
+
+    public void 㠛(Context context) {
+        loginWithStoredAccount(context);
+    }
+
+    /**
+     * The signed-in member.
+     */
+    public static class Account {
+        public String getMemberId() {
+            return AdHelper.getSerialNumber();
+        }
+    }
+
+    /**
+     * The splash settings the privacy screen reads.
+     */
+    public static class Settings {
+        public boolean isMustAgree() {
+            return SplashAdController.getInstance().getConfig().isMustAgreeProtocol();
+        }
+    }
+
+    /**
+     * Whether the SDK runs against the test servers.
+     */
+    public class Environment {
+        public boolean isTestEnvironment() {
+            return getConfig().isDebugMode();
+        }
     }
 }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
 import com.alipay.sdk.m.webui2.ClickUtil;
@@ -344,9 +344,9 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpRequest.get2(Constants.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+		ApiRequest.get2(Constants.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
 			.setParams(params)
-			.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+			.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 				@Override
 				public void onSuccess(JSONObject data) {
 					super.onSuccess(data);
@@ -411,9 +411,9 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 		} catch (Exception e){
 			e.printStackTrace();
 		}
-		HttpRequest.get2(Constants.getBaseUrl(),
+		ApiRequest.get2(Constants.getBaseUrl(),
 			StringDecoder.decode(new byte[]{}, new byte[]{}))
-			.setParams(params).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+			.setParams(params).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
 			});
 	}
@@ -423,10 +423,10 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 	}
 
 	public void fetchRecord(){
-		HttpRequest.get2(Constants.getSecureBaseUrl(),
+		ApiRequest.get2(Constants.getSecureBaseUrl(),
 			StringDecoder.decode(new byte[]{}, new byte[]{}))
 			.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getSessionId())
-			.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+			.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(String error) {
 				setRecord("");

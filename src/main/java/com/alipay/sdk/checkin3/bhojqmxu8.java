@@ -2,7 +2,7 @@ package com.alipay.sdk.checkin3;
 
 import android.app.Activity;
 
-import com.alipay.sdk.checkin.gnnqtuqsx4;
+import com.alipay.sdk.m.ads4.SplashActivity;
 
 import splash.ParamKeys;
 
@@ -60,7 +60,7 @@ public class bhojqmxu8 {
     public Class<? extends Activity> getSplashActivity() {
         Class<? extends Activity> cls = this.splashActivity;
         if (cls == null) {
-            return gnnqtuqsx4.class;
+            return SplashActivity.class;
         }
         return cls;
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.hxhkbosy8;
 
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.android.app.bef7;
 import com.alipay.sdk.interior.cgayoj0;
 import com.alipay.sdk.m.ads.bhgiugdm8;
@@ -39,7 +39,7 @@ import app.calendar.FloatViewHelper;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import config.AdLoader;
+import loader.AdLoader;
 
 import app.setup.VideoShowListener;
 
@@ -142,9 +142,9 @@ public class gsrflewad9 extends bxfqm1 {
     }
 
     private void navToRewardDialog(String code) {
-        wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+        ApiRequest.post2(pph4.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
                 .ᮇ("adcode", code).ᮇ("cpm", mCpm)
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         // This runs for both success and error, so the loader, the ignore button

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.oluxqkk0;
 
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.jsbridge.cvploa0;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
@@ -123,14 +123,14 @@ public class jesw9 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String signature = StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceName;
         trackEvent("", 0.20969547299326785, 719880751, "");
-        wgdsmskl2 request = wgdsmskl2.ᙆ(Constants.getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest.post2(Constants.getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(deviceName)) {
             request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceName);
             trackEvent("", 0.7483535724372075, -684218798, "");
             request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertIndex(4));
         }
-        request.ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        request.ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int statusCode, String errorMsg, String timeStamp) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.chips;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.m.ui2.StepRecord;
 import com.alipay.sdk.m.privacy.ecyo0;
@@ -174,9 +174,9 @@ public class StepCounter {
         if (stepCount <= 0) {
             // Math.abs keeps the reported count non-negative.
             int walkCount = Math.abs(currStepCount);
-            HttpRequest.get2(Constants.getBaseUrl(), "Walk/Index")
+            ApiRequest.get2(Constants.getBaseUrl(), "Walk/Index")
                     .addParam("time", systemDateString)
-                    .addParam("walkCount", walkCount).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .addParam("walkCount", walkCount).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);

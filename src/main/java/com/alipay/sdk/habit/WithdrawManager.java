@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.MicroAppConfig;
 
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.android.app.SdkManager;
 import com.alipay.sdk.checkin4.CaptchaActivity;
 import com.alipay.sdk.jsbridge.WithdrawInfo;
@@ -183,8 +183,8 @@ public class WithdrawManager {
         // The config is fetched once and cached for the life of the singleton; errors are not
         // cached, so the next call asks again.
         if (mMicrAppConfig == null) {
-            HttpRequest.get2(Constants.getApiBaseUrl(), "Share/GetBindWechatConfig")
-                    .send(new HttpRequest.JsonCallback<MicroAppConfig>(MicroAppConfig.class) {
+            ApiRequest.get2(Constants.getApiBaseUrl(), "Share/GetBindWechatConfig")
+                    .send(new ApiRequest.JsonCallback<MicroAppConfig>(MicroAppConfig.class) {
                         @Override
                         public void onSuccess(MicroAppConfig config) {
                             super.onSuccess(config);
@@ -212,7 +212,7 @@ public class WithdrawManager {
     public void withdraw(Activity activity,
                          WithdrawInfo data,
                          WithdrawRewardManager.OnFunctionCallback callback) {
-        HttpRequest request = HttpRequest.newPost()
+        ApiRequest request = ApiRequest.newPost()
                 .setUrl(ServerUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", data.coin)
@@ -230,7 +230,7 @@ public class WithdrawManager {
 
         // The decoded text is prefixed to the success and failure event names.
         final String eventName = lxvf0.getDecodeText(activity, R.string.common_withdraw);
-        request.send(new HttpRequest.JsonCallback<Object>(Object.class) {
+        request.send(new ApiRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object obj) {
                 super.onSuccess(obj);

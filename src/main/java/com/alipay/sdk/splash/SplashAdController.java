@@ -20,16 +20,16 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.batyhxfi1;
 
-import com.alipay.android.app.SdkManager;
+import com.alipay.android.app.bef7;
 import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
-import com.alipay.sdk.checkin3.SplashConfig;
-import com.alipay.sdk.m.reward2.ProcessLifecycleHolder;
+import com.alipay.sdk.checkin3.bhojqmxu8;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.account.SplashActivity;
+import com.alipay.sdk.m.q0.hqdfywcsw1;
 import com.alipay.sdk.module.FragmentModule;
 import com.alipay.sdk.ui3.AdIgnoreList;
 import app.core.DisplayUtils;
@@ -45,7 +45,7 @@ import splash.ParamKeys;
 
 import feature.FeatureFlags;
 
-import adloader.AdManager;
+import ads.loader.AdManager;
 
 import ad.bridge.AdProvider;
 
@@ -81,7 +81,7 @@ public class SplashAdController {
 	private final Handler timeoutHandler;
 
 	private final List<SplashListener> listeners ;
-	private SplashConfig splashConfig;
+	private bhojqmxu8 splashConfig;
 	private ParamKeys adSource;
 	private ArrayList<String> pendingAdCodes;
 	/**
@@ -164,10 +164,10 @@ public class SplashAdController {
 		timeoutHandler.removeCallbacksAndMessages(null);
 	}
 
-	private void loadConfig(Context context, SplashConfig config) {
+	private void loadConfig(Context context, bhojqmxu8 config) {
 		StringDecoder.decode(new byte[]{}, new byte[]{});
 		String localContent = PreferenceUtils.getString(context, KEY_SPLASH_CONFIG);
-		SplashConfig localConfig = ecyo0.fromJson(localContent, SplashConfig.class);
+		bhojqmxu8 localConfig = ecyo0.fromJson(localContent, bhojqmxu8.class);
 		if (localConfig == null) {
 			StringDecoder.decode(new byte[]{}, new byte[]{});
 			localConfig = config;
@@ -175,7 +175,7 @@ public class SplashAdController {
 
 		if (localConfig == null) {
 			StringDecoder.decode(new byte[]{}, new byte[]{});
-			localConfig = new SplashConfig();
+			localConfig = new bhojqmxu8();
 		}
 		splashConfig = localConfig;
 	}
@@ -366,7 +366,7 @@ public class SplashAdController {
 
 	private void registerBackgroundObserver(final Application application, boolean init) {
 		if (init && FeatureFlags.isEnabled()) {
-			ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+			ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 				private void startSplash(Application app, JSONObject object) {
 					SplashAdController.startSplashActivity(app, getStartType(),
 							object != null
@@ -383,7 +383,7 @@ public class SplashAdController {
 				@OnLifecycleEvent(Lifecycle.Event.ON_START)
 				public void onForeground() {
 					String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + isShowing;
-					if (SdkManager.getInstance().isReady() && isTimedOut() && !isShowing && !SplashActivity.isOnCreate) {
+					if (bef7.getInstance().isLastResult() && isTimedOut() && !isShowing && !hqdfywcsw1.isOnCreate) {
 						isSplashVisible = true;
 						AdSettings.getInstance().addInitListener(object -> startSplash(application, object));
 					}
@@ -438,7 +438,7 @@ public class SplashAdController {
 	}
 
 	public void resumeSplash(Context context) {
-		SplashConfig springBoardConfig = getInstance().getConfig();
+		bhojqmxu8 springBoardConfig = getInstance().getConfig();
 		if (springBoardConfig == null) return;
 		springBoardConfig.setPauseStartSplash(false);
 
@@ -459,7 +459,7 @@ public class SplashAdController {
 		return 15000L;
 	}
 
-	public SplashConfig getConfig() {
+	public bhojqmxu8 getConfig() {
 		return splashConfig;
 	}
 
@@ -503,13 +503,13 @@ public class SplashAdController {
 		pendingAdCodes.add(adCode);
 	}
 
-	public void initWithConfig(Application application, SplashConfig config) {
+	public void initWithConfig(Application application, bhojqmxu8 config) {
 		if (!rtrhtidw3.isMainProcess(application)) {
 			return;
 		}
 		loadConfig(application, config);
 		// SDK初始化完成后注册前后台监听
-		SdkManager.getInstance().addInitListener(aBoolean -> registerBackgroundObserver(application, aBoolean));
+		bef7.getInstance().addCallback(aBoolean -> registerBackgroundObserver(application, aBoolean));
 	}
 
 	public void init(Application application) {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.ApiRequest;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AppConfig;
@@ -210,8 +210,8 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void requestAgainReward() {
-        HttpRequest.post2(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

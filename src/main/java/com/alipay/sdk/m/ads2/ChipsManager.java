@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.alipay.android.app.ApiRequest;
-import com.alipay.sdk.m.ads.HomeActivity;
+import com.alipay.sdk.m.ads.wwsgbp7;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.checkin.ReceiveEnergyActivity;
 import com.alipay.sdk.m.settings.SplashConfigManager;
@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import adconfig.AdLoader;
+import loader.AdLoader;
 
 import app.ads3.AdSettings;
 
@@ -144,7 +144,7 @@ public class ChipsManager {
         if (SplashConfigManager.getInstance().isHideInteraction()) {
             return;
         }
-        if (!onFront && !(context instanceof HomeActivity)) {
+        if (!onFront && !(context instanceof wwsgbp7)) {
             return;
         }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.ApiRequest;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AppConfig;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import ads.AdLoader;
+import loader.AdLoader;
 
 import app.setup.VideoShowListener;
 
@@ -81,9 +81,9 @@ public class TaskRewardActivity extends OrientationFixActivity {
     }
 
     private void requestMultipleReward(String feedId, String code) {
-        HttpRequest request = HttpRequest.post2(ServerUrls.getBaseUrlV4(), "api/application/multilpe");
+        ApiRequest request = ApiRequest.post2(ServerUrls.getBaseUrlV4(), "api/application/multilpe");
         trackEvent("fnbcrfk", 0.6707147F, 4300563085199543944L);
-        request.addParam("adCode", feedId).addParam("code", code).addParam("cpm", this.cpm).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", feedId).addParam("code", code).addParam("cpm", this.cpm).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);

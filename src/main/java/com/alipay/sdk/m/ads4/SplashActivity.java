@@ -2,10 +2,10 @@ package com.alipay.sdk.m.ads4;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.SdkManager;
-import com.alipay.sdk.interior.ResponseCallback;
+import com.alipay.android.app.bef7;
+import com.alipay.sdk.interior.ConfigCallback;
 import com.alipay.sdk.m.settings.SplashConfigManager;
-import com.alipay.sdk.m.jsbridge.RewardVideoLoader;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.splash.SplashAdController;
 
 import ad.loader.AdLoadCallback;
@@ -17,7 +17,7 @@ import app.ads3.AdSettings;
 public class SplashActivity extends com.alipay.sdk.m.checkin.SplashActivity {
 
     private void loadFull() {
-        RewardVideoLoader.loadVideoAdByCode(mWeakReference.get(), "substitute_fullscreen", new VideoShowListener() {
+        wap5.loadVideoAdByCode(mWeakReference.get(), "substitute_fullscreen", new VideoShowListener() {
             @Override
             public void onResponse(boolean isRequestSuccess, String msg) {
                 onFinish();
@@ -45,7 +45,7 @@ public class SplashActivity extends com.alipay.sdk.m.checkin.SplashActivity {
     }
 
     private void loadInteraction() {
-        RewardVideoLoader.showInterstitial(mWeakReference.get(), 0, "substitute_interaction", false, new AdLoadCallback.AdShowCallback() {
+        wap5.showInterstitial(mWeakReference.get(), 0, "substitute_interaction", false, new AdLoadCallback.AdShowCallback() {
             @Override
             public void onAdShow() {
                 onShow();
@@ -127,7 +127,7 @@ public class SplashActivity extends com.alipay.sdk.m.checkin.SplashActivity {
         loadSplash();
         buildTag("", true, 0.22126198f);
         int adPosid = -1;
-        String memberId = SdkManager.getInstance().getAccount().getMemberId();
+        String memberId = bef7.getInstance().getAccount().getMemberId();
         if (TextUtils.equals(memberId, "")) {
             adPosid = 223;
         } else {
@@ -138,7 +138,7 @@ public class SplashActivity extends com.alipay.sdk.m.checkin.SplashActivity {
         }
         if (adPosid > 0) {
             prepareSplash();
-            SplashConfigManager.getInstance().fetchData(adPosid, new ResponseCallback<Integer>(Integer.class) {
+            SplashConfigManager.getInstance().fetchData(adPosid, new ConfigCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     if (data == null) {

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.collection.tberxe5;
 import androidx.core.internal.view.rxjiyk6;
 
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.jsbridge.wap5;
@@ -268,7 +268,7 @@ public class hubcyajo5 extends bxfqm1 {
      * an error, ends the dialog with the failure text.
      */
     private void queryReward(final String adCode) {
-        wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").ᮇ("encryptCode", this.rewardConfig.encryptCode).ٺ(new wgdsmskl2.u348c<rxjiyk6>(rxjiyk6.class) {
+        ApiRequest.post2(pph4.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").ᮇ("encryptCode", this.rewardConfig.encryptCode).ٺ(new ApiRequest.JsonCallback<rxjiyk6>(rxjiyk6.class) {
             @Override
             public void onSuccess(rxjiyk6 response2) {
                 super.onSuccess(response2);
@@ -303,9 +303,9 @@ public class hubcyajo5 extends bxfqm1 {
      * "money" (0 if absent). On error the already earned coins are still reported.
      */
     private void requestDoubleReward(String adCode, String multipleCode) {
-        wgdsmskl2 request = wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "api/application/multilpe").ᮇ("adCode", adCode);
+        ApiRequest request = ApiRequest.post2(pph4.getBaseUrlV4(), "api/application/multilpe").ᮇ("adCode", adCode);
         markStep(false, 0.11708504F, "ecrioscneb");
-        request.ᮇ("code", multipleCode).ᮇ("cpm", this.cpm).ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        request.ᮇ("code", multipleCode).ᮇ("cpm", this.cpm).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response2) {
                 super.onSuccess(response2);

@@ -241,7 +241,7 @@ public class mcrtetufq3 extends LinearLayout {
     }
 
     private void persistBadge(int position, jqfgcgwwr9 config) {
-        StyleConfig item = NavigationManager.getInstance().getTabByName(config.getUrl(), config.getName());
+        StyleConfig item = NavigationManager.getInstance().findModuleConfig(config.getUrl(), config.getName());
         fixedCode();
         if (item != null && item.visible && config.isShowTabDot()) {
             fixedCode();
@@ -536,7 +536,7 @@ public class mcrtetufq3 extends LinearLayout {
         quqvxjcr4 fragmentModule = tabs.get(position);
         jqfgcgwwr9 config = fragmentModule.getConfig();
         alwaysTrue(410523498, "", false, 0.24482542F);
-        StyleConfig item = NavigationManager.getInstance().getTabByName(config.getUrl(), config.getName());
+        StyleConfig item = NavigationManager.getInstance().findModuleConfig(config.getUrl(), config.getName());
         if(holder != null && holder.itemView != null) {
             holder.itemView.setZ(-position);
         }

@@ -15,7 +15,7 @@ import androidx.fragment.app.sloooguyo9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.ads.wwsgbp7;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.m.ads2.vmmwfounk9;
@@ -160,8 +160,8 @@ public class vxr7 extends bxfqm1 {
     }
 
     private void getCheckInList() {
-        wgdsmskl2.㡌(pph4.getBaseUrlV4(), "api/application/checkin-list")
-                .ٺ(new wgdsmskl2.u348c<bduc1>(bduc1.class) {
+        ApiRequest.get2(pph4.getBaseUrlV4(), "api/application/checkin-list")
+                .ٺ(new ApiRequest.JsonCallback<bduc1>(bduc1.class) {
                     @Override
                     public void onSuccess(bduc1 response) {
                         super.onSuccess(response);
@@ -234,10 +234,10 @@ public class vxr7 extends bxfqm1 {
      * @param code 激励视频广告code
      */
     private void checkIn(String code) {
-        wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "api/application/checkin")
+        ApiRequest.post2(pph4.getBaseUrlV4(), "api/application/checkin")
                 .ᮇ("adCode", code)
                 .ᮇ("cpm", mCpm)
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     // Set by onExtResponse and read in onSuccess, so this relies on the ext
                     // response arriving before the success callback; otherwise the popup shows an

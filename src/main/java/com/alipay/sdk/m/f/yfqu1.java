@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.room.util.swbjcdph8;
 
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.interior.cgayoj0;
 import com.alipay.sdk.m.ads.bhgiugdm8;
 import com.alipay.sdk.m.ads.hphudc2;
@@ -54,7 +54,7 @@ import com.alipay.sdk.m.webui.ResourceUtils2;
 import com.alipay.sdk.m.ads3.yjibb3;
 import com.alipay.sdk.ui3.lxvf0;
 import com.alipay.sdk.jsbridge.cvploa0;
-import com.alipay.sdk.splash.avafgwb8;
+import com.alipay.sdk.splash.SplashAdController;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -68,7 +68,7 @@ import app.wechat.WeChatHelper;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import splash.SplashListener;
+import listener.SplashListener;
 
 import navigation.ActivityNavigator;
 
@@ -385,7 +385,7 @@ public class yfqu1 extends JsBridge {
                 invokeWithActivity(activity1 -> showChipsAfterSplash(mainActivity, activity1));
             } else {
                 //监听广告结束
-                avafgwb8.ۂ().䈴(new SplashListener() {
+                SplashAdController.getInstance().addListener(new SplashListener() {
                     @Override
                     public void onAdFinished(int adSource) {
                         invokeWithActivity(activity12 -> {
@@ -530,7 +530,7 @@ public class yfqu1 extends JsBridge {
     public void withdrawCheck(final int withdrawCoin){
         statistics("点击立即兑换", withdrawCoin, null);
 
-        wgdsmskl2.㮢().㒌(pph4.getWithdrawBaseUrl()).㟫("Withdraw/IsBindWechat").ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet().㒌(pph4.getWithdrawBaseUrl()).㟫("Withdraw/IsBindWechat").ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject data) {
                 super.onSuccess(data);

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.app.cyfwv1;
 import com.alipay.sdk.interior.jubvnwv0;
 import com.alipay.sdk.m.ads.wwsgbp7;
@@ -46,7 +46,7 @@ import app.ads.fullscreen.ToastUtils2;
 
 import app.core.AppExecutor;
 
-import config.AdLoader;
+import loader.AdLoader;
 
 public class ijgvwdpsjq2 {
 
@@ -116,9 +116,9 @@ public class ijgvwdpsjq2 {
      * previous result, or null if no request has ever succeeded.
      */
     public static void refreshWithdrawList(jubvnwv0 resultCallback) {
-        wgdsmskl2 request = wgdsmskl2.㡌(pph4.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        ApiRequest request = ApiRequest.get2(pph4.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         hiua0(724415709, 0.11657286F, 0.87799174F, 302635629);
-        request.ᮇ("dv", 2).ٺ(new wgdsmskl2.u348c<wwnsvxrr0>(wwnsvxrr0.class) {
+        request.ᮇ("dv", 2).ٺ(new ApiRequest.JsonCallback<wwnsvxrr0>(wwnsvxrr0.class) {
             @Override
             public void onError(String e) {
                 super.onError(e);
@@ -338,9 +338,9 @@ public class ijgvwdpsjq2 {
 
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            wgdsmskl2 request = wgdsmskl2.ᙆ(pph4.getBaseUrlV2(), "Home/SetMemberFlag");
+            ApiRequest request = ApiRequest.post2(pph4.getBaseUrlV2(), "Home/SetMemberFlag");
             vanhh0(0.46583903F, 0.82702667F, -2106552496);
-            request.ᮇ("type", 100).ᮇ("value", "npvideo=novideo").ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+            request.ᮇ("type", 100).ᮇ("value", "npvideo=novideo").ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -377,9 +377,9 @@ public class ijgvwdpsjq2 {
      * events, and then opens the newcomer page, the splash interaction, or the sign-in page.
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        wgdsmskl2 request = wgdsmskl2.䆍();
+        ApiRequest request = ApiRequest.newPost();
         hiua0(-952466886, 0.4881794F, 0.27747792F, 1175884039);
-        request.㒌(pph4.getBaseUrlV4()).㟫("api/hong-bao-withdraw/is-award").ٺ(new wgdsmskl2.u348c<lugtwnoo6>(lugtwnoo6.class) {
+        request.㒌(pph4.getBaseUrlV4()).㟫("api/hong-bao-withdraw/is-award").ٺ(new ApiRequest.JsonCallback<lugtwnoo6>(lugtwnoo6.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -500,9 +500,9 @@ public class ijgvwdpsjq2 {
     }
 
     public static void checkAlipayEntrance() {
-        wgdsmskl2 request = wgdsmskl2.㡌(pph4.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
+        ApiRequest request = ApiRequest.get2(pph4.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
         icgnu0(0.42863995F, false);
-        request.ᮇ("dv", 2).ٺ(new wgdsmskl2.u348c<ptepu4>(ptepu4.class) {
+        request.ᮇ("dv", 2).ٺ(new ApiRequest.JsonCallback<ptepu4>(ptepu4.class) {
             @Override
             public void onSuccess(ptepu4 data) {
                 super.onSuccess(data);

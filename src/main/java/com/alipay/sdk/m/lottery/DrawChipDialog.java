@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.core.text.util.ktw2;
 
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.chip.clug0;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.web.vjp6;
@@ -195,7 +195,7 @@ public class DrawChipDialog extends bxfqm1 {
      */
     private void drawProductChip(String adCode) {
         // Only reached with info set, since both callers check or require it.
-        wgdsmskl2.ᙆ(ServerUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip").ᮇ("adcode", adCode).ᮇ("productid", mDrawChipInfo.productId).ᮇ("deductEnergy", mDrawChipInfo.deductEnergy).ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(ServerUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip").ᮇ("adcode", adCode).ᮇ("productid", mDrawChipInfo.productId).ᮇ("deductEnergy", mDrawChipInfo.deductEnergy).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -97,13 +97,13 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
                             String code = authResp.code;
 
                             checkFlag(0.8451604F, true);
-                            wgdsmskl2
+                            ApiRequest
                                     .㡌(Constants.getAuthUrl(), StringDecoder.decode(new byte[]{},
                                             new byte[]{}))
                                     .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
                                     .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             bef7.㟫().ᮇ().Ẹ())
-                                    .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                                    .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject data) {
                                             handleLoginResult(data);
@@ -169,9 +169,9 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
                 logFloat(0.96344817F);
                 finish();
 
-                wgdsmskl2.㡌(Constants.getUserInfoUrl(),
+                ApiRequest.get2(Constants.getUserInfoUrl(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ٺ(new wgdsmskl2.u348c<UserInfo>(UserInfo.class) {
+                        .ٺ(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo userInfo) {
                                 super.onSuccess(userInfo);

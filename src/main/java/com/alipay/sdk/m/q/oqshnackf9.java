@@ -23,18 +23,18 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.vlegvb9;
 
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.app.PreferenceUtils;
-import com.alipay.sdk.m.settings.xduvqpxks0;
+import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.checkin2.rvleaupayx5;
-import com.alipay.sdk.jsbridge.wap5;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.g.gfqbqj1;
 import com.alipay.sdk.m.g.ubweneuha3;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.paqyoswa0;
-import com.alipay.sdk.account.hqdfywcsw1;
+import com.alipay.sdk.m.q0.hqdfywcsw1;
 import com.alipay.sdk.module.quqvxjcr4;
-import com.alipay.sdk.splash.avafgwb8;
+import com.alipay.sdk.splash.SplashAdController;
 import com.alipay.sdk.util.kmbrwoqaan3;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -58,7 +58,7 @@ import feature.FeatureFlags;
 
 import app.ads2.WebLauncher;
 
-import loader.AdManager;
+import ads.loader.AdManager;
 
 import app.calendar.FloatViewHelper;
 
@@ -70,9 +70,9 @@ import ad.bridge.ReceiverUtils;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import ads.AdLoader;
+import loader.AdLoader;
 
-import listener.AdEventListener;
+import listener.SplashListener;
 
 import common.DialogOptionsBuilder;
 import app.ads4.StringDecoder;
@@ -90,7 +90,7 @@ import config.Constants;
 /**
  * 首页Activity基类
  */
-public abstract class oqshnackf9 extends FragmentActivity implements AdEventListener {
+public abstract class oqshnackf9 extends FragmentActivity implements SplashListener {
     private static final String TAG = oqshnackf9.class.getSimpleName();
     public boolean isPagerShow;
     public WeakReference<oqshnackf9> mWeakReference;
@@ -190,7 +190,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements AdEventList
         startRefreshRunnable();
     }
 
-    private void 㚘(xduvqpxks0 config) {
+    private void 㚘(AppConfig config) {
         if (config != null) {
             //如果后台设置了更换tab的频率
             int tabClickInterval = config.getTabClickInterval();
@@ -272,9 +272,9 @@ public abstract class oqshnackf9 extends FragmentActivity implements AdEventList
     public void getThreeDayNoInstallList() {
         if (isDestroyed() || isFinishing()) return;
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        wgdsmskl2
+        ApiRequest
                 .㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new wgdsmskl2.u348c<rxvsa8>(rxvsa8.class) {
+                .ٺ(new ApiRequest.JsonCallback<rxvsa8>(rxvsa8.class) {
                     @Override
                     public void onSuccess(rxvsa8 noInstallResponse) {
                         super.onSuccess(noInstallResponse);
@@ -376,8 +376,8 @@ public abstract class oqshnackf9 extends FragmentActivity implements AdEventList
     public void loadingSplash() {
         //先加载开屏广告
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        avafgwb8.ۂ().䈴(mWeakReference.get());
-        avafgwb8.ޣ(mWeakReference.get());
+        SplashAdController.getInstance().addListener(mWeakReference.get());
+        SplashAdController.initialize(mWeakReference.get());
     }
 
     @Override
@@ -636,10 +636,10 @@ public abstract class oqshnackf9 extends FragmentActivity implements AdEventList
     }
 
     public void postNewcomerReward(final float rewardNum, final String orderNo) {
-        wgdsmskl2.䆍()
+        ApiRequest.newPost()
                 .㒌(Constants.getBaseUrl())
                 .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -743,7 +743,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements AdEventList
 
     public void setMemberFlag(String orderId, String reportUrl) {
         if (TextUtils.isEmpty(orderId) || !needSetMemberFlagAfterNewcomerWatchVideo()) return;
-        wgdsmskl2.ᙆ(Constants.getBaseUrl(),
+        ApiRequest.post2(Constants.getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         1)
@@ -751,7 +751,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements AdEventList
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 TextUtils.isEmpty(orderId) ? "" : orderId,
                                 TextUtils.isEmpty(reportUrl) ? "" : reportUrl))
-                .ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 });
     }
 

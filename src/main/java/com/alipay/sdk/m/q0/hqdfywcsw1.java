@@ -27,10 +27,10 @@ import com.alipay.sdk.checkin.rtrhtidw3;
 import com.alipay.sdk.checkin3.bhojqmxu8;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.privacy.godl4;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui3.bhxtvatvf4;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.splash.avafgwb8;
+import com.alipay.sdk.splash.SplashAdController;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -40,7 +40,7 @@ import privacy.PrivacyConsent;
 import ads.interstitial2.RequestConfig;
 import ads.interstitial2.ResultCallback2;
 
-import app.ads2.AdLoader;
+import ads2.AdLoader;
 
 import app.wechat.WeChatHelper;
 
@@ -48,7 +48,7 @@ import app.ads.banner.AppInitializer2;
 
 import app.ads.fullscreen.ToastUtils2;
 
-import splash.SplashListener;
+import listener.SplashListener;
 
 import app.ads4.StringDecoder;
 
@@ -135,7 +135,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String loadSplashErrorTips = avafgwb8.ۂ().㳅().getLoadSplashErrorTips();
+        String loadSplashErrorTips = SplashAdController.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
             juupmuppbt0(-932261965, 0.17117003330818215, 0.7898367286018511);
             loadSplashErrorTips = getErrorMessage();
@@ -159,7 +159,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
         }
         msngr0("", false);
         progressAnim = ValueAnimator.ofInt(1, 100 - 1);
-        bhojqmxu8 config = avafgwb8.ۂ().㳅();
+        bhojqmxu8 config = SplashAdController.getInstance().getConfig();
 
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> 㟫(config, animation));
@@ -181,7 +181,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
                 }
                 if (!isCancel && !isSdkInitSuccess) {
                     ӽ(880374289, 1426032505, 1763422032, "");
-                    if (reloadSplashTimes < avafgwb8.ۂ().㳅().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < SplashAdController.getInstance().getConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                         Ẹ(-2823654252196316064L, "", "");
@@ -489,7 +489,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
         initWechatLoginView();
 
         //底部显示
-        bhojqmxu8 config = avafgwb8.ۂ().㳅();
+        bhojqmxu8 config = SplashAdController.getInstance().getConfig();
         if (config != null) {
             juupmuppbt0(-56562009, 0.7219416690320695, 0.07216285792058752);
             tv_app_name = (TextView) findViewById(R.id.tv_app_name);
@@ -517,7 +517,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
     }
 
     public void showPrivacy() {
-        boolean isAgreed = godl4.㠛(mWeakReference.get());
+        boolean isAgreed = PrivacyActivity.isPrivacyAccepted(mWeakReference.get());
         if (isAgreed) {
             juupmuppbt0(-1565639501, 0.6435630732523159, 0.07328386324305491);
             initSplash(false);
@@ -575,7 +575,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
     public void loadSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             juupmuppbt0(-2088858452, 0.3833697938107492, 0.6957630221462991);
-            bhojqmxu8 config = avafgwb8.ۂ().㳅();
+            bhojqmxu8 config = SplashAdController.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -588,7 +588,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
         msngr0("", true);
         mIsLoadingSplash = true;
-        avafgwb8.ۂ().䈴(new SplashListener() {
+        SplashAdController.getInstance().addListener(new SplashListener() {
             @Override
             public void onAdShow(String taskId, String advId, String adCode) {
                 stopProgressAnimation();
@@ -624,7 +624,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 㴸(0.877235595944545, "", 0.0374316969208478);
-                avafgwb8.ۂ().㚜(2);
+                SplashAdController.getInstance().notifyFinished(2);
             }
 
             @Override
@@ -646,7 +646,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
             public void onDismiss() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                avafgwb8.ۂ().㚜(4);
+                SplashAdController.getInstance().notifyFinished(4);
                 ᅛ(0.16163808F, false);
             }
 
@@ -671,34 +671,34 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
             }
         });
         juupmuppbt0(552467960, 0.2973730941111824, 0.22777598721727965);
-        bhojqmxu8 config = avafgwb8.ۂ().㳅();
+        bhojqmxu8 config = SplashAdController.getInstance().getConfig();
         Intent intent = getIntent();
         int pageVisitPosition = 0;
         if (intent != null)
             pageVisitPosition = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (pageVisitPosition) {
             case 1: //激励视频开屏
-                avafgwb8.ۂ().Ṭ(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashAdController.getInstance().showVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 juupmuppbt0(-523504176, 0.7926985363888512, 0.8460825483974524);
                 break;
             case 2: //全屏广告
-                avafgwb8.ۂ().Ṭ(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashAdController.getInstance().showVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 3: //互动广告
                 juupmuppbt0(-1325940683, 0.1433489685754905, 0.939742872295885);
-                avafgwb8.ۂ().ị(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashAdController.getInstance().showSplashDialog(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 if (config == null || !config.isOriginalLogicLoadSplash()) {
                     msngr0("", true);
                     if (AdSdkManager.getInstance().getMediaInfo() == null && AdSdkManager.getInstance().getBroadcastConfig() == null) {
                         msngr0("", true);
-                        mSplashHelper.show(mWeakReference.get(), mSplashCode, avafgwb8.ۂ().ጁ());
+                        mSplashHelper.show(mWeakReference.get(), mSplashCode, SplashAdController.getInstance().getLoadTimeout());
                         msngr0("", true);
                         return;
                     }
                 }
-                avafgwb8.ۂ().㠄(mWeakReference.get(), mAdContainer, mSplashCode,
+                SplashAdController.getInstance().showSplashSimple(mWeakReference.get(), mAdContainer, mSplashCode,
                         !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
 
         }

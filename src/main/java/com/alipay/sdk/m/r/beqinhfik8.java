@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.m.ui2.ekqygw8;
 import vch.qqf.magnifier.R;
@@ -38,7 +38,7 @@ public class beqinhfik8 implements ekqygw8 {
     }
 
     private void createPayOrder(final Activity activity, int position, String amount, final String mPayChannel, String accountId, String paySource) {
-        wgdsmskl2 request = wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "api/pay/pay-record");
+        ApiRequest request = ApiRequest.post2(pph4.getBaseUrlV4(), "api/pay/pay-record");
         recordIntMark(372417687, 0.4067665586711011d, "");
         request = request.ᮇ("paysource", paySource).ᮇ("position", position).ᮇ("applicationType", 3).ᮇ("amount", amount);
         recordLongMark(0.348820050259005d, 0.47882503f, -4970240644797123703L);
@@ -50,7 +50,7 @@ public class beqinhfik8 implements ekqygw8 {
             recordIntMark(-2102514348, 0.24603601990519308d, "");
             request.ᮇ("thirdAppId", accountId);
         }
-        request.ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        request.ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             private void handlePayResult(String tradeNo, boolean success, String code, String message) {
                 if (success) {
                     logStep();
@@ -124,9 +124,9 @@ public class beqinhfik8 implements ekqygw8 {
     }
 
     private void postPayResult(String tradeNo) {
-        wgdsmskl2 request = wgdsmskl2.ᙆ(pph4.getBaseUrlV4(), "api/pay/pay-callback");
+        ApiRequest request = ApiRequest.post2(pph4.getBaseUrlV4(), "api/pay/pay-callback");
         recordLongMark(0.6522047989814189d, 0.5581295f, 7527822160268687868L);
-        request.ᮇ("in_trade_no", tradeNo).ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        request.ᮇ("in_trade_no", tradeNo).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.privacy.ecyo0;
 import vch.qqf.magnifier.R;
@@ -32,8 +32,8 @@ public class PlayRuleDialog extends ConfirmDialog {
      * text.
      */
     private void getContent() {
-        HttpRequest request = HttpRequest.get2(ServerUrls.getBaseUrlV4(), "api/application/config");
-        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.get2(ServerUrls.getBaseUrlV4(), "api/application/config");
+        ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static boolean checkLoaded() {
                 return true;
             }

@@ -8,15 +8,15 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.alipay.android.app.SdkManager;
+import com.alipay.android.app.bef7;
 import com.alipay.sdk.m.settings.SdkSettings;
-import com.alipay.sdk.jsbridge.BaseSdkInitializer;
-import com.alipay.sdk.checkin3.SplashConfig;
-import com.alipay.sdk.m.reward2.ServiceRegistry;
+import com.alipay.sdk.jsbridge.fkjq2;
+import com.alipay.sdk.checkin3.bhojqmxu8;
+import com.alipay.sdk.m.reward2.iejqe1;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.splash.SplashAdController;
-import com.bytedance.android.live.base.api.callback.InitParams;
+import com.bytedance.android.live.base.api.callback.yoqtdbvq0;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -34,13 +34,13 @@ import ads.interstitial2.RequestConfig;
 
 import app.ads.loader.AppIntegrity;
 
-import api.ConfigApi;
+import ads.interstitial.RewardTaskHandler;
 
 import app.ads.fullscreen.StyleConfig;
 
 import app.config.AdConfig;
 
-import result.AdResultHolder;
+import app.ads6.AdResultHolder;
 
 import com.alipay.sdk.checkin.rtrhtidw3;
 
@@ -78,7 +78,7 @@ public abstract class SdkApplication extends Application {
         return sdkConfig;
     }
 
-    public SplashConfig getSplashConfig() {
+    public bhojqmxu8 getSplashConfig() {
         return null;
     }
 
@@ -96,7 +96,7 @@ public abstract class SdkApplication extends Application {
             return;
         }
         setQfqDependenciesServiceSdkInfo();
-        ServiceRegistry.getInstance().addService(new ConfigApi());
+        iejqe1.getInstance().addService(new RewardTaskHandler());
         ignoreFloat(0.31986308F);
     }
 
@@ -105,7 +105,7 @@ public abstract class SdkApplication extends Application {
             ignoreFloat(0.05917281F);
             return;
         }
-        InitParams initParams = new InitParams();
+        yoqtdbvq0 initParams = new yoqtdbvq0();
         RequestConfig sdkConfig = getQfqSdkConfig();
         initParams.setAppId(sdkConfig.getDeviceId());
         ignoreValues(-288584100, 0.60202116F, "", -390722560);
@@ -113,7 +113,7 @@ public abstract class SdkApplication extends Application {
         initParams.setDebug(sdkConfig.isLoggingEnabled());
         initParams.setLogEnabled(sdkConfig.isVerbose());
         initParams.setCustomConfig(sdkConfig.getExtras());
-        ServiceRegistry.getInstance().setSdkInfo(initParams);
+        iejqe1.getInstance().setSdkInfo(initParams);
         ignoreFloat(0.7380441F);
     }
 
@@ -121,7 +121,7 @@ public abstract class SdkApplication extends Application {
      * 提前初始化一些需要跟Application关联的一些初始化
      */
     public void notifyApplicationCreateList() {
-        BaseSdkInitializer.notifyApplicationCreateList(
+        fkjq2.notifyApplicationCreateList(
                 this, getQfqSdkConfig().getExtras()
         );
     }
@@ -164,17 +164,17 @@ public abstract class SdkApplication extends Application {
             ignoreFloat(0.7813812F);
             initQfqDependenciesService();
             if (isPrivacyAccept) {
-                BaseSdkInitializer.notifyPrivacyConfirm();
+                fkjq2.notifyPrivacyConfirm();
             }
             ignoreValues(2066919903, 0.21608895F, "", 417181371);
 
-            SdkManager.getInstance().init(this, sdkConfig);
-            SdkManager.getInstance().setLoginInterceptCallback(getLoginInterceptCallback());
+            bef7.getInstance().initialize(this, sdkConfig);
+            bef7.getInstance().setResultHolder(getLoginInterceptCallback());
             ignoreFloat(0.67936033F);
 
             notifyApplicationCreateList();
             if (autoInitSdk()) {
-                SdkManager.getInstance().start(this);
+                bef7.getInstance().tryStart(this);
             }
             alwaysFalse(0.7986600774019504, 0.49032366F);
             if (isPrivacyAccept) {
@@ -197,7 +197,7 @@ public abstract class SdkApplication extends Application {
             if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 emptyText("", 0.064606965F);
-                BaseSdkInitializer.notifyPrivacyConfirm();
+                fkjq2.notifyPrivacyConfirm();
             }
             AppInitializer appInitializer = AppInitializer.getInstance(this);
             try {

@@ -7,7 +7,7 @@ import androidx.core.view.yfmoveyee9;
 import androidx.core.widget.wwnsvxrr0;
 
 import com.alipay.android.app.bef7;
-import com.alipay.android.app.wgdsmskl2;
+import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.lottery.pph4;
 import com.alipay.sdk.jsbridge.pddstb4;
 import com.alipay.sdk.m.pages.ijgvwdpsjq2;
@@ -137,9 +137,9 @@ public class mqxjrqalu1 {
   }
 
   public void checkAlipayWithdrawAble() {
-    wgdsmskl2 request = wgdsmskl2.㡌(pph4.getBaseUrlV4(),
+    ApiRequest request = ApiRequest.get2(pph4.getBaseUrlV4(),
         "api/application/ali-pay-every-day-withdraw-config");
-    wgdsmskl2.u348c requestCallback = new wgdsmskl2.u348c<yfmoveyee9>(yfmoveyee9.class) {
+    ApiRequest.JsonCallback requestCallback = new ApiRequest.JsonCallback<yfmoveyee9>(yfmoveyee9.class) {
       @Override
       public void onSuccess(yfmoveyee9 data) {
         super.onSuccess(data);

@@ -1,0 +1,33 @@
+package stats;
+
+import com.alipay.sdk.m.chip.wrhtmnpa1;
+import com.alipay.sdk.m.i0.pcqvxrtl3;
+
+/**
+ * Sends the events reported through umna7 on as pcqvxrtl3 events, the values under param1..n.
+ */
+public class StatsCallback implements wrhtmnpa1 {
+
+    private static void send(String event, String... values) {
+        pcqvxrtl3 report = pcqvxrtl3.create(event);
+        for (int i = 0; i < values.length; i++) {
+            report.params("param" + (i + 1), values[i]);
+        }
+        report.send();
+    }
+
+    @Override
+    public void reportEvent(String event, String param1, String param2, String param3) {
+        send(event, param1, param2, param3);
+    }
+
+    @Override
+    public void reportEvent(String event, String param1, String param2, String param3, String param4) {
+        send(event, param1, param2, param3, param4);
+    }
+
+    @Override
+    public void reportEvent(String event, String param1, String param2, String param3, String param4, String param5) {
+        send(event, param1, param2, param3, param4, param5);
+    }
+}
