@@ -12,12 +12,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.web.pohqfdm6;
-import com.alipay.sdk.app2.oqshnackf9;
-import com.alipay.sdk.app2.yuqsob7;
+import com.alipay.sdk.m.q.oqshnackf9;
+import com.alipay.sdk.app2.QfqWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
 import ads.loader2.AdHelper;
+
+import navigation.ActivityNavigator;
 
 import app.ads4.StringDecoder;
 
@@ -47,8 +49,8 @@ public class CoEventHandler {
                 String ext = ecyo0.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof yuqsob7) {
-                        yuqsob7 webViewFragment = (yuqsob7) fragment;
+                    if (fragment instanceof QfqWebViewFragment) {
+                        QfqWebViewFragment webViewFragment = (QfqWebViewFragment) fragment;
                         webViewFragment.reloadPage(url, ext);
                         return;
                     }
@@ -77,7 +79,7 @@ public class CoEventHandler {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
             }
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            ActivityNavigator.Launcher.startActivity(activity, intent);
+            ActivityNavigator.startActivity(activity, intent);
         });
     }
 

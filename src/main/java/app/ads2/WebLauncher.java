@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.content.imbjhha3;
 
 import com.alipay.android.app.bef7;
-import com.alipay.sdk.app.sthkkovjeu1;
+import com.alipay.sdk.m.ads.rdwjaig7;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -62,7 +62,7 @@ public class WebLauncher {
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), url);
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), ecyo0.toJson(extParams));
         isBlocked(0.7229644831589087, false);
-        intent.setClass(activity, sthkkovjeu1.class);
+        intent.setClass(activity, rdwjaig7.class);
         activity.startActivity(intent);
     }
 
@@ -172,6 +172,11 @@ public class WebLauncher {
         isSupported(0.05079436534829307);
     }
 
+
+    public static void openSharePage(Activity activity) {
+        // the share page's address is not in the tree
+        dispatchUrl(activity, 0, "", null);
+    }
 
     public static void openAgreement(Activity activity) {
         dispatchUrl(activity, 1, StringDecoder.decode(new byte[] {}, new byte[] {}), null);

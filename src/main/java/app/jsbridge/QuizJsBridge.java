@@ -10,16 +10,16 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.pwgtc0;
 import com.alipay.sdk.m.reward.dqwhdbufk5;
 import com.alipay.sdk.m.ads.wwsgbp7;
-import com.alipay.sdk.common.hubcyajo5;
+import com.alipay.sdk.m.c.hubcyajo5;
 import com.alipay.sdk.checkin2.tqelfhyxj8;
-import com.alipay.sdk.jsbridge.yfqu1;
+import com.alipay.sdk.m.f.yfqu1;
 import com.alipay.sdk.chips.rmxvlxol5;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.privacy.rjufe9;
-import com.alipay.sdk.m.pages.ijgvwdpsjq2;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.ui2.xtlevcdfd0;
 import com.alipay.sdk.webbrowser.ieqodj3;
-import com.alipay.sdk.m.ads3.yjejdywt0;
+import com.alipay.sdk.m.ads3.TaskRewardActivity;
 import com.alipay.sdk.ui3.ocudcqqryp8;
 import com.alipay.sdk.splash.avafgwb8;
 
@@ -262,8 +262,8 @@ public class QuizJsBridge extends yfqu1 {
     }
 
     private void showTaskReward(final String callback, int taskId, String coin, String rewardCoin, Activity activity) {
-        ijgvwdpsjq2.setFuncCallback(yjejdywt0.class.getSimpleName(), (it -> onRewardCallback(callback, it) ));
-        yjejdywt0.ᐐ(activity, taskId, coin, rewardCoin);
+        ijgvwdpsjq2.setFuncCallback(TaskRewardActivity.class.getSimpleName(), (it -> onRewardCallback(callback, it) ));
+        TaskRewardActivity.start(activity, taskId, coin, rewardCoin);
     }
 
     private void onRewardCallback(String callback, Object isWithdrawPosition) {
@@ -275,7 +275,7 @@ public class QuizJsBridge extends yfqu1 {
     private void showDoubleRewardDialog(final String callback, final String config, Activity activity) {
         ijgvwdpsjq2.setFuncCallback(hubcyajo5.class.getSimpleName(), (it -> this.onCorrectRewardResult(callback, activity, it) ));
         computeScale(0.6473044621185295, 0.6362189F);
-        hubcyajo5.ⴈ(activity, ecyo0.fromJson(config, tberxe5.class));
+        hubcyajo5.launch(activity, ecyo0.fromJson(config, tberxe5.class));
     }
 
     //金币弹窗

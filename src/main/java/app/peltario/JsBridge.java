@@ -3,7 +3,7 @@ package app.peltario;
 import androidx.core.hardware.display.uoesw8;
 import androidx.loader.app.lwv9;
 
-import com.alipay.sdk.m.reward2.pry9;
+import com.alipay.sdk.m.i0.pry9;
 import com.bytedance.android.live.saas.middleware.alog.svqsnjpvpp4;
 import com.bytedance.android.livehostapi.platform.sededgg2;
 
@@ -45,6 +45,12 @@ public interface JsBridge {
     void getNetworkState(ResultCallback callback);
     void trackEvent(String eventName, JSONObject fields);
     void putJson(String taskKey, String processName, JSONObject data);
+    void fetch(ResultCallback callback);
+    void post(lwv9 body, ResultCallback callback);
+    void report(String event, JSONObject params);
+    pry9 getSchemeToken();
+    void saveToken(String token, int expire);
+    void verify(String token, ResultCallback callback);
 
     static int resolveCode(boolean flagEnabled, double factor, double contestedPS){
         return -925147047;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.view.animation.PackageDownloadInfo;
+import androidx.core.view.animation.npkoj5;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads4.StringDecoder;
 
-import jsbridge.JsEventBridge;
+import jsevent.JsEventBridge;
 
 public class WebCallbackHub {
     private WeakReference<JsEventBridge> targetRef;
@@ -31,7 +31,7 @@ public class WebCallbackHub {
         @Override
         public void onReceive(Context context, Intent intent) {
             String callback;
-            PackageDownloadInfo info = (PackageDownloadInfo) intent.getParcelableExtra(StringDecoder.decode(new byte[] {
+            npkoj5 info = (npkoj5) intent.getParcelableExtra(StringDecoder.decode(new byte[] {
 
             }, new byte[] {
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.privacy.PrivacyHelper;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.web.FullscreenWebActivity;
+import com.alipay.sdk.m.ads.rdwjaig7;
 
 import app.ads.loader.AppIntegrity;
 
@@ -19,7 +19,7 @@ import app.core.DisplayUtils;
 
 import app.ads4.StringDecoder;
 
-public class ConfirmActivity extends FullscreenWebActivity {
+public class ConfirmActivity extends rdwjaig7 {
     private void onConfirmClick() {
         PrivacyHelper.launchForResult(this);
         emptyString(429248948, -237488715);

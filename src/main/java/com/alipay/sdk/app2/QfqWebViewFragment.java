@@ -35,12 +35,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.xkjf5;
 
-import com.alipay.android.app.helper.cojsghj4;
-import com.alipay.sdk.m.reward2.ujlieevma5;
+import com.alipay.android.app.WebCallbackHub;
+import com.alipay.sdk.m.i0.ujlieevma5;
 import com.alipay.sdk.chips.nfqwbxq5;
-import com.alipay.sdk.m.m0.jgdoylgowx4;
+import com.alipay.sdk.web.jgdoylgowx4;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.splash.vtnpnjls2;
+import com.alipay.sdk.splash.RefreshableWebView;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -60,13 +60,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 
-import page.PageCallback;
+import app.ads4.WebViewAdCallback;
 
 import drawable.LoadingAnimationDrawable;
 
-import user.AdManager;
+import ads.loader.AdManager;
 
 import banner.BottomBannerManager;
 
@@ -80,9 +80,9 @@ import util.EventBridgeDispatcher;
 import jsevent.JsEventBridge;
 import jsevent.AdCallbackHolder;
 
-import webbridge.WebMsgCallback;
+import app.setup.MapCallback;
 
-import request.RequestListener;
+import app.ads.fullscreen.ToastUtils2;
 
 import ad.limit.AdSdkManager;
 import sdk.CoJsBridge;
@@ -104,7 +104,7 @@ import app.ads4.AsyncTaskHandler;
 @SensorsDataFragmentTitle(
         title = "QfqWebViewFragment"
 )
-public class QfqWebViewFragment extends Fragment implements PageCallback, ActivityHost {
+public class QfqWebViewFragment extends Fragment implements WebViewAdCallback, ActivityHost {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private xkjf5 model;
     private ImageView backIv;
@@ -114,7 +114,7 @@ public class QfqWebViewFragment extends Fragment implements PageCallback, Activi
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView loadingIv;
     private RelativeLayout toolbarRl;
-    private vtnpnjls2 webView;
+    private RefreshableWebView webView;
     private Activity context;
     private JsBridge bridge;
     private CoJsBridge coEvent;
@@ -127,8 +127,8 @@ public class QfqWebViewFragment extends Fragment implements PageCallback, Activi
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private final List<EventBridge> eventBridgeList = new ArrayList<>();
-    private cojsghj4.DownloadReceiver downloadReceiver;
-    private cojsghj4.WxShareResultReceiver wxShareResultReceiver;
+    private WebCallbackHub.DownloadReceiver downloadReceiver;
+    private WebCallbackHub.WxShareResultReceiver wxShareResultReceiver;
     private int onShowCount = 0;
     private String fromUrl;
     private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -172,10 +172,10 @@ public class QfqWebViewFragment extends Fragment implements PageCallback, Activi
 
     private void initLayout(View rootView) {
         toolbarRl = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
-        webView = (vtnpnjls2) rootView.findViewById(R.id.tbsWebview);
+        webView = (RefreshableWebView) rootView.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new AdCallbackHolder());
-        bridge.sendMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> handleBridgeCall(data, callback));
         backIv = (ImageView) rootView.findViewById(R.id.back_iv);
         closeIv = (ImageView) rootView.findViewById(R.id.close_iv);
@@ -186,12 +186,12 @@ public class QfqWebViewFragment extends Fragment implements PageCallback, Activi
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         webView.errorView = (jgdoylgowx4) rootView.findViewById(R.id.netErrorView);
-        webView.errorView.reloadPageBtn = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorView.㟫 = (Button) rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorView.reloadPageBtn.setOnClickListener(netErrorReloadAction());
+        webView.errorView.㟫.setOnClickListener(netErrorReloadAction());
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialManufacturer()) {
             // On these devices the client is set on the inner system WebView, reached via reflection
             try {
@@ -211,7 +211,7 @@ public class QfqWebViewFragment extends Fragment implements PageCallback, Activi
                                 && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                                RequestListener.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -258,7 +258,7 @@ public class QfqWebViewFragment extends Fragment implements PageCallback, Activi
                             && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            RequestListener.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -368,7 +368,7 @@ public class QfqWebViewFragment extends Fragment implements PageCallback, Activi
     }
 
     private void initReceiver() {
-        cojsghj4 loader = new cojsghj4(webView, event);
+        WebCallbackHub loader = new WebCallbackHub(webView, event);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -461,7 +461,7 @@ public class QfqWebViewFragment extends Fragment implements PageCallback, Activi
         }
     }
 
-    private void handleBridgeCall(Map data, WebMsgCallback callback) throws Throwable {
+    private void handleBridgeCall(Map data, MapCallback callback) throws Throwable {
         boolean hasHandled = false;
         for (EventBridge eventBridge : eventBridgeList) {
             if (EventBridgeDispatcher.dispatch(eventBridge, data, callback)) {

@@ -419,7 +419,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment
 	}
 
 	private void openRecordDetail() {
-		AdCloseEvent.openH5Page(getActivity(), 1, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+		AdCloseEvent.dispatchUrl(getActivity(), 1, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 	}
 
 	public void fetchRecord(){

@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.ui.widget.NetErrorView;
+import com.alipay.sdk.web.jgdoylgowx4;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import util.ScreenUtils2;
+import app.ads4.FileDownloader;
 
 import app.ads.fullscreen.AdEventListener;
 
@@ -22,7 +22,7 @@ import app.ads4.StringDecoder;
 public class RefreshableWebView extends WebView implements AdEventListener {
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
-    public NetErrorView errorView;
+    public jgdoylgowx4 errorView;
 
 
     public RefreshableWebView(Context context, AttributeSet attrs) {
@@ -56,7 +56,7 @@ public class RefreshableWebView extends WebView implements AdEventListener {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String s, String s1, String s2, long l) {
-                ScreenUtils2.handleDownload(getContext(), url);
+                FileDownloader.downloadFile(getContext(), url);
             }
         });
         markStep(1664306829, "", 0.22399223F, "");
@@ -102,15 +102,15 @@ public class RefreshableWebView extends WebView implements AdEventListener {
         markStep(1115072659, "", 0.33736748F, "");
         if (!CrashReporter.isNetworkConnected(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(vch.qqf.magnifier.R.drawable.qfq_web_error));
+            errorView.䆍.setImageDrawable(context.getResources().getDrawable(vch.qqf.magnifier.R.drawable.qfq_web_error));
             markStep(283813827, "", 0.57113165F, "");
-            errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.ᙆ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 markStep(-441068204, "", 0.12778229F, "");
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(vch.qqf.magnifier.R.drawable.qfq_web_404));
-                errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.䆍.setImageDrawable(context.getResources().getDrawable(vch.qqf.magnifier.R.drawable.qfq_web_404));
+                errorView.ᙆ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         markStep(-1191372298, "", 0.05372715F, "");

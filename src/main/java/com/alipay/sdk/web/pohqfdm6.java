@@ -5,23 +5,23 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import ad.loader.JsBridge;
+import ad.loader.CoEventHandler;
 import app.calendar.FloatViewHelper;
 import app.config.SoftKeyboardFixer;
 import ads.interstitial2.RequestConfig;
 import com.alipay.android.app.bef7;
-import com.alipay.sdk.webbrowser.rfxps8;
+import com.alipay.sdk.m.ads.rdwjaig7;
 
 import app.ads4.StringDecoder;
 
-public class pohqfdm6 extends rfxps8 {
+public class pohqfdm6 extends rdwjaig7 {
     private SoftKeyboardFixer softKeyboardFixerForFullscreen;
 
     @Override
     public void initJsEvent() {
         super.initJsEvent();
         khnpusbyr0();
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new CoEventHandler(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

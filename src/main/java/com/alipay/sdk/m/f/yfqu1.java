@@ -21,37 +21,36 @@ import androidx.room.util.swbjcdph8;
 
 import com.alipay.android.app.bef7;
 import com.alipay.android.app.wgdsmskl2;
-import com.alipay.sdk.interior.cgayoj0;
 import com.alipay.sdk.m.ads.bhgiugdm8;
-import com.alipay.sdk.m.ads.hphudc2;
 import com.alipay.sdk.m.ads.rdwjaig7;
 import com.alipay.sdk.m.ads.wwsgbp7;
-import com.alipay.sdk.m.lottery.auhwdre0;
-import com.alipay.sdk.m.lottery.mqcyvgn0;
-import com.alipay.sdk.m.lottery.pph4;
-import com.alipay.sdk.m.ads2.vmmwfounk9;
+import com.alipay.sdk.m.b0.auhwdre0;
+import com.alipay.sdk.m.lottery.DrawChipDialog;
+import com.alipay.sdk.m.lottery.ServerUrls;
+import com.alipay.sdk.m.ads2.ChipsManager;
 import com.alipay.sdk.checkin.ofyb4;
-import com.alipay.sdk.checkin.vxr7;
+import com.alipay.sdk.m.d.vxr7;
 import com.alipay.sdk.m.settings.nvjp4;
-import com.alipay.sdk.m.settings.xduvqpxks0;
+import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.settings.xlgxghqs4;
 import com.alipay.sdk.m.chip.clug0;
 import com.alipay.sdk.m.chip.jynmw9;
 import com.alipay.sdk.m.g.ehj4;
 import com.alipay.sdk.checkin3.gsrflewad9;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.ui.RewardFeedActivity;
 import com.alipay.sdk.ui.iwrxcv9;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.pages.ftpvxl6;
-import com.alipay.sdk.m.pages.ijgvwdpsjq2;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.m.pages.kweihodjy1;
-import com.alipay.sdk.ui2.aawhwamxu5;
+import com.alipay.sdk.m.n0.aawhwamxu5;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.pay.core.uhrp3;
-import com.alipay.sdk.habit.jtnthwyxn2;
+import com.alipay.sdk.habit.WithdrawManager;
 import com.alipay.sdk.m.webui.SdkApplication;
 import com.alipay.sdk.m.webui.ResourceUtils2;
-import com.alipay.sdk.m.ads3.yjibb3;
+import com.alipay.sdk.m.ads3.AesCrypto;
 import com.alipay.sdk.ui3.lxvf0;
 import com.alipay.sdk.jsbridge.cvploa0;
 import com.alipay.sdk.splash.avafgwb8;
@@ -72,7 +71,7 @@ import splash.SplashListener;
 
 import navigation.ActivityNavigator;
 
-import ad.loader.JsBridge;
+import ad.loader.CoEventHandler;
 
 import app.ads3.AdSettings;
 
@@ -80,7 +79,7 @@ import ads.loader2.AdHelper;
 
 import callback.ConfigCallback;
 
-public class yfqu1 extends JsBridge {
+public class yfqu1 extends CoEventHandler {
 
     public yfqu1(Activity activity) {
         super(activity);
@@ -148,7 +147,7 @@ public class yfqu1 extends JsBridge {
     }
 
     private void sendAppConfig(String jsCallback, JSONObject config) {
-        String configData = config == null ? ecyo0.toJson(new xduvqpxks0()) : config.toString();
+        String configData = config == null ? ecyo0.toJson(new AppConfig()) : config.toString();
         String js = ecyo0.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, cvploa0.encode(configData.getBytes(StandardCharsets.UTF_8)));
         runJs(js);
     }
@@ -208,7 +207,7 @@ public class yfqu1 extends JsBridge {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         invokeWithActivity(activity -> {
-            vmmwfounk9.showSplashInteraction(activity, false);
+            ChipsManager.showSplashInteraction(activity, false);
         });
     }
 
@@ -234,16 +233,16 @@ public class yfqu1 extends JsBridge {
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
         String log = "激励广告cpm：" + cpm;
-        return yjibb3.encrypt(cpm);
+        return AesCrypto.encrypt(cpm);
     }
 
     @JavascriptInterface
     public void bindAuthPlatform(String type) {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(type)) {
-                jtnthwyxn2.getInstance().bindAlipay(activity, null);
+                WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(type)) {
-                jtnthwyxn2.getInstance().bindWechat(activity, null);
+                WithdrawManager.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -285,7 +284,7 @@ public class yfqu1 extends JsBridge {
     @JavascriptInterface
     public void bindWechat() {
         invokeWithActivity(activity -> {
-            jtnthwyxn2.getInstance().bindWechat(activity, null);
+            WithdrawManager.getInstance().bindWechat(activity, null);
         });
 
     }
@@ -394,7 +393,7 @@ public class yfqu1 extends JsBridge {
                     }
 
                     private void startChipsWindow(wwsgbp7 mainActivity, Activity activity12) {
-                        vmmwfounk9.start(mainActivity, () -> {
+                        ChipsManager.start(mainActivity, () -> {
                             closeChipsWindow();
                         });
                     }
@@ -410,7 +409,7 @@ public class yfqu1 extends JsBridge {
                 });
             }
         } else {
-            invokeWithActivity(activity12 -> vmmwfounk9.start(activity, () -> {
+            invokeWithActivity(activity12 -> ChipsManager.start(activity, () -> {
                 if (activity12 instanceof rdwjaig7) {
                     rdwjaig7 webPageActivity = (rdwjaig7) activity12;
                     webPageActivity.runJs("javascript:DRQFQ.coinWindow()");
@@ -420,7 +419,7 @@ public class yfqu1 extends JsBridge {
     }
 
     private void showChipsAfterSplash(wwsgbp7 mainActivity, Activity activity) {
-        vmmwfounk9.start(mainActivity, () -> {
+        ChipsManager.start(mainActivity, () -> {
             onChipsResultClose();
         });
     }
@@ -449,7 +448,7 @@ public class yfqu1 extends JsBridge {
 
     private void openEnergyPage(int total, Activity activity) {
         String log = " receiveEnergy()>>>" + total;
-        vmmwfounk9.setEnergyListener(total1 -> {
+        ChipsManager.setEnergyListener(total1 -> {
             //获得了能量值
             pushTotalEnergy(total1);
         });
@@ -484,7 +483,7 @@ public class yfqu1 extends JsBridge {
         if (!TextUtils.isEmpty(jsCallback)) {
             ijgvwdpsjq2.setFuncCallback(clug0.class.getSimpleName(), o -> onChipCallback(jsCallback, o));
         }
-        mqcyvgn0.open(activity, new ktw2(title, content, coin, endAnim));
+        DrawChipDialog.open(activity, new ktw2(title, content, coin, endAnim));
     }
 
     private void onChipCallback(String jsCallback, Object o) {
@@ -521,7 +520,7 @@ public class yfqu1 extends JsBridge {
                 }
 
             } else {
-                cgayoj0.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !ijgvwdpsjq2.isHasSigned(), true);
+                RewardFeedActivity.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !ijgvwdpsjq2.isHasSigned(), true);
             }
         });
     }
@@ -530,7 +529,7 @@ public class yfqu1 extends JsBridge {
     public void withdrawCheck(final int withdrawCoin){
         statistics("点击立即兑换", withdrawCoin, null);
 
-        wgdsmskl2.㮢().㒌(pph4.getWithdrawBaseUrl()).㟫("Withdraw/IsBindWechat").ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
+        wgdsmskl2.㮢().㒌(ServerUrls.getWithdrawBaseUrl()).㟫("Withdraw/IsBindWechat").ٺ(new wgdsmskl2.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject data) {
                 super.onSuccess(data);
@@ -544,10 +543,10 @@ public class yfqu1 extends JsBridge {
                     if (WeChatHelper.getApi(activity, bef7.㟫().㚘(activityRef.get())) == null) {
                         return;
                     }
-                    jtnthwyxn2.getInstance().openWechatAuth(activity);
+                    WithdrawManager.getInstance().openWechatAuth(activity);
                 } else {
-                    hphudc2.setWithdrawAnimationListener(() -> showWithdrawDialog(activity, balance));
-                    hphudc2.open(activity, balance, "home_tempo_fullscreen");
+                    RewardFeedActivity.setWithdrawAnimationListener(() -> showWithdrawDialog(activity, balance));
+                    RewardFeedActivity.open(activity, balance, "home_tempo_fullscreen");
                 }
             }
 
@@ -581,7 +580,7 @@ public class yfqu1 extends JsBridge {
     private void withdraw(Activity activity, int coin) {
         String withdraw = lxvf0.getDecodeText(activity, R.string.common_withdraw);
         final pddstb4 params = new pddstb4("网页" + withdraw, coin, 1, "1");
-        jtnthwyxn2.getInstance().withdraw(activity, params, result -> {
+        WithdrawManager.getInstance().withdraw(activity, params, result -> {
             if (result != null) {
                 String unitYuan = lxvf0.getDecodeText(activity, R.string.common_yuan);
                 String account = lxvf0.getDecodeText(activity, R.string.common_account);

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.n0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.jsbridge.yfqu1;
-import com.alipay.sdk.m.ui4.mtik3;
+import com.alipay.sdk.app2.QfqWebViewFragment;
+import com.alipay.sdk.m.f.yfqu1;
 import com.tencent.smtt.sdk.WebView;
 
-public class aawhwamxu5 extends mtik3 {
+public class aawhwamxu5 extends QfqWebViewFragment {
 
     public static double hldt0() {
         return 0.6514303517236847d;

@@ -8,16 +8,16 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.checkin.ServiceUtils;
 import com.alipay.sdk.m.settings.SplashConfigManager;
 import com.alipay.sdk.m.web.PermissionUtils;
-import com.alipay.sdk.m.chips.StepCounterHub;
+import com.alipay.sdk.chips.StepCounter;
 import com.alipay.sdk.m.ui2.StepSensorManager;
 import com.alipay.sdk.m.ui2.StepRecord;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.pages.WithdrawRewardManager;
-import com.alipay.sdk.ui2.WebFragment;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
+import com.alipay.sdk.m.n0.aawhwamxu5;
 import com.alipay.sdk.m.hybrid.StepCountService;
 import com.alipay.sdk.m.v.ChangeListener;
-import com.alipay.sdk.m.ads3.AppEventRouter;
-import com.alipay.sdk.tid.WebJsInterface;
+import com.alipay.sdk.m.x.cdyop8;
+import com.alipay.sdk.m.f.yfqu1;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.hybrid.bridge.TabManager;
 
-public class StepCountWebFragment extends WebFragment implements ChangeListener {
+public class StepCountWebFragment extends aawhwamxu5 implements ChangeListener {
     /**
      * Only scripts with the javascript: prefix run. Parameters are formatted with the default
      * locale, which can change the digits %d produces.
@@ -47,7 +47,7 @@ public class StepCountWebFragment extends WebFragment implements ChangeListener 
         WebView webView = getWebView();
         if (webView != null) {
             // The name DRQFQ must match the object used by the script posted in onQfqReady.
-            webView.addJavascriptInterface(new WebJsInterface(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new yfqu1(getActivity(), this), "DRQFQ");
         }
     }
 
@@ -63,7 +63,7 @@ public class StepCountWebFragment extends WebFragment implements ChangeListener 
         initCode(0.70800793f, false);
         // Paired with the unregister in onDestroy. Without it, the hub keeps calling a destroyed
         // fragment.
-        StepCounterHub.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
 
         if (PermissionUtils.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             StepSensorManager.getInstance().start(getActivity());
@@ -78,7 +78,7 @@ public class StepCountWebFragment extends WebFragment implements ChangeListener 
             recordMetrics(0.8141580407289498, 0.5481897f, 0.3150841f);
             StepSensorManager.getInstance().destroy();
         }
-        StepCounterHub.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         tagFor(0.5839140089125661, true, 0.5887758f);
     }
@@ -89,11 +89,11 @@ public class StepCountWebFragment extends WebFragment implements ChangeListener 
         tagFor(0.20445841909348916, false, 0.41530263f);
         if (SplashConfigManager.getInstance().isNoVideoGroup()) {
             // A missing IS_FIRST_AWARD key counts as true.
-            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
+            cdyop8.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            cdyop8.getInstance().postRewardResultEvent(false, ijgvwdpsjq2.isHasSigned());
         }
         tagFor(0.08407552828242448, false, 0.1494714f);
-        AppEventRouter.getInstance().postRunJsEvent("", ecyo0.format("DRQFQ.toggleAnswerEntry(%b)", TabManager.getInstance().isAnswered()));
+        cdyop8.getInstance().postRunJsEvent("", ecyo0.format("DRQFQ.toggleAnswerEntry(%b)", TabManager.getInstance().isAnswered()));
     }
 
     public static String tagFor(double value, boolean flag, float weight) {

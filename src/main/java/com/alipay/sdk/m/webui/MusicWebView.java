@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.webui;
 
-import com.alipay.sdk.ui2.WebFragment;
+import com.alipay.sdk.m.n0.aawhwamxu5;
 import com.tencent.smtt.sdk.WebView;
 
 import app.jsbridge.QuizJsBridge;
 
-public class MusicWebView extends WebFragment {
+public class MusicWebView extends aawhwamxu5 {
 
     /**
      * playMusic

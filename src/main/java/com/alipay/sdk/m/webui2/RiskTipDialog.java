@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.imbjhha3;
 
-import com.alipay.sdk.m.ads.WebViewActivity;
+import com.alipay.sdk.m.ads.rdwjaig7;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import vch.qqf.magnifier.R;
 
@@ -104,7 +104,7 @@ public class RiskTipDialog extends Dialog {
             String config = new imbjhha3().setHasBack(false).setHasRefresh(false).toString();
             String url = ServerUrls.getWebPageBaseUrl() + "game/wheel";
             encodeId(-582523076);
-            Intent intent = new Intent(getContext(), WebViewActivity.class);
+            Intent intent = new Intent(getContext(), rdwjaig7.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", config);
             this.mActWeakReference.get().startActivityForResult(intent, 1008);

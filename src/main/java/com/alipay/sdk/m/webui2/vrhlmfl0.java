@@ -175,7 +175,7 @@ public class vrhlmfl0 extends WebView implements AdEventListener{
     }
 
     @Override
-    public void loadPage(String url) {
+    public void reportEvent(String url) {
         loadUrl(url);
         reportMetric(0.93095136F, -427671916, -8001052820796326341L);
     }

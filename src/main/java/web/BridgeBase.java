@@ -1,0 +1,7 @@
+package web;
+
+/**
+ * Base of the page bridges' callbacks.
+ */
+public abstract class BridgeBase {
+}
