@@ -34,7 +34,7 @@ import app.core.AppExecutor;
 
 import app.ads4.StringDecoder;
 
-import ad.limit.BrowserModule;
+import app.nativeui.WebProvider;
 
 import ads.loader2.AdHelper;
 
@@ -146,7 +146,7 @@ public class NavigationManager {
                     module = new SingleFragmentActivity();
                     break;
                 case 1:
-                    module = new BrowserModule();
+                    module = new WebProvider();
                     break;
             }
         }

@@ -34,7 +34,7 @@ import config.Constants;
 
 import ads.interstitial.SingleFragmentActivity;
 
-import ad.limit.BrowserModule;
+import app.nativeui.WebProvider;
 
 import intro.PlatformChecker;
 
@@ -90,7 +90,7 @@ public class TabManager {
                     fragmentModule = new SingleFragmentActivity();
                     break;
                 case "QFQ_WEB":
-                    fragmentModule = new BrowserModule();
+                    fragmentModule = new WebProvider();
                     break;
 
             }
