@@ -123,14 +123,14 @@ public class jesw9 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String signature = StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceName;
         trackEvent("", 0.20969547299326785, 719880751, "");
-        ApiRequest request = ApiRequest.post2(Constants.getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest.post2(Constants.getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(deviceName)) {
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceName);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceName);
             trackEvent("", 0.7483535724372075, -684218798, "");
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertIndex(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertIndex(4));
         }
-        request.ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int statusCode, String errorMsg, String timeStamp) {
