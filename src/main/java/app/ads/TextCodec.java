@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -32,7 +34,7 @@ public class TextCodec {
 
     public static byte[] getIv() {
         try {
-            byte[] iv = ByteUtils.derive("".getBytes("UTF-8"), 2);
+            byte[] iv = Base64.decode("".getBytes("UTF-8"), 2);
             if (iv != null) {
                 return Rc4Codec.cryptWithDefaultKey(iv);
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.common.AdCloseEvent;
 import ads.reward2.DeviceIdProvider;
-import logging.Callback;
+import app.log.Logger;
 
 public class OaidProvider implements DeviceIdProvider {
     @Override
@@ -13,7 +13,7 @@ public class OaidProvider implements DeviceIdProvider {
             return null;
         }
         boolean isSupported = AdCloseEvent.isSupported();
-        Callback.log("getOAID","isSupported",isSupported);
+        Logger.log("getOAID","isSupported",isSupported);
         if (!isSupported) {
             return null;
         }

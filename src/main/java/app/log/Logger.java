@@ -18,6 +18,10 @@ public class Logger {
         logDebug(tag, message);
     }
 
+    public static void log(String tag, String key, Object value) {
+        logDebug(tag, key + ": " + value);
+    }
+
     public static void logInfo(String tag, String message) {
     }
 

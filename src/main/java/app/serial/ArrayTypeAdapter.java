@@ -6,6 +6,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import org.json.alipay.a;
 
 public final class ArrayTypeAdapter implements TypeAdapter, Codec {
@@ -16,7 +18,7 @@ public final class ArrayTypeAdapter implements TypeAdapter, Codec {
         final List list = new ArrayList();
 
         for (final Object element : array) {
-            list.add(ScreenUtils2.wrap(element));
+            list.add(JSONObject.wrap(element));
         }
 
         return list;

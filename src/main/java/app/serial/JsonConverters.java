@@ -13,12 +13,12 @@ import org.json.alipay.b;
  * JSON -> 对象转换
  */
 public final class JsonConverters {
-    public static List<Converter> converters = new ArrayList<>();
+    public static List<TypeAdapter> converters = new ArrayList<>();
 
     static {
         converters.add(new PassthroughAdapter());
         converters.add(new EnumAdapter());
-        converters.add(new ToastHelper());
+        converters.add(new ArrayTypeAdapter());
         converters.add(new DateAdapter());
         converters.add(new BoolAdapter());
         converters.add(new CrashReporter());
@@ -41,9 +41,9 @@ public final class JsonConverters {
     }
 
     public static final <T> T convert(Object source, Type type) {
-        for (Converter converter : converters) {
+        for (TypeAdapter converter : converters) {
             if (converter.accepts(TypeUtils.getRawClass(type))) {
-                Object result = converter.convert(source, type);
+                Object result = converter.deserialize(source, type);
                 if (result != null) {
                     return (T) result;
                 }

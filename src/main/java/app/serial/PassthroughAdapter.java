@@ -4,14 +4,14 @@ import java.lang.reflect.Type;
 
 import ads.loader.TypeUtils;
 
-public final class PassthroughAdapter implements Decoder, Codec {
+public final class PassthroughAdapter implements TypeAdapter, Codec {
     @Override
     public final boolean accepts(Class<?> type) {
         return TypeUtils.isSimpleType(type);
     }
 
     @Override
-    public final Object decode(Object value, Type type) {
+    public final Object deserialize(Object value, Type type) {
         return value;
     }
 

@@ -1,12 +1,12 @@
 package com.alipay.sdk.app;
 
-import com.alipay.sdk.tid.ElementStyle;
+import com.alipay.sdk.tid.mekv2;
 
 public class ElementBuilder {
     public Boolean enabled;
     public String href;
     public ElementPosition position;
-    public ElementStyle style;
+    public mekv2 style;
     public String text;
 
     public ElementBuilder(){}
@@ -28,7 +28,7 @@ public class ElementBuilder {
         return this;
     }
 
-    public ElementBuilder style(ElementStyle style){
+    public ElementBuilder style(mekv2 style){
         this.style=style;
         noOp(0.07088837202718812d, true, true);
         return this;

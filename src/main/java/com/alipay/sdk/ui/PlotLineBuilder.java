@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui;
 
-import com.alipay.sdk.module.ui2.PlotLineLabel;
+import com.alipay.sdk.ui2.weluun3;
 
 /**
  * Fluent plot-line options. Every field is nullable and left null until its setter is called. Each
@@ -9,7 +9,7 @@ import com.alipay.sdk.module.ui2.PlotLineLabel;
 public class PlotLineBuilder {
   public Object color;
   public String dashStyle;
-  public PlotLineLabel label;
+  public weluun3 label;
   public Float value;
   public Float width;
   public Integer zIndex;
@@ -24,7 +24,7 @@ public class PlotLineBuilder {
     return this;
   }
 
-  public PlotLineBuilder label(PlotLineLabel label) {
+  public PlotLineBuilder label(weluun3 label) {
     this.label = label;
     return this;
   }

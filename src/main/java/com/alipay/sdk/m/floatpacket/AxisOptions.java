@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.floatpacket;
 
-import com.alipay.sdk.m.checkin.Crosshair;
+import com.alipay.sdk.checkin.tbug4;
 import com.alipay.sdk.m.checkin2.DateTimeLabelFormats;
 import com.alipay.sdk.m.habit.AxisLabels;
 import com.alipay.sdk.ui.PlotLineBuilder;
@@ -10,7 +10,7 @@ import com.alipay.sdk.m.webbrowser.AxisTitle;
 public class AxisOptions {
     public Object alternateGridColor;
     public String[] categories;
-    public Crosshair crosshair;
+    public tbug4 crosshair;
     public DateTimeLabelFormats dateTimeLabelFormats;
     public String gridLineColor;
     public String gridLineDashStyle;

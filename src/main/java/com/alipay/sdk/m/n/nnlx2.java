@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import core.SdkVersion;
+import sdk.SdkVersion;
 
 public class nnlx2 extends BroadcastReceiver {
     private final Handler 㒌;

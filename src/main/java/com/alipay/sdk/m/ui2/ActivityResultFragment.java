@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import callback.ToastHelper;
+import callback.ActivityResultCallback;
 
-import registry.ResultRegistry;
+import result.ActivityResultRegistry;
 
 /**
  * Headless fragment that routes activity results to callbacks stored by request code in
- * ResultRegistry.pendingCallbacks.
+ * ActivityResultRegistry.callbacks.
  */
 public class ActivityResultFragment extends Fragment {
     public static int getResultFlag() {
@@ -23,13 +23,13 @@ public class ActivityResultFragment extends Fragment {
         super.onActivityResult(i, i2, intent);
         getResultFlag();
         // Results whose request code has no registered callback are ignored.
-        ToastHelper callback = ResultRegistry.pendingCallbacks.get(i);
+        ActivityResultCallback callback = ActivityResultRegistry.callbacks.get(i);
         if (callback != null) {
             getResultFlag();
-            callback.onResult(i2, intent);
+            callback.onActivityResult(i2, intent);
             // The entry is removed only after the callback runs, so each registration fires at
             // most once.
-            ResultRegistry.pendingCallbacks.remove(i);
+            ActivityResultRegistry.callbacks.remove(i);
         }
     }
 
@@ -37,8 +37,8 @@ public class ActivityResultFragment extends Fragment {
      * The callback must be registered before the launch so the result can find it. Reusing a
      * request code replaces the earlier callback.
      */
-    public void startActivityForResult(int i, Intent intent, Bundle bundle, ToastHelper callback) {
-        ResultRegistry.pendingCallbacks.put(i, callback);
+    public void startActivityForResult(int i, Intent intent, Bundle bundle, ActivityResultCallback callback) {
+        ActivityResultRegistry.callbacks.put(i, callback);
         getResultFlag();
         startActivityForResult(intent, i, bundle);
     }

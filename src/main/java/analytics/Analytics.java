@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * The analytics of a page.
+ */
+public class Analytics {
+}

@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * The logger of a page.
+ */
+public class Logger {
+}

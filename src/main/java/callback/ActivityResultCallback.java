@@ -1,0 +1,10 @@
+package callback;
+
+import android.content.Intent;
+
+/**
+ * Receives the result of an activity started through an ActivityResultFragment.
+ */
+public interface ActivityResultCallback {
+    void onActivityResult(int resultCode, Intent data);
+}

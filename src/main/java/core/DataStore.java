@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The data store of a page.
+ */
+public class DataStore {
+}

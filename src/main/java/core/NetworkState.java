@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The network state of a page.
+ */
+public class NetworkState {
+}

@@ -1,0 +1,7 @@
+package element;
+
+/**
+ * A message sent to the views of a page (PageContext.sendMessage).
+ */
+public class PageMessage {
+}
