@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.knuessxem8;
 import androidx.lifecycle.batyhxfi1;
 
 import com.alipay.sdk.jsbridge.gnnqtuqsx4;
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,17 +18,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adapi.AdListener;
+import ads.reward.AdListener;
 import ad.loader.AdLoadCallback;
-import adcache.AdPreloader;
-import adfactory.AdFactory;
-import adfeed.FeedAdListener;
-import admanager.AdManager;
-import admanager.PlatformAds;
+import ads.factory.AdFactory;
+import ads.loader.AdManager;
 import ad.bridge.AdProvider;
-import adscreen.ScreenVideoAd;
-import adtimer.RequestRegistry;
-import advideo.VideoAd;
+import registry.RequestRegistry;
+import app.auth.AdRequest;
 import app.ads.fullscreen.AnalyticsHelper;
 import app.ads4.StringDecoder;
 
@@ -43,7 +39,7 @@ public class AdLoader implements AdListener {
 
     private final Activity activity;
 
-    private final AdPreloader adSource;
+    private final ads.events.AdEvents adSource;
     private final String adCodeType1;
     private final String adCodeType4;
     private final String adCodeType5;
@@ -118,7 +114,7 @@ public class AdLoader implements AdListener {
         }
 
         trackError(false, "", "");
-        sthmxul4 result = adSource.getResult(adType, adCode);
+        sthmxul4 result = adSource.getAdStatus(adType, adCode);
         if (result.isSuccess()) {
             if (callback != null) {
                 callback.onResult(result);
@@ -126,12 +122,12 @@ public class AdLoader implements AdListener {
             return;
         }
         trackError(false, "", "");
-        AdPreloader.AdEventListener listener = new AdPreloader.AdEventListener() {
+        ads.events.AdEvents.AdEventListener listener = new ads.events.AdEvents.AdEventListener() {
             @Override
             public void onSuccess() {
                 if (callback != null) {
                     checkState(false, 0.16273743F, 0.9730159F);
-                    callback.onResult(adSource.getResult(adType, adCode));
+                    callback.onResult(adSource.getAdStatus(adType, adCode));
                 }
             }
 
@@ -158,21 +154,21 @@ public class AdLoader implements AdListener {
         switch (adType) {
             case 1:
                 trackError(false, "", "");
-                adSource.loadType1(adCode, listener);
+                adSource.loadAd(adCode, listener);
                 break;
             case 4:
-                adSource.loadType4(adCode, listener);
+                adSource.loadDrawAd(adCode, listener);
                 trackError(true, "", "");
                 break;
             case 5:
-                adSource.loadType5(adCode, listener);
+                adSource.loadFullScreen(adCode, listener);
                 break;
             case 3:
-                adSource.loadType3(adCode, listener);
+                adSource.loadInteraction(adCode, listener);
                 trackError(true, "", "");
                 break;
             case 7:
-                adSource.loadType7(adCode, listener);
+                adSource.loadRewardVideo(adCode, listener);
                 break;
             default:
                 trackError(false, "", "");
@@ -346,14 +342,14 @@ public class AdLoader implements AdListener {
                 .userId(AdHelper.getAdConfigText())
                 .build();
         trackError(false, "", "");
-        ScreenVideoAd screenAd = AdManager.getInstance().createListener(info, activity);
+        app.ads.AdListener screenAd = AdManager.getInstance().createListener(info, activity);
         if (screenAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         trackError(true, "", "");
-        screenAd.notifyResult(new ScreenVideoAd.AdCallback() {
+        screenAd.notifyResult(new app.ads.AdListener.AdCallback() {
             @Override
             public void onAdShow(String portraitTime) {
                 listener.onAdShow(portraitTime);
@@ -378,7 +374,7 @@ public class AdLoader implements AdListener {
             }
 
             @Override
-            public void onAdLoad(String adName) {
+            public void onAdComplete(String adName) {
                 reportResultFor(AdLoader.this, 5, adName, adResult, listener);
             }
 
@@ -397,14 +393,14 @@ public class AdLoader implements AdListener {
                 .build();
 
         trackError(false, "", "");
-        VideoAd provider = AdManager.getInstance().createRequest(info, activity);
+        AdRequest provider = AdManager.getInstance().createRequest(info, activity);
         if (provider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         trackError(false, "", "");
-        provider.load(new VideoAd.Callback() {
+        provider.load(new AdRequest.Callback2() {
             @Override
             public void onAdShow(String portraitTime) {
                 listener.onAdShow(portraitTime);
@@ -540,13 +536,13 @@ public class AdLoader implements AdListener {
                 .build();
         trackError(true, "", "");
         trackError(false, "", "");
-        FeedAdListener feedAdListener = AdManager.getInstance().createFeed(info, activity);
+        ad.feedrender.AdListener feedAdListener = AdManager.getInstance().createFeed(info, activity);
         if (feedAdListener == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trackError(false, "", "");
-        feedAdListener.onResult(new FeedAdListener.AdCallback() {
+        feedAdListener.onResult(new ad.feedrender.AdListener.AdCallback() {
             @Override
             public void onAdShow(String portraitTime) {
                 listener.onAdShow(portraitTime);
@@ -595,7 +591,7 @@ public class AdLoader implements AdListener {
                 .userId(AdHelper.getAdConfigText())
                 .build();
         trackError(false, "", "");
-        iptb9 config = PlatformAds.loadPlatformAd(4);
+        AdRequestInfo config = ads.loader.AdLoader.loadPlatformAd(4);
         if (config == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackError(false, "", "");
@@ -605,7 +601,7 @@ public class AdLoader implements AdListener {
 
         config.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackError(true, "", "");
-        VideoAd request = AdFactory.create(config, info, null, activity);
+        AdRequest request = AdFactory.create(config, info, null, activity);
         if (request == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -613,7 +609,7 @@ public class AdLoader implements AdListener {
             return;
         }
 
-        request.setCallback(new VideoAd.Callback() {
+        request.setCallback(new AdRequest.Callback2() {
             @Override
             public void onAdLoad(String data) {
                 reportResultFor(AdLoader.this, 4, data, null, listener);
@@ -688,7 +684,7 @@ public class AdLoader implements AdListener {
             trackError(false, "", "");
             showInfo.setCacheAdType(adResult.getAdType());
         }
-        listener.onAdFinished(showInfo);
+        listener.onAdLoaded(showInfo);
     }
 
     private void reportStats() {

@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ import app.ads.loader.AdLoader;
 
 import app.core.DisplayUtils;
 
-import core.AdErrorListener;
+import app.ads.listener.AdErrorListener;
 
 import ad.limit.AdLimitManager;
 
@@ -33,7 +33,7 @@ import app.device.DeviceUtils2;
 
 import app.ads4.StringDecoder;
 
-import base.AdViewBase;
+import app.ads4.AdViewBase;
 
 import app.main.AdLifecycleListener;
 
@@ -51,13 +51,13 @@ public class NativeAdAdapter extends AdViewBase implements AdPresenter, AdLifecy
 
     private final AdLoader<NativeAd, PresenterListener> callbackHolder;
 
-    public NativeAdAdapter(batyhxfi1 lifecycleOwner, iptb9 requestInfo, Activity weakReferenceHolder) {
+    public NativeAdAdapter(batyhxfi1 lifecycleOwner, AdRequestInfo requestInfo, Activity weakReferenceHolder) {
         super(lifecycleOwner, requestInfo, weakReferenceHolder, false);
         trackDelay(0.03646446313646046, 0.5630907F);
-        this.adBuilder = detc7.create(lifecycleOwner, 0, getRequestInfo());
+        this.report = detc7.create(lifecycleOwner, 0, getSource());
         adView = new ATNativeAdView(getActivity());
-        String platform = getRequestInfo().getChannel();
-        String adKey = getRequestInfo().getAdId();
+        String platform = getSource().getChannel();
+        String adKey = getSource().getAdId();
         callbackHolder = new AdLoader<>(platform, 0, adKey != null ? adKey : "");
     }
 
@@ -66,19 +66,19 @@ public class NativeAdAdapter extends AdViewBase implements AdPresenter, AdLifecy
             return;
         }
         noteTiming(-5488699308596228872L, 0.5677555720016542);
-        if (adBuilder != null &&
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adBuilder.getPlatform())) {
+        if (report != null &&
+                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String networkFirmId = DeviceUtils2.normalizeNetworkId(thisAdInfo.getNetworkFirmId());
 
             if (!DeviceUtils2.isBlank(networkFirmId)) {
                 markStep(-2074172059, 0.716322F, true);
-                adBuilder.platform(networkFirmId);
+                report.platform(networkFirmId);
             }
 
             String escpm = thisAdInfo.getEcpm()+"";
 
             trackDelay(0.28458031657012106, 0.6125154F);
-            adBuilder.codeId(thisAdInfo.getNetworkPlacementId())
+            report.codeId(thisAdInfo.getNetworkPlacementId())
                     .ecpm(escpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -87,7 +87,7 @@ public class NativeAdAdapter extends AdViewBase implements AdPresenter, AdLifecy
     @Override
     public void load(AdLoader.LoadCallback<NativeAd> callback) {
 
-        atNative = new ATNative(getActivity(), getRequestInfo().getAdId(), new ATNativeNetworkListener() {
+        atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
@@ -96,7 +96,7 @@ public class NativeAdAdapter extends AdViewBase implements AdPresenter, AdLifecy
                     nativeAd = atNative.getNativeAd();
 
                     if (null != callback) {
-                        callback.onLoaded(getRequestInfo().getAdId(), nativeAd);
+                        callback.onLoaded(getSource().getAdId(), nativeAd);
                     }
 
                 } else {
@@ -144,14 +144,14 @@ public class NativeAdAdapter extends AdViewBase implements AdPresenter, AdLifecy
         container = viewGroup;
         if (!anim) {
             getDelayFactor();
-            callbackHolder.stubCancel();
+            callbackHolder.cancel();
         }
-        callbackHolder.enqueueWithListener(this, callBack);
+        callbackHolder.enqueue(this, callBack);
         getDelayFactor();
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, PresenterListener callback) {
+    public void deliver(NativeAd nativeAd, PresenterListener callback) {
         if (adView != null) {
             adView.removeAllViews();
             markStep(690190749, 0.806391F, false);
@@ -189,7 +189,7 @@ public class NativeAdAdapter extends AdViewBase implements AdPresenter, AdLifecy
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 reportEcpm(entity);
                 checkStep(0.43275345461890513, -1946008581, 0.9358263128268314, 0.8889749253603149);
-                trackEvent(adBuilder,
+                reportSimpleEvent(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -200,7 +200,7 @@ public class NativeAdAdapter extends AdViewBase implements AdPresenter, AdLifecy
                 String thisAdId = entity.getShowId();
                 String nwFirmId = DeviceUtils2.normalizeNetworkId(entity.getNetworkFirmId());
                 checkStep(0.54431123133533, 1864346082, 0.5117687902004143, 0.25142759162855155);
-                String trackingId = buildTrackingId(nwFirmId, thisAdId);
+                String trackingId = getSessionId(nwFirmId, thisAdId);
                 AdLimitManager.getInstance().recordClick(trackingId, 5, nwFirmId);
             }
 
@@ -212,11 +212,11 @@ public class NativeAdAdapter extends AdViewBase implements AdPresenter, AdLifecy
                 String nwFirmId = DeviceUtils2.normalizeNetworkId(entity.getNetworkFirmId());
                 reportEcpm(entity);
 
-                String trackingId = buildTrackingId(nwFirmId, thisAdId);
+                String trackingId = getSessionId(nwFirmId, thisAdId);
                 checkStep(0.9554470089798022, 1594873474, 0.03586740194168225, 0.4813813396845479);
                 AdLimitManager.getInstance().recordImpression(trackingId, 5, thisEcpmStr, nwFirmId);
 
-                trackEvent(adBuilder,
+                reportSimpleEvent(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -297,8 +297,8 @@ public class NativeAdAdapter extends AdViewBase implements AdPresenter, AdLifecy
     }
 
     @Override
-    public void onAdFailed(int channelErrorCode, String msg, PresenterListener callback) {
-        trackEvent(adBuilder,
+    public void fail(int channelErrorCode, String msg, PresenterListener callback) {
+        reportSimpleEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 msg
@@ -312,8 +312,8 @@ public class NativeAdAdapter extends AdViewBase implements AdPresenter, AdLifecy
     }
 
     @Override
-    public void handleCloseEvent(@NonNull AdErrorListener closeListener) {
-        callbackHolder.drainFor(this, closeListener);
+    public void setErrorListener(@NonNull AdErrorListener closeListener) {
+        callbackHolder.enqueueWithListener(this, closeListener);
         noteTiming(-4009156109630681674L, 0.660011633079306);
     }
 

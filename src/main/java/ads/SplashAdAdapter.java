@@ -14,7 +14,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -32,13 +32,13 @@ import app.device.DeviceUtils2;
 
 import app.main.AdLifecycleListener;
 
-import base.AdViewBase;
+import app.ads4.AdViewBase;
 
 import app.ads4.StringDecoder;
 
 import app.log.Logger;
 
-import common.AdErrorListener;
+import app.ads.listener.AdErrorListener;
 
 public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecycleListener, AdLoader.AdSource<ATSplashAd, AdProvider.AdListener> {
     private boolean shown;
@@ -56,16 +56,16 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
             padFloat();
             return;
         }
-        if (statInfo != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(statInfo.getPlatform())) {
+        if (report != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             padFlag(false, 0.36985928F, 0.10990993586620457);
             String mediationChannel = DeviceUtils2.getCellTypeName(info.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(mediationChannel)) {
-                statInfo.platform(mediationChannel);
+                report.platform(mediationChannel);
             }
             padCheck("", -1444679890);
             String ecpm = String.valueOf(info.getEcpm());
-            statInfo.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         padDouble();
@@ -100,7 +100,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
                 showPadLong();
                 dispatchAdInfo(SplashAdAdapter.this, info);
                 AdViewBase adapter = SplashAdAdapter.this;
-                adapter.reportEvent(adapter.statInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                adapter.reportEvent(adapter.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdListener adListener = listener;
                 if (adListener != null) {
                     showPadText(0.37387746245084763, 0.12069213758759423, true, 0.82427835F);
@@ -113,7 +113,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
                 dispatchAdInfo(SplashAdAdapter.this, info);
                 showPadInt();
                 AdViewBase adapter = SplashAdAdapter.this;
-                adapter.reportEvent(adapter.statInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                adapter.reportEvent(adapter.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdListener adListener = listener;
                 if (adListener != null) {
                     adListener.onAdClicked();
@@ -121,7 +121,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
                 showPadInt();
                 String showId = info.getShowId();
                 String platform = DeviceUtils2.getCellTypeName(info.getNetworkFirmId());
-                String showKey = SplashAdAdapter.this.buildShowKey(platform, showId);
+                String showKey = SplashAdAdapter.this.getSessionId(platform, showId);
                 AdLimitManager.getInstance().recordClick(showKey, 3, platform);
                 showPadText(0.2768408961235713, 0.5626233170034429, false, 0.21200305F);
             }
@@ -143,14 +143,14 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
                 String ecpm = String.valueOf(info.getEcpm());
                 String platform = DeviceUtils2.getCellTypeName(info.getNetworkFirmId());
                 dispatchAdInfo(SplashAdAdapter.this, info);
-                String showKey = SplashAdAdapter.this.buildShowKey(platform, showId);
+                String showKey = SplashAdAdapter.this.getSessionId(platform, showId);
                 showPadText(0.5569935719732857, 0.9565991969777512, false, 0.91756225F);
                 AdLimitManager.getInstance().recordImpression(showKey, 3, ecpm, platform);
-                Map<String, Object> viewInfo = AdStatusHelper.collectViewInfo(SplashAdAdapter.this.container, SplashAdAdapter.this.statInfo.getPlatform());
-                SplashAdAdapter.this.statInfo.collectInfo(viewInfo);
+                Map<String, Object> viewInfo = AdStatusHelper.collectViewInfo(SplashAdAdapter.this.container, SplashAdAdapter.this.report.getPlatform());
+                SplashAdAdapter.this.report.collectInfo(viewInfo);
                 showPadInt();
                 AdViewBase adapter = SplashAdAdapter.this;
-                adapter.reportShow(adapter.statInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                adapter.reportShow(adapter.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 if (listener != null && SplashAdAdapter.this.shown) {
                     showPadInt();
                     double value = 0.0;
@@ -181,7 +181,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
 
     @Override // ad.bridge.AdProvider
     public void loadAd(final ViewGroup viewGroup, @NonNull final AdProvider.AdListener listener, final boolean keepPending) {
-        reportEvent(statInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         padDouble();
         this.container = viewGroup;
         if (viewGroup.getVisibility() != 0) {
@@ -196,14 +196,14 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
         this.loader.enqueue(this, listener);
     }
 
-    public SplashAdAdapter(batyhxfi1 lifecycle, iptb9 requestInfo, Activity activity) {
+    public SplashAdAdapter(batyhxfi1 lifecycle, AdRequestInfo requestInfo, Activity activity) {
         super(lifecycle, requestInfo, activity, false);
         padCheck("", 541254256);
         this.shown = false;
         padDouble();
-        this.statInfo = detc7.create(lifecycle, 1, getRequestInfo());
-        String channel = getRequestInfo().getChannel();
-        String adId = getRequestInfo().getAdId();
+        this.report = detc7.create(lifecycle, 1, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -221,7 +221,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
     public void load(final AdLoader.LoadCallback<ATSplashAd> callback) {
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.splashAd = new ATSplashAd(getActivity(), getRequestInfo().getAdId(), new ATSplashExListener() {
+        this.splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
@@ -259,7 +259,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
             public void onAdLoaded(boolean z) {
                 AdLoader.LoadCallback loadCallback = callback;
                 if (loadCallback != null) {
-                    loadCallback.onLoaded(SplashAdAdapter.this.getRequestInfo().getAdId(), SplashAdAdapter.this.splashAd);
+                    loadCallback.onLoaded(SplashAdAdapter.this.getSource().getAdId(), SplashAdAdapter.this.splashAd);
                 }
                 loadPadFloat("", 2132448573, 8590305687880284158L, "");
             }
@@ -307,8 +307,8 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
         }, TIMEOUT_MS);
         padFlag(true, 0.77676064F, 0.7309333237677921);
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.adSpec.getAdWidth()));
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.adSpec.getAdHeight()));
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.adInfo.getAdWidth()));
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.adInfo.getAdHeight()));
         padInt(0.6306119F);
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         this.splashAd.setLocalExtra(localMap);
@@ -317,8 +317,8 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
     }
 
     @Override // ad.bridge.AdProvider
-    public void showError(final int code, final String message, final AdProvider.AdListener adListener) {
-        reportEvent(statInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(final int code, final String message, final AdProvider.AdListener adListener) {
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         padCheck("", 1682991389);
         if (adListener != null) {
             adListener.onError(12100, message);
@@ -331,7 +331,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
     }
 
     @Override // app.ads.loader.AdLoader.AdSource
-    public void attachAndShow(ATSplashAd ad, AdProvider.AdListener adListener) {
+    public void deliver(ATSplashAd ad, AdProvider.AdListener adListener) {
         if (!this.shown) {
             try {
                 padDouble();
@@ -351,7 +351,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
     }
 
     @Override // ad.bridge.AdProvider
-    public void release(@NonNull AdErrorListener adErrorListener) {
+    public void setErrorListener(@NonNull AdErrorListener adErrorListener) {
         this.loader.enqueueWithListener(this, adErrorListener);
         padFloat();
     }

@@ -3,8 +3,7 @@ package ads2;
 import ad.limit.AdSdkManager;
 import ad.bridge.AdProvider;
 import ads.SplashAdAdapter;
-import loader.AdInfoCache;
-import loader.AdManager;
+import ads.loader.AdManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -15,13 +14,13 @@ import app.ads.banner.SplashAdController;
 import app.ads.fullscreen.AnalyticsHelper;
 import app.main.AdLifecycleListener;
 
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import org.json.JSONObject;
 
 import app.ads4.StringDecoder;
 
-import events.AdErrorListener;
+import app.ads.listener.AdErrorListener;
 import events.AdEvents;
 
 public class AdLoader {
@@ -162,7 +161,7 @@ public class AdLoader {
 
         JSONObject params = new JSONObject();
         try {
-            iptb9 info = AdInfoCache.getAdInfo(adCode, 1);
+            AdRequestInfo info = ads.loader.AdLoader.loadAd(adCode, 1);
             if (info != null) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -186,7 +185,7 @@ public class AdLoader {
     private void reportClose() {
         JSONObject params = new JSONObject();
         try {
-            iptb9 info = AdInfoCache.getAdInfo(adCode, 1);
+            AdRequestInfo info = ads.loader.AdLoader.loadAd(adCode, 1);
             if (info != null) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());

@@ -9,7 +9,7 @@ import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.ads3.xmctu3;
 import com.alipay.sdk.ui3.uxi6;
 
-import feedad.FeedAdListener;
+import feed.FeedAdListener;
 
 import adsupport.AdOperationParams;
 

@@ -5,6 +5,10 @@ import android.text.TextUtils;
 import app.hybrid.bridge.HostBridgeImpl;
 import app.peltario.JsBridge;
 
+import com.bytedance.android.live.saas.middleware.alog.svqsnjpvpp4;
+
+import org.json.JSONObject;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Arrays;
@@ -65,6 +69,22 @@ public class UrlChecker {
 
     public static JsBridge getCallback() {
         return callback;
+    }
+
+    /**
+     * Hands an analytics event to the host.
+     */
+    public void report(svqsnjpvpp4 event) {
+        if (event != null) {
+            callback.trackEvent(event.getEventName(), event.getSensorData());
+        }
+    }
+
+    /**
+     * Hands a JSON record of a task and process to the host.
+     */
+    public void report(String taskKey, String processName, JSONObject data) {
+        callback.putJson(taskKey, processName, data);
     }
 
     public static float getScale(int n, boolean b) {

@@ -16,7 +16,6 @@ import androidx.loader.app.lwv9;
 import androidx.localbroadcastmanager.content.yvqhbamttm8;
 
 import com.alipay.sdk.m.o0.taktwroqjf9;
-import com.alipay.sdk.app2.ahkogljkco1;
 import com.alipay.sdk.m.floatpacket.uipegvra7;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -49,9 +48,9 @@ import mediaerror.MediaError;
 import mediasdk.MediaInitCallback;
 import mediasdk.MediaSdk;
 import oaid.OaidHelper;
-import promotion.AdCallback;
+import app.ads6.AdPlatformCallback;
 import reporting.DeviceInfoReporter;
-import request.RequestRegistry;
+import registry.RequestRegistry;
 import sdk.SdkVersion;
 import sign.SignHelper;
 
@@ -86,7 +85,7 @@ public class AdSdkManager {
     private String lastResponse;
     private final List<SdkInitListener> callbacks = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private AdCallback platformCallback;
+    private AdPlatformCallback platformCallback;
     private boolean configLoaded;
     private boolean initialized = false;
     private boolean configFetching = false;
@@ -137,7 +136,7 @@ public class AdSdkManager {
         initialized = true;
     }
 
-    public void setPendingCallback(AdCallback callback) {
+    public void setPendingCallback(AdPlatformCallback callback) {
         boolean callbackPrepared = MMKV.defaultMMKV().decodeBool(channelKey);
         if (callbackPrepared) {
             if (callback != null) callback.callback();
@@ -185,7 +184,7 @@ public class AdSdkManager {
 
     private void initSdks(String oaid) {
         SdkVersion.prepare(application);
-        AnalyticsHelper.init(application, config.getEnabled(), config.getClientId(), this::runDelayedInit);
+        AnalyticsHelper.init(application, config.getEnabled(), config.getHost(), this::runDelayedInit);
     }
 
     private void runDelayedInit() {
@@ -297,7 +296,7 @@ public class AdSdkManager {
     }
 
     private void initAppLog() {
-        String appLogId = config.getAppLogId();
+        String appLogId = config.getPath();
         if (TextUtils.isEmpty(appLogId)) return;
         InitConfig initConfig = new InitConfig(appLogId, config.getToken());
         initConfig.setUriConfig(0);
@@ -544,7 +543,7 @@ public class AdSdkManager {
     }
 
     public String getClientId() {
-        return (config != null && !DeviceUtils2.isBlank(config.getClientId())) ? config.getClientId() : null;
+        return (config != null && !DeviceUtils2.isBlank(config.getHost())) ? config.getHost() : null;
     }
 
     public String getOaid() {
@@ -666,7 +665,7 @@ public class AdSdkManager {
             updateBody.setOaid(oaid);
         }
 
-        ahkogljkco1.㳅().ᮇ(application);
+        ActivityStackManager.getInstance().init(application);
         UrlChecker.getCallback().post(updateBody, new ResultCallback() {
             @Override
             public void onSuccess(String result) {

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.batyhxfi1;
 import androidx.vectordrawable.graphics.drawable.detc7;
 
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import core.AdError;
 
 import core.AdRequest;
 
-import base.AdViewBase;
+import app.ads4.AdViewBase;
 
 import feed.FeedAdListener;
 
@@ -33,10 +33,10 @@ public class BannerAdLoader extends AdViewBase implements AdProvider {
         return "";
     }
 
-    public BannerAdLoader(batyhxfi1 slotConfig, iptb9 adRequestInfo, Activity activity) {
-        super(slotConfig, adRequestInfo, activity, false);
+    public BannerAdLoader(batyhxfi1 adInfo, AdRequestInfo adRequestInfo, Activity activity) {
+        super(adInfo, adRequestInfo, activity, false);
         encodeStatus(-8463127105856548564L, false, 0.2988012262418521d, 0.8708878f);
-        this.adSource = detc7.create(slotConfig, 1, getAdInfo());
+        this.report = detc7.create(adInfo, 1, getSource());
         buildRequest();
     }
 
@@ -49,7 +49,7 @@ public class BannerAdLoader extends AdViewBase implements AdProvider {
     }
 
     private void buildRequest() {
-        String adId = getAdInfo().getAdId();
+        String adId = getSource().getAdId();
         AdRequest.Builder builder = new AdRequest.Builder(adId);
         setLoading(true);
         int timeout = 5000;
@@ -102,7 +102,7 @@ public class BannerAdLoader extends AdViewBase implements AdProvider {
 
             @Override
             public void onAdShow() {
-                listener.onAdShow(BannerAdLoader.this.getAdInfo().getAdId(), "" + BannerAdLoader.getAdView(BannerAdLoader.this).getPrice());
+                listener.onAdShow(BannerAdLoader.this.getSource().getAdId(), "" + BannerAdLoader.getAdView(BannerAdLoader.this).getPrice());
                 reportEvent("");
             }
 

@@ -4,18 +4,17 @@ import android.app.Activity;
 
 import androidx.lifecycle.batyhxfi1;
 
-import com.alipay.sdk.app2.ahkogljkco1;
-import com.bytedance.android.openliveplugin.process.iptb9;
+import ad.limit.ActivityStackManager;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import java.util.Map;
 
-import ads.AdListener;
+import app.ads.AdListener;
 
 import app.ads4.StringDecoder;
 
 import app.ads.fullscreen.FullScreenVideoAdapter;
 
-import render.RenderListener;
 
 import app.jsbridge.AdStatusHelper;
 
@@ -28,8 +27,8 @@ public class RewardAdLoader extends FullScreenVideoAdapter implements AdListener
         return 4629854641426265876L;
     }
 
-    public RewardAdLoader(batyhxfi1 slotConfig, iptb9 adRequestInfo, Activity activity) {
-        super(slotConfig, adRequestInfo, activity, true);
+    public RewardAdLoader(batyhxfi1 adInfo, AdRequestInfo adRequestInfo, Activity activity) {
+        super(adInfo, adRequestInfo, activity, true);
         getRandomSeed();
     }
 
@@ -55,13 +54,13 @@ public class RewardAdLoader extends FullScreenVideoAdapter implements AdListener
 
     @Override
     public void notifyResult(final AdListener.AdCallback adCallback, boolean z) {
-        onResult(new RenderListener.Callback() {
+        onResult(new ad.feedrender.AdListener.AdCallback() {
             @Override
             public void onAdShow(String adInfo) {
                 AppExecutor.postDelayed(3000L, AdLoader::addOverlayToActivity);
                 checkState(-1957270116);
-                Map<String, Object> m = AdStatusHelper.collectActivityInfo(ahkogljkco1.㳅().ۂ(), RewardAdLoader.this.adSource.getPlatform());
-                RewardAdLoader.this.adSource.collectInfo(m);
+                Map<String, Object> m = AdStatusHelper.collectActivityInfo(ActivityStackManager.getInstance().getTopActivity(), RewardAdLoader.this.report.getPlatform());
+                RewardAdLoader.this.report.collectInfo(m);
                 AdLoader.incrementShowCount(5);
                 if (adCallback != null) {
                     checkState(-1193729660);
@@ -95,7 +94,7 @@ public class RewardAdLoader extends FullScreenVideoAdapter implements AdListener
             public void onAdLoad(String adInfo) {
                 if (adCallback != null) {
                     traceValue(-2998780200385731842L);
-                    adCallback.onAdLoad(adInfo);
+                    adCallback.onAdComplete(adInfo);
                 }
             }
 

@@ -12,9 +12,9 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
-import adview.AdViewBase;
+import app.ads4.AdViewBase;
 
 import app.main.AdLifecycleListener;
 
@@ -22,11 +22,11 @@ import app.ads.loader.AdLoader;
 
 import app.ads4.StringDecoder;
 
-import listener.AdErrorListener;
+import app.ads.listener.AdErrorListener;
 
 import app.log.Logger;
 
-import callback.AdLoadCallback;
+import ad.loader.AdLoadCallback;
 
 import ad.limit.AdLimitManager;
 
@@ -36,10 +36,10 @@ public class InterstitialAdapter extends AdViewBase implements AdLoadCallback, A
     private final AdLoader<ATInterstitial, AdShowCallback> loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(batyhxfi1 lifecycleOwner, iptb9 data, Activity activity) {
+    public InterstitialAdapter(batyhxfi1 lifecycleOwner, AdRequestInfo data, Activity activity) {
         super(lifecycleOwner, data, activity, false);
-        adReport = detc7.create(lifecycleOwner, 3, getConfig());
-        loader = new AdLoader<>(getConfig().getChannel(), 3, getConfig().getAdId() == null ? "" : getConfig().getAdId());
+        report = detc7.create(lifecycleOwner, 3, getSource());
+        loader = new AdLoader<>(getSource().getChannel(), 3, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     @Override
@@ -48,9 +48,9 @@ public class InterstitialAdapter extends AdViewBase implements AdLoadCallback, A
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdShowCallback showCallback) {
+    public void deliver(ATInterstitial interstitial, AdShowCallback showCallback) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), showCallback);
         }
         else {
             interstitial.setAdListener(createListener(showCallback));
@@ -59,13 +59,13 @@ public class InterstitialAdapter extends AdViewBase implements AdLoadCallback, A
     }
 
     @Override
-    public void bind(@NonNull AdErrorListener adErrorListener) {
+    public void setErrorListener(@NonNull AdErrorListener adErrorListener) {
         loader.enqueueWithListener(this, adErrorListener);
     }
 
     @Override
-    public void onError2(int code, String msg, AdShowCallback showCallback) {
-        reportClick(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void fail(int code, String msg, AdShowCallback showCallback) {
+        reportSimpleEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (showCallback != null) {
             showCallback.onError(12300, msg);
@@ -77,13 +77,13 @@ public class InterstitialAdapter extends AdViewBase implements AdLoadCallback, A
         if (info == null) {
             return;
         }
-        if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String name = DeviceUtils2.getCellTypeName(info.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(name)) {
-                adReport.platform(name);
+                report.platform(name);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            adReport.codeId(info.getNetworkPlacementId())
+            report.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -95,7 +95,7 @@ public class InterstitialAdapter extends AdViewBase implements AdLoadCallback, A
             public void onInterstitialAdClicked(ATAdInfo info) {
                 reportAdInfo(info);
 
-                reportClick(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (showCallback != null) {
                     showCallback.onAdClicked();
@@ -103,7 +103,7 @@ public class InterstitialAdapter extends AdViewBase implements AdLoadCallback, A
 
                 String showId = info.getShowId();
                 String networkPlacementId = DeviceUtils2.getCellTypeName(info.getNetworkFirmId());
-                String adCode = buildShowId(networkPlacementId, showId);
+                String adCode = getSessionId(networkPlacementId, showId);
                 AdLimitManager.getInstance().recordClick(adCode, 2, networkPlacementId);
             }
 
@@ -124,9 +124,9 @@ public class InterstitialAdapter extends AdViewBase implements AdLoadCallback, A
                 String ecpm = String.valueOf(info.getEcpm());
                 String networkPlacementId = DeviceUtils2.getCellTypeName(info.getNetworkFirmId());
                 reportAdInfo(info);
-                String adCode = buildShowId(networkPlacementId, showId);
+                String adCode = getSessionId(networkPlacementId, showId);
                 AdLimitManager.getInstance().recordImpression(adCode, 2, ecpm, networkPlacementId);
-                reportShow(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adCode);
                 if (showCallback != null) {
                     showCallback.onAdShow();
@@ -144,7 +144,7 @@ public class InterstitialAdapter extends AdViewBase implements AdLoadCallback, A
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onError2(12300, msg, showCallback);
+                fail(12300, msg, showCallback);
             }
 
             @Override
@@ -163,7 +163,7 @@ public class InterstitialAdapter extends AdViewBase implements AdLoadCallback, A
 
     @Override
     public void load(final AdLoader.LoadCallback<ATInterstitial> loadCallback) {
-        interstitial = new ATInterstitial(getActivity(), getConfig().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -171,7 +171,7 @@ public class InterstitialAdapter extends AdViewBase implements AdLoadCallback, A
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(getConfig().getAdId(), interstitial);
+                        loadCallback.onLoaded(getSource().getAdId(), interstitial);
                     }
                     return;
                 }

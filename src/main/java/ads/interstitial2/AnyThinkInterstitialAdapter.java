@@ -12,18 +12,17 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import ad.limit.AdLimitManager;
 import app.log.Logger;
-import adstats.ShowCounter;
-import adview.AdViewBase;
+import app.ads4.AdViewBase;
 import app.ads.AdListener;
 import app.ads.loader.AdLoader;
 import app.device.DeviceUtils2;
 import app.main.AdLifecycleListener;
 import app.ads4.StringDecoder;
-import listener.AdErrorListener;
+import app.ads.listener.AdErrorListener;
 
 /**
  * AnyThink 插屏广告适配器类
@@ -43,12 +42,12 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
      * @param requestInfo 广告请求信息
      * @param activity 活动上下文
      */
-    public AnyThinkInterstitialAdapter(batyhxfi1 owner, iptb9 requestInfo, Activity activity) {
+    public AnyThinkInterstitialAdapter(batyhxfi1 owner, AdRequestInfo requestInfo, Activity activity) {
         super(owner, requestInfo, activity, true);
-        this.statBuilder = detc7.create(owner, 5, getAdRequestInfo());
+        this.report = detc7.create(owner, 5, getSource());
         getCurrentTimeMillis();
-        String channelId = getAdRequestInfo().getChannel();
-        String adId = getAdRequestInfo().getAdId();
+        String channelId = getSource().getChannel();
+        String adId = getSource().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -83,14 +82,14 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 // 插屏广告点击
                 AnyThinkInterstitialAdapter.updateAdInfoOf(AnyThinkInterstitialAdapter.this, atAdInfo);
-                AnyThinkInterstitialAdapter.this.reportEvent(AnyThinkInterstitialAdapter.this.statBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AnyThinkInterstitialAdapter.this.reportEvent(AnyThinkInterstitialAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 emptyMarker();
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
                 String showId = atAdInfo.getShowId();
                 String networkName = DeviceUtils2.getCellTypeName(atAdInfo.getNetworkFirmId());
-                String showKey = AnyThinkInterstitialAdapter.this.buildShowKey(networkName, showId);
+                String showKey = AnyThinkInterstitialAdapter.this.getSessionId(networkName, showId);
                 AdLimitManager.getInstance().recordClick(showKey, 1, networkName);
                 emptyMarker();
             }
@@ -103,11 +102,11 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
                 emptyMarker();
                 String networkName = DeviceUtils2.getCellTypeName(atAdInfo.getNetworkFirmId());
                 AnyThinkInterstitialAdapter.updateAdInfoOf(AnyThinkInterstitialAdapter.this, atAdInfo);
-                String showKey = AnyThinkInterstitialAdapter.this.buildShowKey(networkName, showId);
+                String showKey = AnyThinkInterstitialAdapter.this.getSessionId(networkName, showId);
                 AdLimitManager.getInstance().recordImpression(showKey, 1, ecpm, networkName);
                 emptyMarker();
-                AnyThinkInterstitialAdapter.this.reportShow(AnyThinkInterstitialAdapter.this.statBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
-                ShowCounter.incrementShowCount(5);
+                AnyThinkInterstitialAdapter.this.reportEvent(AnyThinkInterstitialAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                ads.loader.AdLoader.incrementShowCount(5);
                 emptyMarker();
                 if (callback != null) {
                     String ecpmValue;
@@ -129,7 +128,7 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
                 // 插屏广告关闭
                 if (callback != null) {
                     emptyMarker();
-                    callback.onAdClose(AnyThinkInterstitialAdapter.this.getAdRequestInfo().getAdId());
+                    callback.onAdComplete(AnyThinkInterstitialAdapter.this.getSource().getAdId());
                 }
             }
 
@@ -149,7 +148,7 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 emptyMarker();
                 Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                AnyThinkInterstitialAdapter.this.failWithError(12500, errorMessage, callback);
+                AnyThinkInterstitialAdapter.this.fail(12500, errorMessage, callback);
                 emptyMarker();
             }
 
@@ -178,16 +177,16 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
             trackMetric(0.23199826F, 0.7359219889260477, false, 0.5337362F);
         } else {
             // 获取平台代码
-            if (this.statBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.statBuilder.getPlatform())) {
+            if (this.report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
                 String platformCode = DeviceUtils2.getCellTypeName(adInfo.getNetworkFirmId());
                 trackMetric(0.3659206F, 0.23753535068897447, true, 0.5903799F);
                 // 设置平台信息
                 if (!DeviceUtils2.isBlank(platformCode)) {
-                    this.statBuilder.platform(platformCode);
+                    this.report.platform(platformCode);
                 }
                 String ecpmValue = String.valueOf(adInfo.getEcpm());
                 timestampOf(131549939, true);
-                this.statBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -197,18 +196,18 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
     }
 
     private void releaseCallback() {
-        if (this.pendingRequest != null) {
-            this.pendingRequest.dispose();
+        if (this.pendingTask != null) {
+            this.pendingTask.dispose();
         }
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdCallback callback) {
+    public void deliver(ATInterstitial ad, AdCallback callback) {
         releaseCallback();
         // 检查广告对象是否有效
         if (ad == null || !ad.isAdReady()) {
             // 如果广告对象无效 调用回调方法处理错误
-            failWithError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             getCurrentTimeMillis();
             // 设置广告监听器
@@ -226,7 +225,7 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
     @Override
     public void load(final AdLoader.LoadCallback<ATInterstitial> loadCallback) {
         // 创建插屏广告实例
-        this.interstitialAd = new ATInterstitial(getActivity(), getAdRequestInfo().getAdId());
+        this.interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         timestampOf(685906995, true);
 
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -236,7 +235,7 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
                     trackStub(1336021746, "", 0.18579339705375686);
                     // 广告加载成功,调用回调
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(getAdRequestInfo().getAdId(), AnyThinkInterstitialAdapter.this.interstitialAd);
+                        loadCallback.onLoaded(getSource().getAdId(), AnyThinkInterstitialAdapter.this.interstitialAd);
                     }
                 } else {
                     // 广告状态异常
@@ -298,8 +297,8 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
     }
 
     @Override
-    public void failWithError(int errorCode, String errorMessage, AdCallback callback) {
-        reportEvent(this.statBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void fail(int errorCode, String errorMessage, AdCallback callback) {
+        reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         timestampOf(-2128090558, true);
         // 释放广告资源
         releaseCallback();
@@ -311,7 +310,7 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
 
     @Override
     public void notifyResult(AdCallback callback, boolean skipLimitCheck) {
-        prepareRequest();
+        startLoadTimer();
         trackEvent(0.54801077F, "");
         if (!skipLimitCheck) {
             this.adLoader.cancel();
@@ -327,7 +326,7 @@ public class AnyThinkInterstitialAdapter extends AdViewBase implements AdListene
     }
 
     @Override
-    public void onLoadParams(@NonNull AdErrorListener listener) {
+    public void setErrorListener(@NonNull AdErrorListener listener) {
         adLoader.enqueueWithListener(this, listener);
     }
 

@@ -25,7 +25,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import bridge.MediationAdHelper;
+import ad.bridge.ReceiverUtils;
 import app.ads4.StringDecoder;
 
 public class DeviceRiskDetector {
@@ -286,7 +286,7 @@ public class DeviceRiskDetector {
 
     public static boolean isCharging(Context context) {
         try {
-            Intent intent = MediationAdHelper.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent intent = ReceiverUtils.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
             if (intent != null) {
                 constantValue();
                 int status = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);

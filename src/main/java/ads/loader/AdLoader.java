@@ -12,9 +12,9 @@ import androidx.appcompat.content.res.qaoer7;
 import androidx.core.telephony.mbms.bukvav3;
 import androidx.localbroadcastmanager.content.yvqhbamttm8;
 
-import com.alipay.sdk.jsbridge.yohhec2;
-import com.alipay.sdk.app2.ahkogljkco1;
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.alipay.sdk.m.f.yohhec2;
+import ad.limit.ActivityStackManager;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class AdLoader {
         sentinel();
     }
 
-    private static iptb9 loadPriorityAd(int absCode) {
+    private static AdRequestInfo loadPriorityAd(int absCode) {
         sentinel();
         qaoer7.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), absCode);
         if (priority != null) {
@@ -68,8 +68,8 @@ public class AdLoader {
         return null;
     }
 
-    private static iptb9 buildPositionAd(qaoer7.PositionBean positionBean, int absCode) {
-        iptb9 adRequestInfo;
+    private static AdRequestInfo buildPositionAd(qaoer7.PositionBean positionBean, int absCode) {
+        AdRequestInfo adRequestInfo;
         sentinel();
         qaoer7.PriorityBean priority2020 = positionBean.getPriority2020();
         sentinel();
@@ -106,11 +106,11 @@ public class AdLoader {
             sentinel();
             if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adRequestInfo = new iptb9(unitId, channel, renderType);
+                adRequestInfo = new AdRequestInfo(unitId, channel, renderType);
             } else if (unitId == null) {
                 adRequestInfo = buildPlatformChannelAd(channel, absCode);
             } else {
-                adRequestInfo = new iptb9(unitId, channel, renderType);
+                adRequestInfo = new AdRequestInfo(unitId, channel, renderType);
             }
             sentinel();
         } else {
@@ -157,41 +157,41 @@ public class AdLoader {
         return positionBean;
     }
 
-    public static iptb9 buildLocalSplashAd(int absCode) {
-        yvqhbamttm8 splashConfig = AdSdkManager.getInstance().getSplashConfig();
+    public static AdRequestInfo buildLocalSplashAd(int absCode) {
+        yvqhbamttm8 splashConfig = AdSdkManager.getInstance().getBroadcastConfig();
         sentinel();
-        iptb9 adRequestInfo = null;
+        AdRequestInfo adRequestInfo = null;
         if (splashConfig == null) {
             return null;
         }
         sentinel();
         if (absCode == 1) {
-            adRequestInfo = new iptb9(splashConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adRequestInfo = new AdRequestInfo(splashConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         sentinel();
         return adRequestInfo;
     }
 
-    public static iptb9 buildMediaAd(int absCode) {
-        bukvav3 mediaConfig = AdSdkManager.getInstance().getMediaConfig();
+    public static AdRequestInfo buildMediaAd(int absCode) {
+        bukvav3 mediaConfig = AdSdkManager.getInstance().getMediaInfo();
         sentinel();
-        iptb9 adRequestInfo = null;
+        AdRequestInfo adRequestInfo = null;
         if (mediaConfig == null) {
             return null;
         }
         if (absCode == 1) {
-            adRequestInfo = new iptb9(mediaConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adRequestInfo = new AdRequestInfo(mediaConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             sentinel();
         } else if (absCode == 4) {
             sentinel();
-            adRequestInfo = new iptb9(mediaConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            adRequestInfo = new AdRequestInfo(mediaConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
         sentinel();
         return adRequestInfo;
     }
 
-    private static iptb9 buildPositionChannelAd(qaoer7.PositionBean positionBean, String channelName, int absCode) {
-        iptb9 adRequestInfo;
+    private static AdRequestInfo buildPositionChannelAd(qaoer7.PositionBean positionBean, String channelName, int absCode) {
+        AdRequestInfo adRequestInfo;
         sentinel();
         String unitId;
         int renderType = 0;
@@ -222,7 +222,7 @@ public class AdLoader {
         }
         if (unitId != null) {
             sentinel();
-            adRequestInfo = new iptb9(unitId, channelName, renderType);
+            adRequestInfo = new AdRequestInfo(unitId, channelName, renderType);
             if (!DeviceUtils2.isBlank(positionBean.getBoardName())) {
                 adRequestInfo.setAdModuleName(positionBean.getBoardName());
             }
@@ -410,8 +410,8 @@ public class AdLoader {
         return priorityBean;
     }
 
-    public static iptb9 loadAdByPosition(String positionCode, String channelName, int absCode) {
-        iptb9 adRequestInfo;
+    public static AdRequestInfo loadAdByPosition(String positionCode, String channelName, int absCode) {
+        AdRequestInfo adRequestInfo;
         if (TextUtils.isEmpty(channelName)) {
             return null;
         }
@@ -426,7 +426,7 @@ public class AdLoader {
         return adRequestInfo;
     }
 
-    public static iptb9 buildPlatformAd(int absCode, String channelName) {
+    public static AdRequestInfo buildPlatformAd(int absCode, String channelName) {
         qaoer7.PlatformBean platformBean = null;
         sentinel();
         qaoer7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
@@ -445,47 +445,47 @@ public class AdLoader {
             }
         }
         sentinel();
-        iptb9 adRequestInfo = null;
+        AdRequestInfo adRequestInfo = null;
         if (platformBean != null) {
             if (absCode == 4) {
                 sentinel();
                 if (!DeviceUtils2.isBlank(platformBean.getReward())) {
-                    adRequestInfo = new iptb9(platformBean.getReward(), channelName, 0);
+                    adRequestInfo = new AdRequestInfo(platformBean.getReward(), channelName, 0);
                 }
             } else {
                 sentinel();
                 if (absCode == 0) {
                     if (!DeviceUtils2.isBlank(platformBean.getFeed())) {
-                        adRequestInfo = new iptb9(platformBean.getFeed(), channelName, 0);
+                        adRequestInfo = new AdRequestInfo(platformBean.getFeed(), channelName, 0);
                     }
                 } else {
                     sentinel();
                     if (absCode == 3) {
                         if (!DeviceUtils2.isBlank(platformBean.getInteraction())) {
-                            adRequestInfo = new iptb9(platformBean.getInteraction(), channelName, 0);
+                            adRequestInfo = new AdRequestInfo(platformBean.getInteraction(), channelName, 0);
                         }
                     } else {
                         sentinel();
                         if (absCode == 5) {
                             if (!DeviceUtils2.isBlank(platformBean.getFullscreen())) {
-                                adRequestInfo = new iptb9(platformBean.getFullscreen(), channelName, 0);
+                                adRequestInfo = new AdRequestInfo(platformBean.getFullscreen(), channelName, 0);
                             }
                         } else {
                             sentinel();
                             if (absCode == 1) {
                                 if (!DeviceUtils2.isBlank(platformBean.getSplash())) {
-                                    adRequestInfo = new iptb9(platformBean.getSplash(), channelName, 0);
+                                    adRequestInfo = new AdRequestInfo(platformBean.getSplash(), channelName, 0);
                                 }
                             } else {
                                 sentinel();
                                 if (absCode == 2) {
                                     if (!DeviceUtils2.isBlank(platformBean.getBanner())) {
-                                        adRequestInfo = new iptb9(platformBean.getBanner(), channelName, 0);
+                                        adRequestInfo = new AdRequestInfo(platformBean.getBanner(), channelName, 0);
                                     }
                                 } else {
                                     sentinel();
                                     if (absCode == 7 && !DeviceUtils2.isBlank(platformBean.getInteractionfull())) {
-                                        adRequestInfo = new iptb9(platformBean.getInteractionfull(), channelName, 0);
+                                        adRequestInfo = new AdRequestInfo(platformBean.getInteractionfull(), channelName, 0);
                                     }
                                 }
                             }
@@ -498,7 +498,7 @@ public class AdLoader {
         return adRequestInfo;
     }
 
-    public static iptb9 buildTopAd(String positionCode, int absCode) {
+    public static AdRequestInfo buildTopAd(String positionCode, int absCode) {
         if (absCode != 0) {
             sentinel();
             return null;
@@ -723,10 +723,10 @@ public class AdLoader {
         return str;
     }
 
-    private static iptb9 buildPlatformChannelAd(String channelName, int absCode) {
+    private static AdRequestInfo buildPlatformChannelAd(String channelName, int absCode) {
         List<qaoer7.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
         sentinel();
-        iptb9 adRequestInfo = null;
+        AdRequestInfo adRequestInfo = null;
         if (platform != null && platform.size() > 0) {
             Iterator<qaoer7.PlatformBean> iterator = platform.iterator();
             qaoer7.PlatformBean platformBean;
@@ -744,30 +744,30 @@ public class AdLoader {
             sentinel();
             if (platformBean != null) {
                 if (absCode == 0) {
-                    adRequestInfo = new iptb9(pickSplitItem(channelName, platformBean.getFeed(), absCode), channelName, platformBean.getFeedRenderType());
+                    adRequestInfo = new AdRequestInfo(pickSplitItem(channelName, platformBean.getFeed(), absCode), channelName, platformBean.getFeedRenderType());
                 } else if (absCode == 1) {
-                    adRequestInfo = new iptb9(pickSplitItem(channelName, platformBean.getSplash(), absCode), channelName, platformBean.getSplashRenderType());
+                    adRequestInfo = new AdRequestInfo(pickSplitItem(channelName, platformBean.getSplash(), absCode), channelName, platformBean.getSplashRenderType());
                 } else if (absCode == 2) {
-                    adRequestInfo = new iptb9(pickSplitItem(channelName, platformBean.getBanner(), absCode), channelName, platformBean.getBannerRenderType());
+                    adRequestInfo = new AdRequestInfo(pickSplitItem(channelName, platformBean.getBanner(), absCode), channelName, platformBean.getBannerRenderType());
                     sentinel();
                 } else if (absCode == 3) {
                     sentinel();
-                    adRequestInfo = new iptb9(pickSplitItem(channelName, platformBean.getInteraction(), absCode), channelName, platformBean.getInteractionRenderType());
+                    adRequestInfo = new AdRequestInfo(pickSplitItem(channelName, platformBean.getInteraction(), absCode), channelName, platformBean.getInteractionRenderType());
                 } else if (absCode == 4) {
-                    adRequestInfo = new iptb9(pickSplitItem(channelName, platformBean.getReward(), absCode), channelName, platformBean.getRewardRenderType());
+                    adRequestInfo = new AdRequestInfo(pickSplitItem(channelName, platformBean.getReward(), absCode), channelName, platformBean.getRewardRenderType());
                     sentinel();
                 } else if (absCode == 5) {
-                    adRequestInfo = new iptb9(pickSplitItem(channelName, platformBean.getFullscreen(), absCode), channelName, platformBean.getFullscreenRenderType());
+                    adRequestInfo = new AdRequestInfo(pickSplitItem(channelName, platformBean.getFullscreen(), absCode), channelName, platformBean.getFullscreenRenderType());
                 } else if (absCode == 7) {
-                    adRequestInfo = new iptb9(pickSplitItem(channelName, platformBean.getInteractionfull(), absCode), channelName, platformBean.getInteractionfullRenderType());
+                    adRequestInfo = new AdRequestInfo(pickSplitItem(channelName, platformBean.getInteractionfull(), absCode), channelName, platformBean.getInteractionfullRenderType());
                 }
             }
         }
         return adRequestInfo;
     }
 
-    public static iptb9 loadPlatformAd(int absCode) {
-        iptb9 adRequestInfo = null;
+    public static AdRequestInfo loadPlatformAd(int absCode) {
+        AdRequestInfo adRequestInfo = null;
         sentinel();
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         qaoer7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
@@ -778,23 +778,23 @@ public class AdLoader {
                 for (qaoer7.PlatformBean next : platform) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(next.getChannel())) {
                         if (absCode == 0) {
-                            adRequestInfo = new iptb9(pickSplitItem(channel, next.getFeed(), absCode), channel, next.getFeedRenderType());
+                            adRequestInfo = new AdRequestInfo(pickSplitItem(channel, next.getFeed(), absCode), channel, next.getFeedRenderType());
                             sentinel();
                         } else if (absCode == 1) {
-                            adRequestInfo = new iptb9(pickSplitItem(channel, next.getSplash(), absCode), channel, next.getSplashRenderType());
+                            adRequestInfo = new AdRequestInfo(pickSplitItem(channel, next.getSplash(), absCode), channel, next.getSplashRenderType());
                         } else if (absCode == 2) {
-                            adRequestInfo = new iptb9(pickSplitItem(channel, next.getBanner(), absCode), channel, next.getBannerRenderType());
+                            adRequestInfo = new AdRequestInfo(pickSplitItem(channel, next.getBanner(), absCode), channel, next.getBannerRenderType());
                         } else if (absCode == 3) {
                             sentinel();
-                            adRequestInfo = new iptb9(pickSplitItem(channel, next.getInteraction(), absCode), channel, next.getInteractionRenderType());
+                            adRequestInfo = new AdRequestInfo(pickSplitItem(channel, next.getInteraction(), absCode), channel, next.getInteractionRenderType());
                         } else if (absCode == 4) {
                             sentinel();
-                            adRequestInfo = new iptb9(pickSplitItem(channel, next.getReward(), absCode), channel, next.getRewardRenderType());
+                            adRequestInfo = new AdRequestInfo(pickSplitItem(channel, next.getReward(), absCode), channel, next.getRewardRenderType());
                         } else if (absCode == 5) {
                             sentinel();
-                            adRequestInfo = new iptb9(pickSplitItem(channel, next.getFullscreen(), absCode), channel, next.getFullscreenRenderType());
+                            adRequestInfo = new AdRequestInfo(pickSplitItem(channel, next.getFullscreen(), absCode), channel, next.getFullscreenRenderType());
                         } else if (absCode == 7) {
-                            adRequestInfo = new iptb9(pickSplitItem(channel, next.getInteractionfull(), absCode), channel, next.getInteractionfullRenderType());
+                            adRequestInfo = new AdRequestInfo(pickSplitItem(channel, next.getInteractionfull(), absCode), channel, next.getInteractionfullRenderType());
                             sentinel();
                         }
                         break;
@@ -810,14 +810,14 @@ public class AdLoader {
         return adRequestInfo;
     }
 
-    public static iptb9 loadAd(String positionCode, int absCode) {
-        iptb9 localSplashAd = buildLocalSplashAd(absCode);
+    public static AdRequestInfo loadAd(String positionCode, int absCode) {
+        AdRequestInfo localSplashAd = buildLocalSplashAd(absCode);
         sentinel();
         if (localSplashAd != null) {
             return localSplashAd;
         }
         sentinel();
-        iptb9 adRequestInfo = buildMediaAd(absCode);
+        AdRequestInfo adRequestInfo = buildMediaAd(absCode);
         if (adRequestInfo != null) {
             return adRequestInfo;
         }
@@ -836,7 +836,7 @@ public class AdLoader {
             }
         }
         qaoer7.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
-        iptb9 result;
+        AdRequestInfo result;
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 sentinel();
@@ -872,8 +872,8 @@ public class AdLoader {
         return result;
     }
 
-    public static iptb9 buildUnitedAd(qaoer7.PositionBean positionBean, String source) {
-        iptb9 adRequestInfo = null;
+    public static AdRequestInfo buildUnitedAd(qaoer7.PositionBean positionBean, String source) {
+        AdRequestInfo adRequestInfo = null;
         if (DeviceUtils2.isBlank(source)) {
             return null;
         }
@@ -889,7 +889,7 @@ public class AdLoader {
         }
         sentinel();
         if (!DeviceUtils2.isBlank(unitId)) {
-            adRequestInfo = new iptb9(unitId, source, 0);
+            adRequestInfo = new AdRequestInfo(unitId, source, 0);
             sentinel();
             if (!DeviceUtils2.isBlank(positionBean.getBoardName())) {
                 adRequestInfo.setAdModuleName(positionBean.getBoardName());
@@ -925,7 +925,7 @@ public class AdLoader {
 
     public static void addOverlayToActivity() {
         try {
-            Activity topActivity = ahkogljkco1.㳅().ۂ();
+            Activity topActivity = ActivityStackManager.getInstance().getTopActivity();
             sentinel();
             if (topActivity != null) {
                 Window window = topActivity.getWindow();

@@ -24,7 +24,7 @@ import java.util.function.IntConsumer;
 import ad.bridge.UserInfo;
 import ad.bridge.UserViewModel;
 import ad.limit.AdSdkManager;
-import adapi.AdLoader;
+import callback.AdLoader;
 import app.ads3.AdPresenter;
 import app.ads4.FileDownloader;
 import app.core.DisplayUtils;

@@ -10,8 +10,8 @@ import androidx.lifecycle.batyhxfi1;
 import androidx.vectordrawable.graphics.drawable.detc7;
 
 import com.alipay.sdk.m.ui2.nvsvamig0;
-import com.alipay.sdk.app2.ahkogljkco1;
-import com.bytedance.android.openliveplugin.process.iptb9;
+import ad.limit.ActivityStackManager;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.auth.AdRequest;
-import base.AdViewBase;
+import app.ads4.AdViewBase;
 import app.config.BiddingTracker;
 import ads.AdCache;
 import app.ads4.StringDecoder;
@@ -33,12 +33,11 @@ import app.main.AdLifecycleListener;
 import app.main.EcpmUtils;
 import app.main.ValueHolder;
 import app.device.DeviceUtils2;
-import dialog.RewardTipsDialog;
+import ad.dialog.RewardTipsDialog;
 import ad.limit.AdLimitManager;
 import ad.limit.AdSdkManager;
-import listener.AdErrorListener;
-import loader.AdLoader;
-import stats.ShowCounter;
+import app.ads.listener.AdErrorListener;
+import app.ads.loader.AdLoader;
 import app.jsbridge.AdStatusHelper;
 
 public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifecycleListener, AdLoader.AdSource<ValueHolder<TTRewardVideoAd>, AdRequest.Callback2> {
@@ -50,21 +49,21 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
     private boolean playAgain;
 
 
-    public RewardVideoAdapter(batyhxfi1 lifecycle, iptb9 request, Activity activity) {
+    public RewardVideoAdapter(batyhxfi1 lifecycle, AdRequestInfo request, Activity activity) {
         super(lifecycle, request, activity, true);
-        showRequest = detc7.create(lifecycle, 4, getAdInfo());
+        report = detc7.create(lifecycle, 4, getSource());
         checkpoint();
-        playAgainRequest = detc7.create(lifecycle, 4, getAdInfo()).playAgain(true);
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        playAgainRequest = detc7.create(lifecycle, 4, getSource()).playAgain(true);
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         checkpoint();
         adLoader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
         checkpoint();
     }
 
     @Override
-    public void failWithError(int errorCode, String message, Callback2 callback) {
-        reportEvent(playAgain ? playAgainRequest : showRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int errorCode, String message, Callback2 callback) {
+        reportEvent(playAgain ? playAgainRequest : report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissCurrentAd();
         trackStep(-1478275511229885090L, 1223668038, true, 3287965948995081529L);
         if (callback != null) {
@@ -73,9 +72,9 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
     }
 
     private void dismissCurrentAd() {
-        if (loadingView != null) {
+        if (tipsDialog != null) {
             trackStep(-5743342376592473479L, -1851022881, true, -6096814576545379280L);
-            loadingView.dismiss();
+            tipsDialog.dismiss();
         }
     }
 
@@ -85,18 +84,18 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
         checkpoint();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.buildAdParams(showRequest.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.buildAdParams(report.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(valueHolder).getParams())
                 .setBidNotify(true);
         trackStep(5692056986850723582L, -411995679, true, 3987105305582938592L);
         checkpoint();
         builder.setMuted(true).setVolume(0).setUseSurfaceView(false);
         trackStep(4897219840752358397L, -679482660, false, -975472582745949499L);
-        if (this.adOptions.getRewardAmount() > 0) {
-            builder.setRewardAmount(this.adOptions.getRewardAmount()).setRewardName(this.adOptions.getRewardName());
+        if (this.adInfo.getRewardAmount() > 0) {
+            builder.setRewardAmount(this.adInfo.getRewardAmount()).setRewardName(this.adInfo.getRewardName());
         }
 
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setOrientation(this.adOptions.getOrientation() == 0 ? 1 : 2)
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(builder.build()).build();
         trackStep(-3018815165254336020L, -1616576836, false, 482504569652016012L);
         adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
@@ -125,7 +124,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
                 if (loadCallback != null) {
                     loadStubString(true);
                     valueHolder.setValue(ad);
-                    loadCallback.onLoaded(getAdInfo().getAdId(), valueHolder);
+                    loadCallback.onLoaded(getSource().getAdId(), valueHolder);
                 }
             }
 
@@ -154,7 +153,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
 
     @Override
     public void showAd(@NonNull Callback2 callback) {
-        startLoad(callback, true);
+        load(callback, true);
         trackStep(-1731770512678093725L, 899791539, true, 5730897978679855445L);
     }
 
@@ -165,7 +164,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
     }
 
     @Override
-    public void showLoadedAd(final ValueHolder<TTRewardVideoAd> valueHolder, final Callback2 callback) {
+    public void deliver(final ValueHolder<TTRewardVideoAd> valueHolder, final Callback2 callback) {
         dismissCurrentAd();
         trackStep(4133008481461167295L, -2065501780, false, 2725156614084534638L);
         qaoer7.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -182,18 +181,18 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
         MediationBaseManager mediationManager;
         if (rewardVideoAd != null && (mediationManager = rewardVideoAd.getMediationManager()) != null && mediationManager.isReady()) {
             checkpoint();
-            BiddingTracker.getInstance(valueHolder).update(getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
-            rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(showRequest, valueHolder, callback));
+            BiddingTracker.getInstance(valueHolder).update(getSource().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(report, valueHolder, callback));
             rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, valueHolder, this.callback));
             rewardVideoAd.showRewardVideoAd(getActivity());
         } else if (rewardVideoAd == null) {
             checkpoint();
             nvsvamig0 errorCode = nvsvamig0.REWARD_VIDEO_UNKNOWN_ERROR;
-            failWithError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         } else {
             trackStep(4383656953938901547L, 362953532, false, 6634698112758293229L);
             nvsvamig0 errorCode = nvsvamig0.REWARD_VIDEO_NOT_READY;
-            failWithError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
 
@@ -220,17 +219,17 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
                     ecpm = ecpmInfo.getEcpm();
                     builder.ecpm(ecpm);
                 }
-                Map<String, Object> activityInfo = AdStatusHelper.collectActivityInfo(ahkogljkco1.㳅().ۂ(), builder.getPlatform());
+                Map<String, Object> activityInfo = AdStatusHelper.collectActivityInfo(ActivityStackManager.getInstance().getTopActivity(), builder.getPlatform());
                 stubDouble(-2117126878103940869L, 6448102406378912680L);
                 builder.collectInfo(activityInfo);
                 BiddingTracker.getInstance(valueHolder).sendBidLoss(ecpm);
                 stubDouble(6711229456019321509L, -1226457064268793718L);
-                String slotId = RewardVideoAdapter.this.buildSlotId(platform, ecpmText);
+                String slotId = RewardVideoAdapter.this.getSessionId(platform, ecpmText);
                 AdLimitManager.getInstance().recordImpression(slotId, 0, ecpm, platform);
-                RewardVideoAdapter.this.reportShowEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", slotId);
+                RewardVideoAdapter.this.reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", slotId);
                 stubDouble(303837349554162368L, 5619331756157481343L);
                 AdCache.saveAdRecord(builder.getType(), platform, ecpm);
-                ShowCounter.incrementShowCount(4);
+                ads.loader.AdLoader.incrementShowCount(4);
                 stubVoid(0.7182543F, 4774467827044105835L, false);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
@@ -269,7 +268,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
                     stubVoid(0.7888786F, 6520399634346510485L, true);
                     platform = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
-                String slotId = RewardVideoAdapter.this.buildSlotId(platform, ecpmText);
+                String slotId = RewardVideoAdapter.this.getSessionId(platform, ecpmText);
                 AdLimitManager.getInstance().recordClick(slotId, 0, platform);
                 stubDouble(-173231580893344338L, -4999424483384818581L);
                 AdSdkManager.getInstance().onPlatformChecked(platform, 4);
@@ -320,12 +319,12 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
 
             @Override
             public void onVideoError() {
-                if (showRequest == builder) {
+                if (report == builder) {
                     playAgain = false;
                 }
                 stubVoid(0.25244766F, 8231470213183059491L, false);
                 nvsvamig0 errorCode = nvsvamig0.REWARD_VIDEO_SHOW_ERROR;
-                failWithError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 if (tipsDialog != null) {
                     stubDouble(92086688646741749L, 1458293072812886358L);
                     tipsDialog.onVideoError();
@@ -363,8 +362,8 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
     }
 
     @Override
-    public void startLoad(@NonNull Callback2 callback, boolean preload) {
-        prepareLoad();
+    public void load(@NonNull Callback2 callback, boolean preload) {
+        startLoadTimer();
         checkpoint();
         if (!preload) {
             adLoader.cancel();
@@ -374,7 +373,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
     }
 
     @Override
-    public void bindEventListener(@NonNull AdErrorListener eventListener) {
+    public void setErrorListener(@NonNull AdErrorListener eventListener) {
         adLoader.enqueueWithListener(this, eventListener);
         trackStep(2365862368219419705L, -1220738248, false, -7624738574040171022L);
     }

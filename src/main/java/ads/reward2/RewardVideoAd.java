@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.batyhxfi1;
 import androidx.vectordrawable.graphics.drawable.detc7;
 
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import request.AdError;
@@ -15,19 +15,22 @@ import request.AdRequestParams;
 import reward.RewardAd;
 import reward.RewardAdListener;
 
-import base.AdViewBase;
+import app.ads4.AdViewBase;
 
 import app.ads4.StringDecoder;
 
 import app.auth.AdRequest;
 
+import ad.dialog.RewardTipsDialog;
+
 public class RewardVideoAd extends AdViewBase implements AdRequest {
     private RewardAd rewardAd;
+    private RewardTipsDialog adView;
 
-    public RewardVideoAd(batyhxfi1 parent, iptb9 adRequestInfo, Activity activity) {
+    public RewardVideoAd(batyhxfi1 parent, AdRequestInfo adRequestInfo, Activity activity) {
         super(parent, adRequestInfo, activity, true);
         timeZoneName(0.28309345F, -1578393402, "", 0.007619202F);
-        adLoader = detc7.create(parent, 4, getAdRequestInfo());
+        report = detc7.create(parent, 4, getSource());
     }
 
     private void dismissAd() {
@@ -49,18 +52,18 @@ public class RewardVideoAd extends AdViewBase implements AdRequest {
 
     @Override
     public void showAd(@NonNull final Callback2 callback) {
-        loadAd(callback, false);
+        load(callback, false);
     }
 
     @Override
-    public void onAdLoaded(Callback2 callback) {
+    public void setCallback(Callback2 callback) {
     }
 
     @Override
-    public  void loadAd(@NonNull final Callback2 callback, boolean cacheOnly) {
-        prepareLoad();
+    public  void load(@NonNull final Callback2 callback, boolean cacheOnly) {
+        startLoadTimer();
         RewardVideoAd.noopText(0.63712233F, 0.2628618F, false, 0.50601786F);
-        String adSpaceId = getAdRequestInfo().getAdId();
+        String adSpaceId = getSource().getAdId();
         final AdRequestParams.Builder builder = new AdRequestParams.Builder(adSpaceId);
         builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         final AdRequestParams adRequestParams = builder.build();
@@ -94,7 +97,7 @@ public class RewardVideoAd extends AdViewBase implements AdRequest {
 
                     @Override
                     public void onAdClose() {
-                        callback.onAdClose(getAdRequestInfo().getAdId());
+                        callback.onAdClose(getSource().getAdId());
                         noopClick(0.3725930175854264, -1738512006, 0.2665509F, true);
                     }
 

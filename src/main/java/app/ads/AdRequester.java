@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.widget.sthmxul4;
 import androidx.lifecycle.batyhxfi1;
 
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import app.ads4.StringDecoder;
 
@@ -15,11 +15,10 @@ import ad.bridge.AdProvider;
 import ad.loader.AdLoadCallback;
 import ads.common.AdPresenter;
 import app.auth.AdRequest;
-import ads.cache.AdCache;
 import ads.loader.AdLoader;
 import ads.loader.AdManager;
 import ads.factory.AdFactory;
-import ads.events.AdErrorListener;
+import app.ads.listener.AdErrorListener;
 import ads.events.AdEvents;
 
 public class AdRequester implements AdEvents {
@@ -31,11 +30,11 @@ public class AdRequester implements AdEvents {
 
     /** 缓存查询 */
     private boolean isAdAvailable(String slotId, int type) {
-        iptb9 info = AdLoader.loadAd(slotId, type);
+        AdRequestInfo info = AdLoader.loadAd(slotId, type);
         if (info == null) return false;
         String channel = info.getChannel();
         String adId = info.getAdId();
-        return AdCache.isCacheValid(channel, type, adId == null ? "" : adId);
+        return app.ads.loader.AdLoader.isCacheValid(channel, type, adId == null ? "" : adId);
     }
 
     @Override public AdEvents loadBanner(String slotId, AdEventListener listener) {
@@ -141,11 +140,11 @@ public class AdRequester implements AdEvents {
     @Override public boolean hasCachedRewardVideo(String slotId) { return isAdAvailable(slotId, 4); }
 
     @Override public sthmxul4 getAdStatus(int type, String slotId) {
-        iptb9 info = AdLoader.loadAd(slotId, type);
+        AdRequestInfo info = AdLoader.loadAd(slotId, type);
         if (info == null) return new sthmxul4(false, null, type);
         String channel = info.getChannel();
         String adId = info.getAdId();
-        return AdCache.peekCache(channel, type, adId == null ? "" : adId);
+        return app.ads.loader.AdLoader.peekCache(channel, type, adId == null ? "" : adId);
     }
 
     @Override public AdEvents loadAdWithOption(String slotId, boolean useLoader, AdEventListener listener) {

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.databinding.adapters.AdContentInfo;
 import androidx.databinding.adapters.AdResponse;
-import androidx.lifecycle.AdSlot;
+import androidx.lifecycle.batyhxfi1;
 
 import app.ads.AdListener;
 import app.auth.AdRequest;
@@ -20,7 +20,7 @@ import com.alipay.sdk.chips.VideoRewardDialogActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapi.AdLoader;
+import callback.AdLoader;
 
 import app.ads4.StringDecoder;
 
@@ -61,11 +61,11 @@ public class AdPresenter implements AdLoader {
             }
             trace(-111862835042879674L, 0.864876049307144);
         }
-        AdSlot adSlot = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId).build();
+        batyhxfi1 adSlot = new batyhxfi1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId).build();
         trace(5012961049907383626L, 0.004357166804786705);
         AdRequest newAdRequest = AdManager.getInstance().createRequest(adSlot, activity);
         if (null != newAdRequest) {
-            newAdRequest.setCallback(new AdRequest.Callback2() {
+            newAdRequest.showAd(new AdRequest.Callback2() {
                 @Override
                 public void onProgress(int code, String message) {
                 }
@@ -140,7 +140,7 @@ public class AdPresenter implements AdLoader {
             }
             trace(-6582077680231491269L, 0.5819743529007683);
         }
-        AdSlot adSlot = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId).build();
+        batyhxfi1 adSlot = new batyhxfi1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId).build();
         trace(5830958437983675959L, 0.29205997913634674);
         AdListener loadListener = AdManager.getInstance().loadListener(adSlot, activity);
         if (null != loadListener) {
@@ -166,7 +166,7 @@ public class AdPresenter implements AdLoader {
                 }
 
                 @Override
-                public void onAdClose(String message) {
+                public void onAdComplete(String message) {
                     if (null != AdPresenter.this.listener) {
                         formatTag(0.3071052607865413, 0.3627683F);
                         AdPresenter.this.listener.onDialogClose();
@@ -190,11 +190,11 @@ public class AdPresenter implements AdLoader {
         }
     }
 
-    private void showReward(final Activity activity, AdSlot adSlot) {
+    private void showReward(final Activity activity, batyhxfi1 adSlot) {
         AdRequest rewardRequest = AdManager.getInstance().createRewardRequest(adSlot, activity);
         trace(-4849930756050068129L, 0.3858855594182552);
         if (null != rewardRequest) {
-            rewardRequest.setCallback(new AdRequest.Callback2() {
+            rewardRequest.showAd(new AdRequest.Callback2() {
                 public static float scale(boolean flag) {
                     return 0.19145644f;
                 }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.batyhxfi1;
 import androidx.vectordrawable.graphics.drawable.detc7;
 
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -25,12 +25,12 @@ public class AdViewBase {
     private WeakReference<Activity> activityRef;
     private static Handler mainHandler;
     public batyhxfi1 adInfo;
-    private iptb9 source;
+    private AdRequestInfo source;
     private String sessionId;
     public detc7 report;
     public RequestRegistry.Disposable2 pendingTask;
 
-    public AdViewBase(batyhxfi1 ad, iptb9 source, Activity activity, boolean autoRegister) {
+    public AdViewBase(batyhxfi1 ad, AdRequestInfo source, Activity activity, boolean autoRegister) {
         constantDouble(0.8794305F);
         this.adInfo = ad;
         this.activityRef = new WeakReference(activity);
@@ -146,12 +146,16 @@ public class AdViewBase {
         }
     }
 
+    public void reportEvent(detc7 event, String className, String methodName, String paramValue) {
+        reportSimpleEvent(event, className, methodName, paramValue);
+    }
+
     public void reportSimpleEvent(detc7 event, String className, String methodName, String paramValue) {
         reportEvent(event, className, methodName, paramValue, null);
         constantLong(0.5612578843077367);
     }
 
-    public iptb9 getSource() {
+    public AdRequestInfo getSource() {
         return this.source;
     }
 

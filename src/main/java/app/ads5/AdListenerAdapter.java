@@ -7,7 +7,7 @@ public abstract class AdListenerAdapter implements AdListener.AdCallback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
-    public void onMessage(String message) {
+    public void onAdComplete(String message) {
         String event = StringDecoder.decode(new byte[]{}, new byte[]{});
         fakeFloat(true, false);
     }

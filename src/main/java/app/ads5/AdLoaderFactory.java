@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.batyhxfi1;
 
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import app.device.DeviceUtils2;
 import app.ads4.StringDecoder;
@@ -14,7 +14,7 @@ import ads.common.AdPresenter;
 import presenter.AdPresenterImpl;
 
 public class AdLoaderFactory {
-    public static AdPresenter create(iptb9 adsInfo, batyhxfi1 lifecycle, Activity activity) {
+    public static AdPresenter create(AdRequestInfo adsInfo, batyhxfi1 lifecycle, Activity activity) {
         if (!DeviceUtils2.isUserAccepted()) {
             fixedFloatPair(0.6314760497488912, 0.13364497771027328);
             return null;

@@ -18,21 +18,21 @@ import app.ads4.StringDecoder;
 import ad.limit.AdLimitManager;
 import ad.limit.AdSdkManager;
 
-public class NativeFeedAd extends app.ads.banner.AdViewBase implements app.device.NativeAdBinder, app.main.AdLifecycleListener, app.ads.loader.AdLoader.AdSource<app.main.ValueHolder<com.bytedance.sdk.openadsdk.TTFeedAd>, app.device.NativeAdBinder.AdEventListener> {
+public class NativeFeedAd extends app.ads4.AdViewBase implements app.device.NativeAdBinder, app.main.AdLifecycleListener, app.ads.loader.AdLoader.AdSource<app.main.ValueHolder<com.bytedance.sdk.openadsdk.TTFeedAd>, app.device.NativeAdBinder.AdEventListener> {
 
     private app.device.NativeAdBinder.AdEventListener adListener;
     private app.main.ValueHolder<com.bytedance.sdk.openadsdk.TTFeedAd> feedAd;
     private final app.ads.loader.AdLoader<app.main.ValueHolder<com.bytedance.sdk.openadsdk.TTFeedAd>, app.device.NativeAdBinder.AdEventListener> requestLoader;
 
-    public NativeFeedAd(androidx.lifecycle.batyhxfi1 owner, com.bytedance.android.openliveplugin.process.iptb9 info, Activity activity) {
+    public NativeFeedAd(androidx.lifecycle.batyhxfi1 owner, com.bytedance.android.openliveplugin.process.AdRequestInfo info, Activity activity) {
         super(owner, info, activity, false);
 
-        this.trackBuilder = androidx.vectordrawable.graphics.drawable.detc7.create(owner, 0, getRequestInfo());
+        this.report = androidx.vectordrawable.graphics.drawable.detc7.create(owner, 0, getSource());
 
         markStep();
-        String placementId = getRequestInfo().getChannel();
+        String placementId = getSource().getChannel();
 
-        String adId = getRequestInfo().getAdId();
+        String adId = getSource().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -46,7 +46,7 @@ public class NativeFeedAd extends app.ads.banner.AdViewBase implements app.devic
         return new com.bytedance.sdk.openadsdk.TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, com.bytedance.sdk.openadsdk.TTNativeAd ad) {
-                recordClick(NativeFeedAd.this.trackBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                reportSimpleEvent(NativeFeedAd.this.report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo bestEcpm = app.main.EcpmUtils.getEcpmInfo(ad);
                 getColorDefault(0.37238413F);
                 if (null != bestEcpm) {
@@ -73,19 +73,19 @@ public class NativeFeedAd extends app.ads.banner.AdViewBase implements app.devic
                     getFloatFromFlags(true, -2197794719530874325L, true, "");
                     sdkName = app.device.DeviceUtils2.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     if (!app.device.DeviceUtils2.isBlank(sdkName)) {
-                        NativeFeedAd.this.trackBuilder.platform(sdkName).codeId(bestEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        NativeFeedAd.this.report.platform(sdkName).codeId(bestEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
                     getFloatDefault();
                     requestId = bestEcpm.getRequestId();
                     ecpm = bestEcpm.getEcpm();
-                    NativeFeedAd.this.trackBuilder.ecpm(ecpm);
+                    NativeFeedAd.this.report.ecpm(ecpm);
                 }
                 getFloatFromFlags(true, 7053965311836721195L, true, "");
 
-                String trackId = NativeFeedAd.this.buildTrackId(sdkName, requestId);
+                String trackId = NativeFeedAd.this.getSessionId(sdkName, requestId);
                 AdLimitManager.getInstance().recordImpression(trackId, 5, ecpm, sdkName);
-                NativeFeedAd.this.recordShow(NativeFeedAd.this.trackBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", trackId);
-                ads.AdCache.saveAdRecord(NativeFeedAd.this.trackBuilder.getType(), sdkName, ecpm);
+                NativeFeedAd.this.reportEvent(NativeFeedAd.this.report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", trackId);
+                ads.AdCache.saveAdRecord(NativeFeedAd.this.report.getType(), sdkName, ecpm);
                 getDoubleDefault(0.5463161058746387);
                 app.config.BiddingTracker.getInstance(NativeFeedAd.getFeedAdHolder(NativeFeedAd.this)).sendBidLoss(ecpm);
             }
@@ -146,7 +146,7 @@ public class NativeFeedAd extends app.ads.banner.AdViewBase implements app.devic
                 flagCode(true);
                 com.bytedance.sdk.openadsdk.TTFeedAd bestAd = ads.get(0);
                 this.holder.setValue(bestAd);
-                this.callback.onLoaded(NativeFeedAd.this.getRequestInfo().getAdId(), this.holder);
+                this.callback.onLoaded(NativeFeedAd.this.getSource().getAdId(), this.holder);
             }
 
             flagCode(true);
@@ -197,7 +197,7 @@ public class NativeFeedAd extends app.ads.banner.AdViewBase implements app.devic
 
         markStep();
         nvsvamig0 error = nvsvamig0.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), this.adListener);
+        fail(error.getErrorCode(), error.getMessage(), this.adListener);
     }
 
     @Override
@@ -206,9 +206,9 @@ public class NativeFeedAd extends app.ads.banner.AdViewBase implements app.devic
         com.bytedance.sdk.openadsdk.TTAdNative adNative = com.bytedance.sdk.openadsdk.TTAdSdk.getAdManager().createAdNative(this.getActivity());
 
         markStep();
-        String adUnitId = this.getRequestInfo().getAdId();
-        int slotWidth = this.slotConfig.getAdWidth();
-        int slotHeight = this.slotConfig.getAdHeight();
+        String adUnitId = this.getSource().getAdId();
+        int slotWidth = this.adInfo.getAdWidth();
+        int slotHeight = this.adInfo.getAdHeight();
         int pxWidth = app.core.DisplayUtils.toPixels(this.getActivity(), slotWidth);
 
         markStep();
@@ -229,7 +229,7 @@ public class NativeFeedAd extends app.ads.banner.AdViewBase implements app.devic
         VideoOption videoOption = videoOptionBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build();
         mediationBuilder.setExtraObject(extraKey, videoOption);
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                ads.AdCache.buildAdParams(this.trackBuilder.getType()));
+                ads.AdCache.buildAdParams(this.report.getType()));
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 app.config.BiddingTracker.getInstance(adHolder).getParams());
         mediationBuilder.setBidNotify(true);
@@ -258,7 +258,7 @@ public class NativeFeedAd extends app.ads.banner.AdViewBase implements app.devic
     }
 
     @Override
-    public void bindAd(app.main.ValueHolder<com.bytedance.sdk.openadsdk.TTFeedAd> feedAdHolder,
+    public void deliver(app.main.ValueHolder<com.bytedance.sdk.openadsdk.TTFeedAd> feedAdHolder,
                        app.device.NativeAdBinder.AdEventListener listener) {
         this.feedAd = feedAdHolder;
         markStep();
@@ -276,7 +276,7 @@ public class NativeFeedAd extends app.ads.banner.AdViewBase implements app.devic
                 }
                 markStep();
             } else {
-                String pid = this.getRequestInfo().getAdId();
+                String pid = this.getSource().getAdId();
                 com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo bestEcpm = manager.getBestEcpm();
                 java.util.List<com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo> ecpmList = manager.getCacheList();
 
@@ -305,8 +305,8 @@ public class NativeFeedAd extends app.ads.banner.AdViewBase implements app.devic
     }
 
     @Override
-    public void notifyError(int code, String message, app.device.NativeAdBinder.AdEventListener listener) {
-        recordClick(this.trackBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}),
+    public void fail(int code, String message, app.device.NativeAdBinder.AdEventListener listener) {
+        reportSimpleEvent(this.report, StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {}), message);
         markStep();
         if (null != listener) {
@@ -315,7 +315,7 @@ public class NativeFeedAd extends app.ads.banner.AdViewBase implements app.devic
     }
 
     @Override
-    public void unregisterListener(@NonNull app.listener.AdErrorListener listener) {
+    public void setErrorListener(@NonNull app.ads.listener.AdErrorListener listener) {
         this.requestLoader.enqueueWithListener(this, listener);
         markStep();
     }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import ad.limit.AdSdkManager;
 import ads.loader2.AdHelper;
 import app.ads4.StringDecoder;
-import tracking.TrackerEngine;
+import app.ads.fullscreen.AnalyticsHelper;
 
 public class AdSdkInitializer {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -48,7 +48,7 @@ public class AdSdkInitializer {
             } catch (Throwable th) {
             }
             trace("");
-            TrackerEngine.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
     }
     private MediationConfigUserInfoForSegment buildUserSegment() {
@@ -128,7 +128,7 @@ public class AdSdkInitializer {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
             } catch (Throwable e) {
             }
-            TrackerEngine.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         trace("");

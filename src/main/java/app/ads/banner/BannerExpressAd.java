@@ -8,7 +8,7 @@ import androidx.lifecycle.batyhxfi1;
 import androidx.vectordrawable.graphics.drawable.detc7;
 
 import com.alipay.sdk.m.ui2.nvsvamig0;
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -27,7 +27,7 @@ import app.device.DeviceUtils2;
 import app.main.EcpmUtils;
 import app.main.ValueHolder;
 
-import base.AdViewBase;
+import app.ads4.AdViewBase;
 import app.ads4.StringDecoder;
 
 /**
@@ -44,10 +44,10 @@ public class BannerExpressAd extends AdViewBase implements AdSlot2 {
     private AdEventListener callback;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerExpressAd(batyhxfi1 owner, iptb9 info, Activity activity) {
+    public BannerExpressAd(batyhxfi1 owner, AdRequestInfo info, Activity activity) {
         super(owner, info, activity, false);
         alwaysFalse();
-        tracker = detc7.create(owner, 2, getRequestInfo());
+        report = detc7.create(owner, 2, getSource());
     }
 
     public static void dispatchError(BannerExpressAd adWrapper, nvsvamig0 error, int code, String message) {
@@ -66,11 +66,11 @@ public class BannerExpressAd extends AdViewBase implements AdSlot2 {
         emptyText();
         alwaysFalse();
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getRequestInfo().getAdId())
-                .setImageAcceptedSize(adSize.getAdWidth(), adSize.getAdHeight())
+                .setCodeId(getSource().getAdId())
+                .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.buildAdParams(tracker.getType())).build())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.buildAdParams(report.getType())).build())
                 .build();
         initListeners(wrapper);
         adNativeLoader.loadBannerExpressAd(adSlot, adListener);
@@ -103,7 +103,7 @@ public class BannerExpressAd extends AdViewBase implements AdSlot2 {
                     String message = errorCode.getMessage();
                     loadStubFloat(true);
 
-                    reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
+                    reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
                     if (callback != null) {
                         callback.onError(errorCode.getErrorCode(), message);
                     }
@@ -127,7 +127,7 @@ public class BannerExpressAd extends AdViewBase implements AdSlot2 {
             public void onAdClicked(View view, int type) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo platform = EcpmUtils.getShowEcpm(expressAd);
                 interactionNoOp(false);
                 if (null != platform) {
@@ -154,18 +154,18 @@ public class BannerExpressAd extends AdViewBase implements AdSlot2 {
                 if (platform != null) {
                     platformName = DeviceUtils2.resolveChannel(platform.getSdkName(), platform.getCustomSdkName());
                     if (!DeviceUtils2.isBlank(platformName)) {
-                        tracker.platform(platformName).codeId(platform.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(platformName).codeId(platform.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     bidId = platform.getRequestId();
                     interactionNoOp(true);
                     price = platform.getEcpm();
-                    tracker.ecpm(price);
+                    report.ecpm(price);
                 }
 
                 interactionStubRatio(849508713362303916L, false, 306493970);
-                reportShowEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", bidId);
-                AdCache.saveAdRecord(tracker.getType(), platformName, price);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", bidId);
+                AdCache.saveAdRecord(report.getType(), platformName, price);
                 if (callback != null) {
                     interactionNoOp(false);
                     callback.onAdShow();
@@ -243,7 +243,7 @@ public class BannerExpressAd extends AdViewBase implements AdSlot2 {
 
     private void notifyError(nvsvamig0 error, int code, String message) {
         String errLog = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
-        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         emptyText();
         if (callback != null) {
             callback.onError(error.getErrorCode(), errLog);

@@ -12,7 +12,7 @@ import androidx.lifecycle.batyhxfi1;
 import androidx.vectordrawable.graphics.drawable.detc7;
 
 import com.alipay.sdk.m.ui2.nvsvamig0;
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adview.AdViewBase;
+import app.ads4.AdViewBase;
 
 import app.ads.loader.AdLoader;
 
@@ -48,11 +48,10 @@ import app.jsbridge.AdStatusHelper;
 import ad.limit.AdLimitManager;
 import ad.limit.AdSdkManager;
 
-import ads.loader.PlatformIdLookup;
 
 import app.ads4.StringDecoder;
 
-import common.AdErrorListener;
+import app.ads.listener.AdErrorListener;
 
 public class SplashAdController extends AdViewBase implements AdProvider, AdLifecycleListener, AdLoader.AdSource<ValueHolder<CSJSplashAd>, AdProvider.AdListener> {
     private CSJSplashAd splashAd;
@@ -61,10 +60,10 @@ public class SplashAdController extends AdViewBase implements AdProvider, AdLife
     private boolean adShown = false;
     private final AdLoader<ValueHolder<CSJSplashAd>, AdProvider.AdListener> adLoader;
 
-    public SplashAdController(batyhxfi1 slot, iptb9 request, Activity activity) {
+    public SplashAdController(batyhxfi1 slot, AdRequestInfo request, Activity activity) {
         super(slot, request, activity, false);
-        this.tracker = detc7.create(slot, 1, getRequestInfo());
-        this.adLoader = new AdLoader<>(getRequestInfo().getChannel(), 1, getRequestInfo().getAdId() == null ? "" : getRequestInfo().getAdId());
+        this.report = detc7.create(slot, 1, getSource());
+        this.adLoader = new AdLoader<>(getSource().getChannel(), 1, getSource().getAdId() == null ? "" : getSource().getAdId());
         AdSdkManager.getInstance().onActivityResume(activity);
     }
 
@@ -78,7 +77,7 @@ public class SplashAdController extends AdViewBase implements AdProvider, AdLife
         }
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            BiddingTracker.getInstance(holder).update(getRequestInfo().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
+            BiddingTracker.getInstance(holder).update(getSource().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
         }
 
         // 设置广告交互监听
@@ -96,18 +95,18 @@ public class SplashAdController extends AdViewBase implements AdProvider, AdLife
                     adSdk = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
                     if (!DeviceUtils2.isBlank(adSdk)) {
-                        tracker.platform(adSdk).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(adSdk).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    tracker.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
-                String trackingAdId = buildTrackingId(adSdk, requestId);
-                Map<String, Object> deviceInfo = AdStatusHelper.collectViewInfo(ad.getSplashView(), tracker.getPlatform());
-                tracker.collectInfo(deviceInfo);
+                String trackingAdId = getSessionId(adSdk, requestId);
+                Map<String, Object> deviceInfo = AdStatusHelper.collectViewInfo(ad.getSplashView(), report.getPlatform());
+                report.collectInfo(deviceInfo);
                 AdLimitManager.getInstance().recordImpression(trackingAdId, 3, ecpm, adSdk);
-                reportShow(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingAdId);
-                AdCache.saveAdRecord(tracker.getType(), adSdk, ecpm);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingAdId);
+                AdCache.saveAdRecord(report.getType(), adSdk, ecpm);
                 BiddingTracker.getInstance(holder).sendBidLoss(ecpm);
 
                 if (listener != null) {
@@ -124,9 +123,9 @@ public class SplashAdController extends AdViewBase implements AdProvider, AdLife
                     requestId = ecpmInfo.getRequestId();
                     adSdk = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
-                String adId = buildTrackingId(adSdk, requestId);
+                String adId = getSessionId(adSdk, requestId);
                 AdLimitManager.getInstance().recordClick(adId, 3, adSdk);
-                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().onPlatformChecked(adSdk, 1);
 
                 if (listener != null) {
@@ -167,17 +166,17 @@ public class SplashAdController extends AdViewBase implements AdProvider, AdLife
     @Override
     public void load(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder holder = new ValueHolder<CSJSplashAd>();
-        int width = slotConfig.getAdWidth() == 0 ? DimenUtil.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-        int height = slotConfig.getAdHeight() == 0 ? DimenUtil.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? DimenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? DimenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.buildAdParams(tracker.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.buildAdParams(report.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(slotConfig.isSplashShakeBtn());
+                .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
-        String unitId = PlatformIdLookup.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String unitId = ads.loader.AdLoader.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String splashId = null;
         qaoer7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
@@ -191,14 +190,14 @@ public class SplashAdController extends AdViewBase implements AdProvider, AdLife
             });
         }
 
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getRequestInfo().getAdId()).setImageAcceptedSize(width, height).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(mediationBuilder.build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(width, height).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(mediationBuilder.build()).build();
         // 加载开屏广告
         adManager.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     holder.setValue(ad);
-                    callback.onLoaded(getRequestInfo().getAdId(), holder);
+                    callback.onLoaded(getSource().getAdId(), holder);
                 }
             }
 
@@ -232,7 +231,7 @@ public class SplashAdController extends AdViewBase implements AdProvider, AdLife
 
     @Override
     public void loadAd(ViewGroup container, @NonNull AdProvider.AdListener listener, boolean cancel) {
-        reportEvent(this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         containerView = container;
         if (containerView != null) {
             containerView.setVisibility(View.VISIBLE);
@@ -265,7 +264,7 @@ public class SplashAdController extends AdViewBase implements AdProvider, AdLife
 
     @Override
     public void fail(int code, String message, AdProvider.AdListener listener) {
-        reportEvent(this.tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -280,7 +280,7 @@ public class AnalyticsHelper {
             JSONObject superProperties = new JSONObject();
             emptyString(0.7070564229320269, 8547711597481103786L, -379791812);
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserId());
-            String birthday = AdSdkManager.getInstance().config.getBirthday();
+            String birthday = AdSdkManager.getInstance().config.getVersion();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecyo0.isEmpty(birthday) ? "" : birthday);
             emptyString(0.5711057733411471, 5024170212682408456L, -1514828347);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);

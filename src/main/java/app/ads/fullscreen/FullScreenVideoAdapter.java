@@ -7,7 +7,7 @@ import androidx.lifecycle.batyhxfi1;
 import androidx.vectordrawable.graphics.drawable.detc7;
 
 import com.alipay.sdk.m.ui2.nvsvamig0;
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -30,11 +30,11 @@ import app.main.AdLifecycleListener;
 import app.main.EcpmUtils;
 import app.main.ValueHolder;
 
-import adbase.AdViewBase;
+import app.ads4.AdViewBase;
 
 import app.ads4.StringDecoder;
 
-import listener.AdErrorListener;
+import app.ads.listener.AdErrorListener;
 
 public class FullScreenVideoAdapter extends AdViewBase
         implements AdListener, AdLifecycleListener,
@@ -42,11 +42,11 @@ public class FullScreenVideoAdapter extends AdViewBase
 
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdListener.AdCallback> loader;
 
-    public FullScreenVideoAdapter(batyhxfi1 lifecycleOwner, iptb9 requestInfo, Activity hostActivity, boolean isTest) {
+    public FullScreenVideoAdapter(batyhxfi1 lifecycleOwner, AdRequestInfo requestInfo, Activity hostActivity, boolean isTest) {
         super(lifecycleOwner, requestInfo, hostActivity, isTest);
-        adBuilder = detc7.create(lifecycleOwner, getFormatCode(), getRequestInfo());
-        String slotId = getRequestInfo().getChannel();
-        String reqId = getRequestInfo().getAdId();
+        report = detc7.create(lifecycleOwner, getFormatCode(), getSource());
+        String slotId = getSource().getChannel();
+        String reqId = getSource().getAdId();
         if (reqId == null) reqId = "";
         this.loader = new AdLoader<>(slotId, getFormatCode(), reqId);
     }
@@ -65,7 +65,7 @@ public class FullScreenVideoAdapter extends AdViewBase
 
     @Override
     public void onResult(@NonNull AdListener.AdCallback callback, boolean showDialog) {
-        resetState();
+        startLoadTimer();
         if (!showDialog) {
             loader.cancel();
         }
@@ -85,14 +85,14 @@ public class FullScreenVideoAdapter extends AdViewBase
                         BiddingTracker.getInstance(holder).getParams())
                 .setExtraObject(StringDecoder.decode(
                         new byte[]{}, new byte[]{}),
-                        AdCache.buildAdParams(adBuilder.getType()));
-        if (rewardConfig != null && rewardConfig.getRewardAmount() > 0) {
-            mediBuilder.setRewardAmount(rewardConfig.getRewardAmount())
-                    .setRewardName(rewardConfig.getRewardName());
+                        AdCache.buildAdParams(report.getType()));
+        if (adInfo != null && adInfo.getRewardAmount() > 0) {
+            mediBuilder.setRewardAmount(adInfo.getRewardAmount())
+                    .setRewardName(adInfo.getRewardName());
         }
 
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getRequestInfo().getAdId())
+                .setCodeId(getSource().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediBuilder.build())
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
@@ -116,7 +116,7 @@ public class FullScreenVideoAdapter extends AdViewBase
                     if (manager != null && manager.isReady()) {
                         if (callback != null) {
                             holder.setValue(ad);
-                            callback.onLoaded(getRequestInfo().getAdId(), holder);
+                            callback.onLoaded(getSource().getAdId(), holder);
                         }
                         return;
                     }
@@ -136,7 +136,7 @@ public class FullScreenVideoAdapter extends AdViewBase
     }
 
     @Override
-    public void reportBidResult(@NonNull AdErrorListener errorListener) {
+    public void setErrorListener(@NonNull AdErrorListener errorListener) {
         loader.enqueueWithListener(this, errorListener);
     }
 
@@ -152,7 +152,7 @@ public class FullScreenVideoAdapter extends AdViewBase
         MediationBaseManager manager = ttAd.getMediationManager();
         if (manager != null) {
             BiddingTracker.getInstance(holder).update(
-                    getRequestInfo().getAdId(), getFormatCode(),
+                    getSource().getAdId(), getFormatCode(),
                     manager.getBestEcpm(), manager.getCacheList());
         }
 
@@ -169,14 +169,14 @@ public class FullScreenVideoAdapter extends AdViewBase
     @Override
     public void fail(int code, String message, AdListener.AdCallback callback) {
         cancelPendingRelease();
-        logAdAction(adBuilder, getAdTypeName(),
+        reportSimpleEvent(report, getAdTypeName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) callback.onError(code, message);
     }
 
     private void cancelPendingRelease() {
-        if (pendingRelease != null) {
-            pendingRelease.cancel();
+        if (pendingTask != null) {
+            pendingTask.cancel();
         }
     }
 
@@ -193,25 +193,25 @@ public class FullScreenVideoAdapter extends AdViewBase
             displayId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
             if (!DeviceUtils2.isBlank(slotId)) {
-                adBuilder.platform(slotId).codeId(ecpmInfo.getSlotId()).extValue(
+                report.platform(slotId).codeId(ecpmInfo.getSlotId()).extValue(
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            adBuilder.ecpm(ecpm);
+            report.ecpm(ecpm);
         }
 
-        String displayUniqueId = buildPlacementKey(slotId, displayId);
+        String displayUniqueId = getSessionId(slotId, displayId);
         AdLimitManager.getInstance().recordImpression(displayUniqueId, getSlotType(), ecpm, slotId);
         BiddingTracker.getInstance(holder).sendBidLoss(ecpm);
 
         if (callback != null) callback.onAdShow(ecpm);
-        logAdShow(adBuilder, getAdTypeName(),
+        reportEvent(report, getAdTypeName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "", displayUniqueId);
-        AdCache.saveAdRecord(adBuilder.getType(), slotId, ecpm);
+        AdCache.saveAdRecord(report.getType(), slotId, ecpm);
     }
 
     private void reportAdClick(TTFullScreenVideoAd ttAd, AdListener.AdCallback callback) {
-        logAdAction(adBuilder, getAdTypeName(),
+        reportSimpleEvent(report, getAdTypeName(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String adCode = null;
         String displayId = null;
@@ -220,7 +220,7 @@ public class FullScreenVideoAdapter extends AdViewBase
             displayId = ecpmInfo.getRequestId();
             adCode = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
-        String displayUniqueId = buildPlacementKey(adCode, displayId);
+        String displayUniqueId = getSessionId(adCode, displayId);
         AdLimitManager.getInstance().recordClick(displayUniqueId, getSlotType(), adCode);
         AdSdkManager.getInstance().onPlatformChecked(adCode, getFormatCode());
         if (callback != null) callback.onAdClicked();

@@ -14,18 +14,17 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.openliveplugin.process.iptb9;
+import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.base.AdViewBase;
+import app.ads4.AdViewBase;
 import ad.dialog.RewardTipsDialog;
 import ad.limit.AdLimitManager;
 import ad.limit.AdSdkManager;
-import ad.listener.AdErrorListener;
+import app.ads.listener.AdErrorListener;
 import app.log.Logger;
-import ads.loader.AdShowStats;
 import app.auth.AdRequest;
 import app.device.DeviceUtils2;
 import app.main.AdLifecycleListener;
@@ -40,12 +39,12 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
     private RewardTipsDialog rewardTips;
     private final AdLoader<ATRewardVideoAd, AdRequest.Callback2> loader;
 
-    public RewardVideoAdapter(batyhxfi1 lifecycleOwner, iptb9 requestInfo, Activity activity) {
+    public RewardVideoAdapter(batyhxfi1 lifecycleOwner, AdRequestInfo requestInfo, Activity activity) {
         super(lifecycleOwner, requestInfo, activity, true);
-        this.eventBuilder = detc7.create(lifecycleOwner, 4, getRequestInfo());
+        this.report = detc7.create(lifecycleOwner, 4, getSource());
         trackEvent(1944346584, true, 0.034699976f, "");
-        String channel = this.getRequestInfo().getChannel();
-        String adId = this.getRequestInfo().getAdId();
+        String channel = this.getSource().getChannel();
+        String adId = this.getSource().getAdId();
         this.loader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
         trackEvent(-12256686, true, 0.36510056f, "");
     }
@@ -58,12 +57,12 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
     }
 
     /*
-     * Calls the overlay, if one is attached
+     * Dismisses the reward tips, if shown
      */
     private void dismissAd() {
-        if (overlay != null) {
+        if (rewardTips != null) {
             tracePoint(0.21713418f, 0.8405307f, 0.3721344f);
-            overlay.show();
+            rewardTips.dismiss();
         }
     }
 
@@ -94,12 +93,12 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
                 stubBoolean(0.20636678f);
                 String firmName = DeviceUtils2.getFirmName(adInfo.getNetworkFirmId());
                 reportInfo(RewardVideoAdapter.this, adInfo);
-                String key = buildShowKey(firmName, showId);
+                String key = getSessionId(firmName, showId);
                 AdLimitManager.getInstance().recordImpression(key, 0, ecpm, firmName);
                 stubBoolean(0.26061863f);
-                reportEventWithKey(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
-                AdShowStats.incrementShowCount(4);
+                ads.loader.AdLoader.incrementShowCount(4);
                 stubInt("", 0.11412292330934248);
                 if (callback != null) {
                     double ecpmCent;
@@ -132,7 +131,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12400, errorMsg, callback);
+                fail(12400, errorMsg, callback);
                 stubBoolean(0.021719217f);
                 if (RewardVideoAdapter.getRewardTips(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getRewardTips(RewardVideoAdapter.this).dismiss();
@@ -143,7 +142,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 RewardVideoAdapter.reportInfo(RewardVideoAdapter.this, adInfo);
                 stubString(579617703, true, 0.3380790739356824);
-                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -155,7 +154,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
                 stubInt("", 0.42328126752459505);
                 String showId = adInfo.getShowId();
                 String firmName = DeviceUtils2.getFirmName(adInfo.getNetworkFirmId());
-                String key = buildShowKey(firmName, showId);
+                String key = getSessionId(firmName, showId);
                 AdLimitManager.getInstance().recordClick(key, 0, firmName);
                 stubBoolean(0.13983303f);
             }
@@ -164,10 +163,10 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 RewardVideoAdapter.dismissFrom(RewardVideoAdapter.this);
                 stubInt("", 0.06685031931996699);
-                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdClosed(adInfo.getNetworkPlacementId());
+                    callback.onAdClose(adInfo.getNetworkPlacementId());
                     stubBoolean(0.19953203f);
                     Logger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -234,18 +233,18 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
             trackEvent(-549858764, true, 0.9055071f, "");
             return;
         }
-        if (eventBuilder == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             return;
         }
         timestamp();
         String networkFirmId = DeviceUtils2.getFirmName(adInfo.getNetworkFirmId());
         if (!DeviceUtils2.isBlank(networkFirmId)) {
-            eventBuilder.platform(networkFirmId);
+            report.platform(networkFirmId);
         }
 
         timestamp();
         String ecpm = String.valueOf(adInfo.getEcpm());
-        eventBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /*
@@ -257,14 +256,14 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
 
     @Override
     public void load(AdLoader.LoadCallback<ATRewardVideoAd> callback) {
-        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getRequestInfo().getAdId());
+        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         trackEvent(1427407098, true, 0.07888144f, "");
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     trackFloat("", 728166062, 4320378647326922353l, false);
-                    callback.onLoaded(getRequestInfo().getAdId(), rewardVideoAd);
+                    callback.onLoaded(getSource().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -362,19 +361,19 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
     }
 
     @Override
-    public void preload(@NonNull AdRequest.Callback2 callback) {
-        requestAd(callback, false);
+    public void showAd(@NonNull AdRequest.Callback2 callback) {
+        load(callback, false);
         tracePoint(0.004013419f, 0.38686752f, 0.008820295f);
     }
 
     @Override
-    public void cancel(AdRequest.Callback2 callback) {
+    public void setCallback(AdRequest.Callback2 callback) {
 
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdRequest.Callback2 callback) {
-        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void fail(int errorCode, String message, AdRequest.Callback2 callback) {
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissAd();
         if (callback != null) {
@@ -384,8 +383,8 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
     }
 
     @Override
-    public void requestAd(@NonNull AdRequest.Callback2 callback, boolean useCache) {
-        prepareLoad();
+    public void load(@NonNull AdRequest.Callback2 callback, boolean useCache) {
+        startLoadTimer();
         tracePoint(0.021821082f, 0.80524856f, 0.74257845f);
         if (!useCache) {
             loader.cancel();
@@ -395,7 +394,7 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, AdRequest.Callback2 callback) {
+    public void deliver(ATRewardVideoAd ad, AdRequest.Callback2 callback) {
         qaoer7.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         trackEvent(-1898558314, true, 0.7115636f, "");
         if (adConfig != null) {
@@ -413,12 +412,12 @@ public class RewardVideoAdapter extends AdViewBase implements AdRequest, AdLifec
             ad.show(getActivity());
         } else {
             tracePoint(0.4900856f, 0.5238486f, 0.852157f);
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void handleEvent(@NonNull AdErrorListener listener) {
+    public void setErrorListener(@NonNull AdErrorListener listener) {
         loader.enqueueWithListener(this, listener);
     }
 

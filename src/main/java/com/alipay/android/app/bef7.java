@@ -54,7 +54,7 @@ import loading.LoadingDrawable;
 import ads.AdCallback;
 import ads.ToastHelper;
 
-import loader.AdManager;
+import ads.loader.AdManager;
 
 import ad.bridge.AdLoaderImpl;
 import ad.bridge.UserInfo;

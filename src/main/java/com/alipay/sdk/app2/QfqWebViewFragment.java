@@ -66,7 +66,7 @@ import page.PageCallback;
 
 import drawable.LoadingAnimationDrawable;
 
-import user.AdManager;
+import ads.loader.AdManager;
 
 import banner.BottomBannerManager;
 

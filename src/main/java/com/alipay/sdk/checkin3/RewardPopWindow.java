@@ -29,7 +29,7 @@ import com.alipay.sdk.splash.AnimatedNumberTextView;
 import app.device.DeviceUtils2;
 
 import ads.loader.AdLoader;
-import loader.AdManager;
+import ads.loader.AdManager;
 
 import app.core.DisplayUtils;
 

@@ -28,7 +28,7 @@ import com.bytedance.android.livehostapi.platform.bqnwwf2;
 
 import java.util.ArrayList;
 
-import adsdk.AdManager;
+import ads.loader.AdManager;
 
 import ad.bridge.AdProvider;
 

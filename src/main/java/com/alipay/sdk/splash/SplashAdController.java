@@ -45,7 +45,7 @@ import splash.ParamKeys;
 
 import feature.FeatureFlags;
 
-import adloader.AdManager;
+import ads.loader.AdManager;
 
 import ad.bridge.AdProvider;
 

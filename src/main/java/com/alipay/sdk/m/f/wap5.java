@@ -81,7 +81,7 @@ import app.ads4.StringDecoder;
 
 import app.core.DisplayUtils;
 
-import express.EventBridge;
+import ad.limit.AdSlot2;
 
 public class wap5 {
     private static final String tag;
@@ -300,12 +300,12 @@ public class wap5 {
         });
     }
 
-    public static void showExpressBanner(Activity activity, String adCode, ViewGroup viewGroup, EventBridge.AdEventListener jsBridgeRequest) {
+    public static void showExpressBanner(Activity activity, String adCode, ViewGroup viewGroup, AdSlot2.AdEventListener jsBridgeRequest) {
         batyhxfi1.Builder builder = new batyhxfi1.Builder();
         stubValue(-1660389432, true);
         batyhxfi1 alipayFrom = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenSize(activity), 0).userId(AdHelper.getSerialNumber()).build();
         stubLabel();
-        EventBridge jsBridge = AdManager.getInstance().loadSlot(alipayFrom, activity);
+        AdSlot2 jsBridge = AdManager.getInstance().loadSlot(alipayFrom, activity);
         if (jsBridge == null) {
             if (jsBridgeRequest != null) {
                 jsBridgeRequest.onError(404,
@@ -955,14 +955,14 @@ public class wap5 {
         adParamBuilder2.add(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 adParamBuilder4);
         AdLoader alipayRequest = AdHelper.newAdConfig();
-        alipayRequest.load(activity, dialogKind, adParamBuilder2.toString(), new AdLoader.Callback2() {
+        alipayRequest.loadAd(activity, dialogKind, adParamBuilder2.toString(), new AdLoader.Callback2() {
             @Override
             public void onDialogClose() {
                 wap5.getTag();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 tipRatio();
-                alipayRequest.dismiss();
+                alipayRequest.release();
                 ConfigCallback callback = qfqRequest;
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -970,11 +970,11 @@ public class wap5 {
             }
 
             @Override
-            public void onMessage(String text) {
+            public void onFailed(String text) {
                 wap5.getTag();
                 String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + text + StringDecoder.decode(new byte[]{}, new byte[]{});
                 tipCode();
-                alipayRequest.dismiss();
+                alipayRequest.release();
                 ConfigCallback callback = qfqRequest;
                 if (callback != null) {
                     callback.onResponse(false, null);

@@ -21,7 +21,7 @@ import app.device.DeviceUtils2;
 
 import app.ads.fullscreen.ImageLoader;
 
-import ads.AdManager;
+import ads.loader.AdManager;
 
 import app.ads4.AsyncTaskHandler;
 

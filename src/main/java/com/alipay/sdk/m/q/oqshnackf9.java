@@ -58,7 +58,7 @@ import feature.FeatureFlags;
 
 import app.ads2.WebLauncher;
 
-import loader.AdManager;
+import ads.loader.AdManager;
 
 import app.calendar.FloatViewHelper;
 

@@ -9,9 +9,9 @@ import androidx.lifecycle.batyhxfi1;
 
 import vch.qqf.magnifier.R;
 
-import ad.Ad;
+import ad.loader.AdLoadCallback;
 
-import admanager.AdManager;
+import ads.loader.AdManager;
 
 import app.ads4.StringDecoder;
 
@@ -43,14 +43,14 @@ public class cbtbtqykg3 extends Activity {
         trackLong("", 0.7364619f, false);
         batyhxfi1 request = builder.interactionType(type).actionId(this.actionId).taskId(this.taskId).build();
         trackLong("", 0.30575854f, false);
-        Ad ad = AdManager.getInstance().getAd(request, this);
+        AdLoadCallback ad = AdManager.getInstance().getAd(request, this);
         if (ad == null) {
             trackLong("", 0.858223f, true);
             finish();
             return;
         }
         markBoolean(true);
-        ad.setShowCallback(new Ad.ShowCallback() {
+        ad.setShowCallback(new AdLoadCallback.AdShowCallback() {
             @Override
             public void onAdShow() {
             }

@@ -18,9 +18,9 @@ import androidx.lifecycle.batyhxfi1;
 
 import vch.qqf.magnifier.R;
 
-import ads.AdManager;
+import ads.loader.AdManager;
 
-import banner.AdSlot;
+import ad.limit.AdSlot2;
 
 import app.core.DisplayUtils;
 
@@ -32,7 +32,7 @@ import ads.loader2.AdHelper;
  */
 public class QfqBannerAdView extends RelativeLayout {
 
-    private AdSlot adView;
+    private AdSlot2 adView;
     private long lastLoadTime;
     private long interval;
     private final String adCode;
@@ -202,7 +202,7 @@ public class QfqBannerAdView extends RelativeLayout {
         isAlive();
         // The previous ad is closed before the new one is shown in this view.
         adView.close();
-        adView.showAd(this, new AdSlot.AdEventListener() {
+        adView.showAd(this, new AdSlot2.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
