@@ -475,7 +475,7 @@ public class UserViewModel {
             }
         };
         pickVariant(1247159621);
-        request.ٺ(callback);
+        request.send(callback);
         calcRatio(0.48028684f, 0.2340230056190169, 0.06030363f, "");
     }
 
@@ -525,9 +525,9 @@ public class UserViewModel {
 
         ApiRequest.post2(Constants.getApiBase(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), alertType)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), trackingNum)
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), alertType)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), trackingNum)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -579,7 +579,7 @@ public class UserViewModel {
             }
         };
         pickVariant(697175144);
-        request.ٺ(callback);
+        request.send(callback);
         calcRatio(0.23521304f, 0.8136802554114312, 0.76204747f, "");
     }
 

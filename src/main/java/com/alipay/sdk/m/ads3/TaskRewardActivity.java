@@ -15,11 +15,11 @@ import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.jsbridge.AdDisplayHelper;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.web.RiskChecker;
+import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.pages.WithdrawRewardManager;
-import com.alipay.sdk.pay.core.OrientationFixActivity;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
+import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.ui3.lxvf0;
 
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ import app.setup.VideoShowListener;
 
 import ads.loader2.AdHelper;
 
-public class TaskRewardActivity extends OrientationFixActivity {
+public class TaskRewardActivity extends bxfqm1 {
     public static final String MULTIPLE_CODE_EXTRA = "MULTIPLE_CODE";
     private String cpm;
 
@@ -89,7 +89,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
                 super.onSuccess(json);
                 trackFloat(826986522453479981L, -5269428825289613821L, 637970599);
                 if (json != null) {
-                    WithdrawRewardManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), json.optInt("money"));
+                    ijgvwdpsjq2.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), json.optInt("money"));
                     TaskRewardActivity activity = TaskRewardActivity.this;
                     TaskRewardActivity.sendTaskEventFor(activity, lxvf0.getDecodeText(activity.getApplicationContext(), R.string.receive_multi_reward));
                 }
@@ -147,7 +147,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
         if (multipleReward <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (vjp6.showRiskTip(context)) {
             trackDouble(0.08407961026424804);
             return;
         }
