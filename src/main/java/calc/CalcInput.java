@@ -140,7 +140,7 @@ public class CalcInput {
      */
     private KeyInfo keyAt(int index) {
         String str = expression.substring(index, index + 1);
-        return adapter.findKeyInfo(str);
+        return adapter.findKey(str);
     }
 
     public void clear() {

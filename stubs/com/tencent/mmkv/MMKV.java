@@ -61,6 +61,8 @@ public class MMKV {
             editor.putInt(key, (Integer) value);
         } else if (value instanceof Long) {
             editor.putLong(key, (Long) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
         } else {
             editor.putString(key, (String) value);
         }
@@ -77,6 +79,10 @@ public class MMKV {
     }
 
     public boolean encode(String key, long value) {
+        return write(key, value);
+    }
+
+    public boolean encode(String key, float value) {
         return write(key, value);
     }
 
@@ -114,6 +120,11 @@ public class MMKV {
     public long decodeLong(String key) {
         Object value = read(key);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    public float decodeFloat(String key, float defaultValue) {
+        Object value = read(key);
+        return value instanceof Number ? ((Number) value).floatValue() : defaultValue;
     }
 
     public boolean containsKey(String key) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads4.GridSpaceDecoration;
-import com.alipay.sdk.m.ads3.jscguvch2;
+import com.alipay.sdk.m.ads3.ConfirmDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import vch.qqf.magnifier.review.filter.StyleListAdapter;
  * Dialog that lists either color filters or mask shapes in a three-column grid and reports the
  * confirmed choice to a listener.
  */
-public class MagnifyStyleDialog extends jscguvch2 {
+public class MagnifyStyleDialog extends ConfirmDialog {
 
     public interface OnStyleSelectedListener {
         static float getScale(double d, int i, boolean z) {

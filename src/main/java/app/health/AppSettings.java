@@ -2,7 +2,7 @@ package app.health;
 
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui2.elsvtwh8;
-import com.alipay.sdk.m.ads3.cdyop8;
+import com.alipay.sdk.m.x.cdyop8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;

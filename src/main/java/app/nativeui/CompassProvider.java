@@ -3,7 +3,7 @@ package app.nativeui;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.g.ndk7;
-import com.alipay.sdk.account.vhodtntrmk5;
+import com.alipay.sdk.m.q0.vhodtntrmk5;
 
 import app.feature.FeatureId;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.account.vhodtntrmk5;
+import com.alipay.sdk.m.q0.vhodtntrmk5;
 
 import app.feature.FeatureId;
 

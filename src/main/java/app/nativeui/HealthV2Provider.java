@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.core.database.jqfgcgwwr9;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.account.vhodtntrmk5;
+import com.alipay.sdk.m.q0.vhodtntrmk5;
 
-import app.settings.AppSettings;
+import app.health.AppSettings;
 
 import app.feature.FeatureId;
 
@@ -48,7 +48,7 @@ public class HealthV2Provider extends vhodtntrmk5 {
     public void init(Context context, jqfgcgwwr9 config) {
         super.init(context, config);
         healthLabel(0.030499980773933455, -8689940362362297478L, "scpfsgstv", 0.21251273F);
-        AppSettings.getInstance().setEnabled(true);
+        AppSettings.getInstance().setV2Enabled(true);
     }
 
     @Override

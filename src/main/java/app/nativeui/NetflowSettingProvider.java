@@ -1,6 +1,6 @@
 package app.nativeui;
 
-import com.alipay.sdk.m.m0.adlfrifngs3;
+import com.alipay.sdk.web.adlfrifngs3;
 
 import app.geo.FlagHolder;
 

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui2.aawhwamxu5;
-import com.alipay.sdk.account.vhodtntrmk5;
+import com.alipay.sdk.m.n0.aawhwamxu5;
+import com.alipay.sdk.m.q0.vhodtntrmk5;
 
 import java.util.Map;
 

@@ -14,7 +14,7 @@ import androidx.exifinterface.media.hba2;
 
 import com.alipay.sdk.checkin3.amithpxp4;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.pages.ijgvwdpsjq2;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 
 import java.util.Map;
 

@@ -16,9 +16,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.hcenrk5;
 import com.alipay.sdk.m.ads.wwsgbp7;
-import com.alipay.sdk.common.mhcjmrnhex0;
+import com.alipay.sdk.common.FontScaleFragment2;
 import com.alipay.sdk.m.settings.xduvqpxks0;
-import com.alipay.sdk.m.chip.vdqsrcdxk2;
+import com.alipay.sdk.m.chip.FontScaleManager;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.m.web.vjp6;
@@ -288,10 +288,10 @@ public class MainActivity extends wwsgbp7 {
             return; // 安全性检查
         }
         Fragment fragment = curFragment.getFragment();
-        if (!(fragment instanceof mhcjmrnhex0)) {
+        if (!(fragment instanceof FontScaleFragment2)) {
             return;
         }
-        final mhcjmrnhex0 fontFragment = (mhcjmrnhex0) fragment;
+        final FontScaleFragment2 fontFragment = (FontScaleFragment2) fragment;
         final iikn8 fontAdapter = fontFragment.getFontAdapter();
 
         // With no selection (negative), any action selects item 0. Otherwise it moves one step
@@ -449,7 +449,7 @@ public class MainActivity extends wwsgbp7 {
     }
 
     private void checkFontScale2() {
-        vdqsrcdxk2.getInstance().checkFontScale(this, msg -> handleStartupMessage(msg));
+        FontScaleManager.getInstance().checkFontScale(this, msg -> handleStartupMessage(msg));
     }
 
     private void toggleAnswerEntry(boolean isShow) {

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.web.PermissionUtils;
+import com.alipay.sdk.m.web.hhwgw0;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -293,7 +293,7 @@ public class CameraPreviewHelper implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 //这里判断一下是否具有权限，如果有权限就打开相机，没有权限就不打开
-                if (PermissionUtils.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
+                if (hhwgw0.isGranted(mActRef.get(), Manifest.permission.CAMERA) && mIsVisible) {
                     openCamera(mCurrentFacing);
                 }
             }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ads;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.common.FontScaleFragment2;
-import com.alipay.sdk.account.AbstractFragmentModule;
+import com.alipay.sdk.m.q0.vhodtntrmk5;
 
 import app.feature.FeatureId;
 
@@ -12,7 +12,7 @@ import app.feature.FeatureId;
  * host.
  */
 @FeatureId(ids = "native_font_zoom")
-public class NativeFontZoomHost extends AbstractFragmentModule {
+public class NativeFontZoomHost extends vhodtntrmk5 {
     @Override
     public Fragment createFragment() {
         // A new fragment instance is built on every call; no instance is cached or shared.

@@ -12,10 +12,10 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.oreyjhw7;
+import com.alipay.sdk.interior.CameraPreviewHelper;
 import com.alipay.sdk.m.ads.xjyottvsw5;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.ads4.ndk7;
+import com.alipay.sdk.m.g.ndk7;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.webbrowser.jyiefstlf8;
 import vch.qqf.magnifier.R;
@@ -32,7 +32,7 @@ public class qgdqncxv2 extends ndk7 {
     private SeekBar mSbZoom;
     private RelativeLayout mRlNoPermission; // 未开启相机权限页面
 
-    private oreyjhw7 mCameraHelper;
+    private CameraPreviewHelper mCameraHelper;
     /**
      * Tracks the flash mode last applied successfully. It starts off and is reset when the preview
      * surface is destroyed.
@@ -160,8 +160,8 @@ public class qgdqncxv2 extends ndk7 {
         if (mCameraHelper == null) {
             // 初始化预览管理类
             trace("yjkhsetj", true);
-            mCameraHelper = new oreyjhw7(getActivity(), mSurfaceView);
-            mCameraHelper.init(new oreyjhw7.Callback() {
+            mCameraHelper = new CameraPreviewHelper(getActivity(), mSurfaceView);
+            mCameraHelper.init(new CameraPreviewHelper.Callback() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     // The slider range becomes 0 to the helper's max zoom, so slider progress is

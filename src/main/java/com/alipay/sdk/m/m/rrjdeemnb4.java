@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.pay.core.bxfqm1;
+import com.alipay.sdk.m.r.bxfqm1;
 import ads.loader2.AdHelper;
 
 public abstract class rrjdeemnb4 extends bxfqm1 {

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.alipay.android.app.bef7;
 import com.alipay.sdk.interior.ssdey8;
 import com.alipay.sdk.m.settings.nvjp4;
-import com.alipay.sdk.m.settings.tnotvfbce7;
-import com.alipay.sdk.m.chip.vdqsrcdxk2;
+import com.alipay.sdk.m.settings.FontScaleItem;
+import com.alipay.sdk.m.chip.FontScaleManager;
 import com.alipay.sdk.jsbridge.wap5;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.ads3.jscguvch2;
@@ -31,11 +31,11 @@ public class ysoiw5 extends jscguvch2 implements jscguvch2.OnDialogClickListener
     private final String FULLSCREEN_AD_CODE;
     private final String REWARD_AD_CODE;
     private int mAdType;
-    private final tnotvfbce7 mFontScale;
+    private final FontScaleItem mFontScale;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
 
-    public ysoiw5(Context context, tnotvfbce7 fontScale) {
+    public ysoiw5(Context context, FontScaleItem fontScale) {
         super(context, vch.qqf.magnifier.R.layout.dialog_set_font_confirm, false);
         wdssfvq0(0.7951685018277154d, 1666260459149415149L, 0.8738866f);
         this.REWARD_AD_CODE = "magnify_ad_inspirit";
@@ -111,7 +111,7 @@ public class ysoiw5 extends jscguvch2 implements jscguvch2.OnDialogClickListener
     private void 㮢(final Activity activity, boolean rewarded, String rewardUrl) {
         dismiss();
         jpticoe0();
-        vdqsrcdxk2.getInstance().setSystemFontScale(activity, this.mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, this.mFontScale.scale, true);
     }
 
     private void startTimer() {
@@ -201,7 +201,7 @@ public class ysoiw5 extends jscguvch2 implements jscguvch2.OnDialogClickListener
         } else {
             jpticoe0();
             dismiss();
-            vdqsrcdxk2.getInstance().setSystemFontScale(context, this.mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(context, this.mFontScale.scale, true);
         }
     }
 }

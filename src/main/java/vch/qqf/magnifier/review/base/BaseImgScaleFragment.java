@@ -259,7 +259,7 @@ public abstract class BaseImgScaleFragment extends BaseToolbarFragment {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        brightnessSeekBar.setProgress(initBrightness);
+        brightnessSeekBar.setProgress(initBrightness - minBrightness);
     }
 
     private void applyBrightness(int realBrightness) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.interior.oreyjhw7;
+import com.alipay.sdk.interior.CameraPreviewHelper;
 import com.alipay.sdk.m.ads.xjyottvsw5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
@@ -35,7 +35,7 @@ public abstract class BaseMagnifierFragment extends ndk7 {
     public RelativeLayout noPermissionLayout;
     public TextView requestPermissionView;
 
-    public oreyjhw7 camera;
+    public CameraPreviewHelper camera;
 
     public int zoomStep;
     /**
@@ -102,9 +102,9 @@ public abstract class BaseMagnifierFragment extends ndk7 {
         if (camera == null) {
             // Nothing is created if a camera already exists, so repeated show events reuse the
             // existing one.
-            camera = new oreyjhw7(getActivity(), magnifyView).setCurrentFacing(cameraFacing);
+            camera = new CameraPreviewHelper(getActivity(), magnifyView).setCurrentFacing(cameraFacing);
             fillerLong();
-            camera.init(new oreyjhw7.Callback() {
+            camera.init(new CameraPreviewHelper.Callback() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     // The field may already be null if closeCamera ran before the surface came up.

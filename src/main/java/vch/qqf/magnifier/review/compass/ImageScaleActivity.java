@@ -227,9 +227,8 @@ public class ImageScaleActivity extends lmbqsxl5 {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        // The raw system value is used as progress although progress is offset from minBrightness,
-        // so the starting position is shifted by that minimum.
-        brightnessSeekBar.setProgress(currentBrightness);
+        // Progress is the offset from minBrightness.
+        brightnessSeekBar.setProgress(currentBrightness - minBrightness);
         String s = " initBrightness() 当前亮度：" + currentBrightness;
     }
 

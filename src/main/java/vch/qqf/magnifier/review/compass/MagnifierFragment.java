@@ -124,7 +124,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
             brightnessSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    adjustBrightnessBy(minBrightness + progress);
+                    setBrightness(minBrightness + progress);
                     brightnessText.setText(String.valueOf(progress));
                 }
 
@@ -140,8 +140,8 @@ public class MagnifierFragment extends BaseMagnifierFragment {
             });
             return;
         }
-        // When unsupported, the slider just shows the stored brightness value with no listener
-        // attached.
-        brightnessSeekBar.setProgress(brightness);
+        // When unsupported, the slider just shows the stored brightness value, offset from
+        // minBrightness, with no listener attached.
+        brightnessSeekBar.setProgress(brightness - minBrightness);
     }
 }

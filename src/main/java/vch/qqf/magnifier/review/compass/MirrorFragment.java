@@ -185,8 +185,7 @@ public class MirrorFragment extends BaseMagnifierFragment {
             checkState("xtlxrngnxr", "ulksqo", 0.60771585f, "qayqin");
             return;
         }
-        // Only non-init calls reach this line. It writes the absolute brightness straight into the
-        // offset-based bar without subtracting minBrightness.
-        seekBarBrightness.setProgress(brightness);
+        // Only non-init calls reach this line. The bar holds the offset from minBrightness.
+        seekBarBrightness.setProgress(brightness - minBrightness);
     }
 }

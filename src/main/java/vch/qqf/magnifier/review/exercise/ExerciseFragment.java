@@ -19,16 +19,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.hhwgw0;
-import com.alipay.sdk.chips.ulei6;
-import com.alipay.sdk.m.ui2.ocnwja9;
-import com.alipay.sdk.m.ui2.qjm1;
+import com.alipay.sdk.chips.StepCounter;
+import com.alipay.sdk.m.ui2.StepSensorManager;
+import com.alipay.sdk.m.ui2.StepRecord;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui2.elsvtwh8;
-import com.alipay.sdk.m.v.lqvu4;
+import com.alipay.sdk.m.v.ChangeListener;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +48,7 @@ import vch.qqf.magnifier.R;
 /**
  * 运动记录
  */
-public class ExerciseFragment extends Fragment implements lqvu4 {
+public class ExerciseFragment extends Fragment implements ChangeListener {
 
     private static final String EXERCISE_DATA_KEY = "EXERCISE_DATA";
     private static final int DEFAULT_MINUTES = 20;
@@ -133,6 +134,7 @@ public class ExerciseFragment extends Fragment implements lqvu4 {
         walkCountText = view.findViewById(R.id.tv_walk_count);
         exerciseCountText = view.findViewById(R.id.tv_exercise_count);
         RecyclerView recyclerView = view.findViewById(R.id.rv_exercise_record);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         initData();
         return view;
@@ -156,10 +158,10 @@ public class ExerciseFragment extends Fragment implements lqvu4 {
 
     /**
      * Both the granted and denied outcomes get here. The exercise starts either way; only the call
-     * on ocnwja9 needs the permission.
+     * on StepSensorManager needs the permission.
      */
     private void onPermissionResult(List<String> permissions, boolean all) {
-        ocnwja9.getInstance().start(ExerciseFragment.this.getActivity());
+        StepSensorManager.getInstance().start(ExerciseFragment.this.getActivity());
         startExercise();
         ExerciseTipsDialog.show(ExerciseFragment.this, 2);
     }
@@ -169,7 +171,7 @@ public class ExerciseFragment extends Fragment implements lqvu4 {
         if (context == null) return;
         boolean granted = hhwgw0.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
         if (granted) {
-            ocnwja9.getInstance().start(getActivity());
+            StepSensorManager.getInstance().start(getActivity());
         }
     }
 
@@ -212,7 +214,7 @@ public class ExerciseFragment extends Fragment implements lqvu4 {
 
     private void updateCalories(int calories) {
         //每走8000步计400卡路里
-        int stepCalories = ulei6.getInstance().getCurStepCount() / 8000 * 400;
+        int stepCalories = StepCounter.getInstance().getCurStepCount() / 8000 * 400;
         int count = stepCalories + calories;
         totalCalories = count;
         if (null != caloriesText) {
@@ -423,11 +425,11 @@ public class ExerciseFragment extends Fragment implements lqvu4 {
         super.onCreate(savedInstanceState);
         // Registered in onCreate and removed in onDestroy, so the fragment receives step changes
         // for its whole life, not just while its view exists.
-        ulei6.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
     }
 
     @Override
-    public void onChange(qjm1 stepRecord) {
+    public void onChange(StepRecord stepRecord) {
         //会校准已消耗卡路里
         updateCalories(0);
         if (walkCountText != null) {
@@ -437,7 +439,7 @@ public class ExerciseFragment extends Fragment implements lqvu4 {
 
     @Override
     public void onDestroy() {
-        ulei6.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         // The timer is cancelled on destroy, so onFinish cannot call stopExercise on a destroyed
         // fragment.
         cancelTimer();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.pay.core.bxfqm1;
+import com.alipay.sdk.m.r.bxfqm1;
 
 import app.health.AppSettings;
 

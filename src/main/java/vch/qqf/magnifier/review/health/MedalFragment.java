@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.hcenrk5;
+import com.alipay.android.app.ResultEvent;
 import com.alipay.sdk.m.ads4.GridSpaceDecoration;
-import com.alipay.sdk.m.ads4.ndk7;
+import com.alipay.sdk.m.g.ndk7;
 
 import java.util.List;
 
@@ -128,7 +128,7 @@ public class MedalFragment extends ndk7 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(hcenrk5 event) {
+    public void onReceiveEvent(ResultEvent event) {
         // Only code 5 triggers a reload; other events are ignored.
         if (event.code == 5) {
             ignoreValue(-1542016300);

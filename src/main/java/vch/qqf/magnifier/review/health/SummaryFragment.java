@@ -14,24 +14,24 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.hcenrk5;
+import com.alipay.android.app.ResultEvent;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 import com.alipay.sdk.m.web.hhwgw0;
-import com.alipay.sdk.chips.ulei6;
-import com.alipay.sdk.m.ui2.ocnwja9;
-import com.alipay.sdk.m.ui2.qjm1;
+import com.alipay.sdk.chips.StepCounter;
+import com.alipay.sdk.m.ui2.StepSensorManager;
+import com.alipay.sdk.m.ui2.StepRecord;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui2.elsvtwh8;
-import com.alipay.sdk.checkin4.ddeqifpkyk9;
-import com.alipay.sdk.m.v.lqvu4;
+import com.alipay.sdk.checkin4.CircularProgressBar;
+import com.alipay.sdk.m.v.ChangeListener;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import settings.AppSettings;
+import app.health.AppSettings;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -48,9 +48,9 @@ import vch.qqf.magnifier.model.SportModel;
 
 /**
  * Health summary screen: today's steps, distance, calorie goal progress and three medals. It
- * receives step updates through the registered step-count listener (lqvu4).
+ * receives step updates through the registered step-count listener (ChangeListener).
  */
-public class SummaryFragment extends ndk7 implements lqvu4 {
+public class SummaryFragment extends ndk7 implements ChangeListener {
 
     private AppSettings healthModel;
     private HealthInfo healthInfo;
@@ -58,7 +58,7 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
     private TextView sportText;
     private TextView walkCountView;
     private TextView distanceView;
-    private ddeqifpkyk9 sportProgress;
+    private CircularProgressBar sportProgress;
     private ImageView medal1View;
     private ImageView medal2View;
     private ImageView medal3View;
@@ -67,12 +67,12 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
 
     private void openMedalPage() {
         // The V2 flag picks the tab name, so it must match the tab names MainActivity registers.
-        String tab = healthModel.isV2() ? "native_health_medal_v2" :  "native_health_medal";
+        String tab = healthModel.isV2Enabled() ? "native_health_medal_v2" :  "native_health_medal";
         openTab(tab);
     }
 
     private void openTrendPage() {
-        String tab = healthModel.isV2() ? "native_health_trend_v2" : "native_health_trend";
+        String tab = healthModel.isV2Enabled() ? "native_health_trend_v2" : "native_health_trend";
         openTab(tab);
     }
 
@@ -87,7 +87,7 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
                     .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                     .request((p, a) -> this.onPermissionResult(p, a));
         } else {
-            ocnwja9.getInstance().start(context);
+            StepSensorManager.getInstance().start(context);
         }
 
     }
@@ -96,7 +96,7 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
      * The service starts whatever the outcome, even when not every permission was granted.
      */
     private void onPermissionResult(List<String> permissions, boolean all) {
-        ocnwja9.getInstance().start(getActivity());
+        StepSensorManager.getInstance().start(getActivity());
     }
 
     private void openTab(String tab) {
@@ -108,7 +108,7 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
     }
 
     private void updateMedals() {
-        List<MedalModel> models = healthModel.getMedals();
+        List<MedalModel> models = healthModel.getMedalList();
         // Needs at least three medals. With fewer, or with null, the icons keep their current
         // state.
         if (models != null && models.size() >= 3) {
@@ -137,16 +137,16 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
         // Outside the preview version, the service starts without a permission check. In the
         // preview version it starts only once ACTIVITY_RECOGNITION is granted.
         if (!rtrhtidw3.isPreviewVersion()) {
-            ocnwja9.getInstance().start(context);
+            StepSensorManager.getInstance().start(context);
             return;
         }
         if (ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
-            ocnwja9.getInstance().start(context);
+            StepSensorManager.getInstance().start(context);
         }
 
     }
 
-    private void updateSteps(qjm1 stepRecord) {
+    private void updateSteps(StepRecord stepRecord) {
         walkCountView.setText(String.valueOf(stepRecord.stepCount));
         // stepsToday holds calories, not steps: one calorie per 50 steps, using integer division.
         // For example, 1234 steps gives 24.
@@ -155,7 +155,7 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
         float distance = stepRecord.stepCount * 0.0007f;
         SportModel model = new SportModel(stepRecord.stepCount, stepsToday, distance, stepRecord.today);
         // Saved on every update, so the trend page reads the latest figures for this date.
-        healthModel.saveSportModel(model);
+        healthModel.recordSportAsync(model);
         distanceView.setText(ecyo0.format("%.2f公里", distance));
         updateSportTarget();
     }
@@ -165,14 +165,14 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
         // healthModel is first assigned here. initData, initView and the update methods depend on
         // this having run before them.
         healthModel = AppSettings.getInstance();
-        boolean isV2 = healthModel.isV2();
+        boolean isV2 = healthModel.isV2Enabled();
         return isV2 ? R.layout.fragment_health_summary_v2 : R.layout.fragment_health_summary;
     }
 
     @Override
     public void initData() {
         healthInfo = healthModel.getHealthInfo();
-        ulei6.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
         startStepService();
 
         // Shows the count already stored for today before the first live change arrives. A missing
@@ -180,7 +180,7 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
         String date = elsvtwh8.getNow("yyyy-MM-dd");
         String key = "step_count:" + date;
         int steps = MMKV.defaultMMKV().decodeInt(key);
-        qjm1 stepRecord = new qjm1();
+        StepRecord stepRecord = new StepRecord();
         stepRecord.stepCount = steps;
         stepRecord.today = date;
         updateSteps(stepRecord);
@@ -204,14 +204,14 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
         sportText = (TextView) findViewById(R.id.tv_sport);
         walkCountView = (TextView) findViewById(R.id.tv_walk_count);
         distanceView = (TextView) findViewById(R.id.tv_distance);
-        sportProgress = (ddeqifpkyk9) findViewById(R.id.pb_sport);
+        sportProgress = (CircularProgressBar) findViewById(R.id.pb_sport);
         TextView trendDescView = (TextView) findViewById(R.id.tv_trend_desc);
         medal1View = (ImageView) findViewById(R.id.iv_medal1);
         medal2View = (ImageView) findViewById(R.id.iv_medal2);
         medal3View = (ImageView) findViewById(R.id.iv_medal3);
 
         int themeColor;
-        if (healthModel.isV2()) {
+        if (healthModel.isV2Enabled()) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)titleView.getLayoutParams();
             params.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dip2px(getContext(), 8f);
             themeColor = Color.parseColor("#289CFF");
@@ -235,12 +235,12 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
     }
 
     @Override
-    public void onChange(qjm1 stepRecord) {
+    public void onChange(StepRecord stepRecord) {
         // Live changes are ignored until healthInfo is loaded. In that case nothing is shown or
         // saved.
         if (healthInfo == null) { return;}
         updateSteps(stepRecord);
-        healthModel.saveStepCount(stepRecord.stepCount);
+        healthModel.achieveMedalsAsync(stepRecord.stepCount);
     }
 
     @Override
@@ -250,7 +250,7 @@ public class SummaryFragment extends ndk7 implements lqvu4 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(hcenrk5 event){
+    public void onReceiveEvent(ResultEvent event){
         // Code 5 refreshes the medals and reloads the target. Getting a fresh healthInfo here also
         // lets onChange start applying updates.
         if (event.code == 5) {

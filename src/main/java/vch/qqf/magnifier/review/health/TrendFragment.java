@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.hcenrk5;
+import com.alipay.android.app.ResultEvent;
 import com.alipay.sdk.interior.qtetucyi1;
 import com.alipay.sdk.m.ads2.nkulbfgw0;
 import com.alipay.sdk.m.webui2.ClickUtil;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import settings.AppSettings;
+import app.health.AppSettings;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -106,7 +106,7 @@ public class TrendFragment extends ndk7 {
         // 取最近7天的数据，没有记录的日期补空数据
         List<SportModel> models = new ArrayList<>();
         AppSettings healthModel = AppSettings.getInstance();
-        List<SportModel> allModels = healthModel.getSportModels();
+        List<SportModel> allModels = healthModel.getSportList();
         averageModel = new SportModel();
         int size = allModels.size();
         if (size > 0) {
@@ -166,7 +166,7 @@ public class TrendFragment extends ndk7 {
 
     @Override
     public int getLayoutId() {
-        isV2 = AppSettings.getInstance().isV2();
+        isV2 = AppSettings.getInstance().isV2Enabled();
         return isV2 ? R.layout.fragment_health_trend_v2 : R.layout.fragment_health_trend;
     }
 
@@ -217,7 +217,7 @@ public class TrendFragment extends ndk7 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(hcenrk5 event){
+    public void onReceiveEvent(ResultEvent event){
         // Code 6 reloads the week data and the averages.
         if (event.code == 6) {
             initData();

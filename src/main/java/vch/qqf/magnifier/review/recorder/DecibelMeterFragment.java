@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.ads4.ndk7;
+import com.alipay.sdk.m.g.ndk7;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.m.webui.SdkApplication;
 
@@ -131,7 +131,10 @@ public class DecibelMeterFragment extends ndk7 {
     @Override
     public void onPause() {
         super.onPause();
-        // Pausing resets the display to 0, releases the recorder and stops polling.
+        // Pausing resets the display to 0, releases the recorder and stops polling, leaving the
+        // meter off as the action button shows.
+        recording = false;
+        actionText.setText("开启分贝仪");
         decibelImage.setImageLevel(0);
         descText.setText("0");
         recorder.delete();

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.settings.tnotvfbce7;
-import com.alipay.sdk.m.chip.vdqsrcdxk2;
+import com.alipay.sdk.m.settings.FontScaleItem;
+import com.alipay.sdk.m.chip.FontScaleManager;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.m.rrl1;
-import com.alipay.sdk.dialog.ysoiw5;
+import com.alipay.sdk.m.n.ysoiw5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,15 +69,15 @@ public class FontScaleFragment extends BaseToolbarFragment {
      * Five fixed options from 1.0 to 1.8 in steps of 0.2. Each gets the current scale, derived
      * from the system fontScale, as its last argument, and an empty desc.
      */
-    private List<tnotvfbce7> buildScaleList() {
-        List<tnotvfbce7> list = new ArrayList<>();
+    private List<FontScaleItem> buildScaleList() {
+        List<FontScaleItem> list = new ArrayList<>();
         float systemFontScale = getResources().getConfiguration().fontScale;
-        float currentFontScale = vdqsrcdxk2.getInstance().getCurrentFontScale(systemFontScale);
-        list.add(new tnotvfbce7( 1.0f ,  "字体放大",  "",  currentFontScale));
-        list.add(new tnotvfbce7( 1.2f ,  "字体放大",  "",  currentFontScale));
-        list.add(new tnotvfbce7( 1.4f ,  "字体放大",  "",  currentFontScale));
-        list.add(new tnotvfbce7( 1.6f ,  "字体放大",  "",  currentFontScale));
-        list.add(new tnotvfbce7( 1.8f ,  "字体放大",  "",  currentFontScale));
+        float currentFontScale = FontScaleManager.getInstance().getCurrentFontScale(systemFontScale);
+        list.add(new FontScaleItem( 1.0f ,  "字体放大",  "",  currentFontScale));
+        list.add(new FontScaleItem( 1.2f ,  "字体放大",  "",  currentFontScale));
+        list.add(new FontScaleItem( 1.4f ,  "字体放大",  "",  currentFontScale));
+        list.add(new FontScaleItem( 1.6f ,  "字体放大",  "",  currentFontScale));
+        list.add(new FontScaleItem( 1.8f ,  "字体放大",  "",  currentFontScale));
 
         return list;
     }
@@ -85,16 +85,16 @@ public class FontScaleFragment extends BaseToolbarFragment {
     /**
      * 绑定数据
      */
-    private void bindItems(List<tnotvfbce7> items) {
+    private void bindItems(List<FontScaleItem> items) {
         adapter.fillDatas(items, true);
     }
 
     private void onItemChildClick(View childView, rrl1 holder, int position) {
-        tnotvfbce7 fontScaleItem = adapter.getItem(position);
+        FontScaleItem fontScaleItem = adapter.getItem(position);
         // Tapping the option already in use does nothing. Otherwise desc is set on the object
         // returned by copy(), e.g. "1.4倍", and that object is shown in ysoiw5.
         if (fontScaleItem != null && !fontScaleItem.isSelected) {
-            tnotvfbce7 copyItem = fontScaleItem.copy();
+            FontScaleItem copyItem = fontScaleItem.copy();
             copyItem.desc = ecyo0.format("%.1f倍", copyItem.scale);
             new ysoiw5(getActivity(), copyItem).show();
         }

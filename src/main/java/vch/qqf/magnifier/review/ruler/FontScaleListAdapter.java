@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.settings.tnotvfbce7;
-import com.alipay.sdk.m.chip.vdqsrcdxk2;
+import com.alipay.sdk.m.settings.FontScaleItem;
+import com.alipay.sdk.m.chip.FontScaleManager;
 import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.m.rrl1;
@@ -21,10 +21,10 @@ import vch.qqf.magnifier.R;
 /**
  * 用于展示字体比例的 Adapter
  */
-public class FontScaleListAdapter extends HeaderFooterAdapter<tnotvfbce7, rrl1> {
+public class FontScaleListAdapter extends HeaderFooterAdapter<FontScaleItem, rrl1> {
     private final int topMargin;
 
-    public FontScaleListAdapter(Context context, List<tnotvfbce7> dataList) {
+    public FontScaleListAdapter(Context context, List<FontScaleItem> dataList) {
         super(context, dataList);
         // 12 dp top margin, used only for the first row.
         topMargin = DisplayUtils.dpToPx(context, 12);
@@ -38,7 +38,7 @@ public class FontScaleListAdapter extends HeaderFooterAdapter<tnotvfbce7, rrl1> 
         TextView tvDone = (TextView) holder.getView(R.id.tv_done);
         TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
 
-        tnotvfbce7 item = getItem(position);
+        FontScaleItem item = getItem(position);
 
         // One scale shown two ways, e.g. 1.4 becomes "140%" and "1.4倍".
         tvPercent.setText(ecyo0.format("%.0f%%", item.scale * 100));
@@ -47,7 +47,7 @@ public class FontScaleListAdapter extends HeaderFooterAdapter<tnotvfbce7, rrl1> 
         tvDesc.setText(item.desc);
         // Each row's description is sized by getDisplaySize from its own scale with 14 as the
         // base.
-        tvDesc.setTextSize(vdqsrcdxk2.getInstance().getDisplaySize(mContext, item.scale, 14f));
+        tvDesc.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, item.scale, 14f));
 
         tvDone.setSelected(item.isSelected);
         tvDone.setText(item.isSelected ? "使用中" : "使用");

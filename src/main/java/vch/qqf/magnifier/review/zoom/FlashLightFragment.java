@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
-import com.alipay.sdk.m.pages.ijgvwdpsjq2;
+import com.alipay.sdk.m.l.ijgvwdpsjq2;
 
-import flashlight.StatusBarHelper;
+import app.widget.FlashlightWidget;
 
 import app.core.DisplayUtils;
 
@@ -24,7 +24,7 @@ public class FlashLightFragment extends ndk7 {
     private boolean useAltLayout;
 
     private void turnFlashlight() {
-        StatusBarHelper.getInstance().toggle(getContext());
+        FlashlightWidget.getInstance().toggleTorch(getContext());
     }
 
     /**
@@ -110,7 +110,7 @@ public class FlashLightFragment extends ndk7 {
         // instance can be removed in onDestroyView.
         functionListener = (event) -> onFlashlightState(event);
         logMarker(3546613335917146912L, false, true);
-        StatusBarHelper.getInstance().addListener(functionListener);
+        FlashlightWidget.getInstance().addCallback(functionListener);
     }
 
     @Override
@@ -119,8 +119,8 @@ public class FlashLightFragment extends ndk7 {
         logMarker(-622123296398649789L, true, false);
         // Unregisters before stopping, so a state callback never reaches views that are already
         // gone.
-        StatusBarHelper.getInstance().removeListener(functionListener);
-        StatusBarHelper.getInstance().stop();
+        FlashlightWidget.getInstance().removeCallback(functionListener);
+        FlashlightWidget.getInstance().turnOff();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class FlashLightFragment extends ndk7 {
         // Stops the light only when the fragment becomes hidden. Showing it again does not restart
         // the light.
         if (z) {
-            StatusBarHelper.getInstance().stop();
+            FlashlightWidget.getInstance().turnOff();
         }
     }
 

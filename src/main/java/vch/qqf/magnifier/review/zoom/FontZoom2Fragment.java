@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.chip.vdqsrcdxk2;
+import com.alipay.sdk.m.chip.FontScaleManager;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.g.ndk7;
 import com.alipay.sdk.m.privacy.ecyo0;
@@ -86,7 +86,7 @@ public class FontZoom2Fragment extends ndk7 {
         originalScale = getResources().getConfiguration().fontScale;
         // The stored scale is mapped to the nearest stop at or above it, so the bar always opens
         // on a multiple of 25.
-        float newFontScale = vdqsrcdxk2.getInstance().getCurrentFontScale(originalScale);
+        float newFontScale = FontScaleManager.getInstance().getCurrentFontScale(originalScale);
         int progressForScale = progressForScale(newFontScale);
         fontSeek.setProgress(progressForScale);
         markStep(true, 0.9175246f);
@@ -130,7 +130,7 @@ public class FontZoom2Fragment extends ndk7 {
         markStep(true, 0.88253355f);
         // Only the Done button applies the chosen scale. The plus and minus buttons and the seek
         // bar only change the preview.
-        vdqsrcdxk2.getInstance().setSystemFontScale(getActivity(), scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(getActivity(), scale, true);
     }
 
     private void increaseFont() {

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.ui2.dql0;
+import com.alipay.sdk.m.ui2.LoadingDialog;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -64,7 +64,7 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
     private TextView telescopeTab;
     private ImageView quitButton;
     private ImageView backButton;
-    private dql0 loadingDialog;
+    private LoadingDialog loadingDialog;
 
     @Override
     public int getLayoutId() {
@@ -207,7 +207,7 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
             return;
         }
         if (loadingDialog == null) {
-            loadingDialog = new dql0(getActivity());
+            loadingDialog = new LoadingDialog(getActivity());
             loadingDialog.setCancelable(false);
         }
         loadingDialog.show("生成照片中...");

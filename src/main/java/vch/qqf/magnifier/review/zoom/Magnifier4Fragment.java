@@ -109,7 +109,7 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // Progress is counted from the minimum brightness
-                    applyBrightness(minBrightness + progress);
+                    setBrightness(minBrightness + progress);
                     brightnessText.setText(String.valueOf(progress));
                 }
 
@@ -124,7 +124,7 @@ public class Magnifier4Fragment extends BaseMagnifierFragment {
                 }
             });
         } else {
-            brightnessSeekBar.setProgress(brightness);
+            brightnessSeekBar.setProgress(brightness - minBrightness);
         }
     }
 

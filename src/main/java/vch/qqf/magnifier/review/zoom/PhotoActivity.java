@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.ui2.dql0;
+import com.alipay.sdk.m.ui2.LoadingDialog;
 import com.alipay.sdk.pay.core.lmbqsxl5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.RequestListener;
 
-import image.AdCallbackHolder;
+import picker.AdCallbackHolder;
 
 import callback.SaveCallback;
 
@@ -35,7 +35,7 @@ import vch.qqf.magnifier.R;
 public class PhotoActivity extends lmbqsxl5 {
     private PhotoView previewView;
     private Runnable pendingRunnable;
-    private dql0 progressDialog;
+    private LoadingDialog progressDialog;
 
     @Override
     public int getLayoutId() {
@@ -92,7 +92,7 @@ public class PhotoActivity extends lmbqsxl5 {
     }
 
     private void saveImage() {
-        progressDialog = new dql0(this);
+        progressDialog = new LoadingDialog(this);
         progressDialog.setCancelable(false);
         progressDialog.show("保存中...");
 

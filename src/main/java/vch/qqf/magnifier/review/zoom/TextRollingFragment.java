@@ -166,9 +166,8 @@ public class TextRollingFragment extends ndk7 {
                 Animation.RELATIVE_TO_PARENT, -1.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f);
-        // Initial duration is progress seconds, while the listener uses (max - progress) seconds,
-        // so the starting speed follows a different rule than later changes.
-        scrollAnimation.setDuration(speedSeekBar.getProgress()*1000);
+        // One pass lasts (max - progress) seconds, the rule the speed listener uses.
+        scrollAnimation.setDuration((speedSeekBar.getMax() - speedSeekBar.getProgress()) * 1000);
         scrollAnimation.setRepeatCount(Animation.INFINITE);
         scrollAnimation.setRepeatMode(Animation.RESTART);
         // The animation runs from creation even before the speed bar is touched.
