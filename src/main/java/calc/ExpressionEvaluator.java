@@ -25,8 +25,7 @@ public class ExpressionEvaluator {
     public static final int LOW_PRIORITY = 0;
 
     /**
-     * Absolute limits for showing a result in scientific form. The check is signed, so every
-     * result ≤ epsilon, including all negative ones, is also shown that way.
+     * Absolute limits for showing a result in scientific form: from maxAbs up, or at most epsilon.
      */
     public long maxAbs = 100000000;
     public double epsilon = 1e-12;
@@ -238,7 +237,7 @@ public class ExpressionEvaluator {
             String result = builder.toString();
             if (NumberUtils.isNumeric(result) && roundResult) {
                 BigDecimal v = NumberUtils.parseDecimal(result);
-                if (v.compareTo(BigDecimal.valueOf(maxAbs)) >= 0 || v.compareTo(BigDecimal.valueOf(epsilon)) <= 0) {
+                if (v.abs().compareTo(BigDecimal.valueOf(maxAbs)) >= 0 || v.abs().compareTo(BigDecimal.valueOf(epsilon)) <= 0) {
                     result = NumberUtils.toScientificText(v);
                 }
             }
