@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.chip.vdqsrcdxk2;
-import com.alipay.sdk.m.settings.tnotvfbce7;
+import com.alipay.sdk.m.chip.FontScaleManager;
+import com.alipay.sdk.m.settings.FontScaleItem;
 import com.alipay.sdk.m.webui2.ClickUtil;
 
 import vch.qqf.magnifier.R;
@@ -18,9 +18,9 @@ import vch.qqf.magnifier.R;
 public class FontPreviewDialog extends Dialog {
     private static final float PREVIEW_TEXT_SIZE_SP = 16f;
     private final Activity activity;
-    private final tnotvfbce7 item;
+    private final FontScaleItem item;
 
-    public FontPreviewDialog(Activity activity, tnotvfbce7 item) {
+    public FontPreviewDialog(Activity activity, FontScaleItem item) {
         super(activity, R.style.QfqDialogTranslucentTheme);
         this.activity = activity;
         this.item = item;
@@ -37,7 +37,7 @@ public class FontPreviewDialog extends Dialog {
     }
 
     private void confirm() {
-        vdqsrcdxk2.getInstance().setSystemFontScale(activity, item.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, item.scale, true);
         dismiss();
         activity.finish();
     }

@@ -377,7 +377,7 @@ public class ijgvwdpsjq2 {
      * events, and then opens the newcomer page, the splash interaction, or the sign-in page.
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        ApiRequest request = ApiRequest.newGet();
+        ApiRequest request = ApiRequest.newPost();
         hiua0(-952466886, 0.4881794F, 0.27747792F, 1175884039);
         request.setUrl(ServerUrls.getBaseUrlV4()).setPath("api/hong-bao-withdraw/is-award").send(new ApiRequest.JsonCallback<lugtwnoo6>(lugtwnoo6.class) {
             @Override
