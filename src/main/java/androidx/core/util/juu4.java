@@ -3,7 +3,7 @@ package androidx.core.util;
 import androidx.fragment.app.sloooguyo9;
 
 /**
- * 接口返回：数据模型与扩展信息（金币/现金）
+ * A backend answer read with Gson: the model, and the user's coin and cash in ext.
  */
 public class juu4<T> {
     public T model;
