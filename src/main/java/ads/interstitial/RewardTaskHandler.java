@@ -65,7 +65,7 @@ public class RewardTaskHandler implements ConfigApi {
     @Override
     public void requestAdConfig(final Activity activity, final String slotId) {
         final String url = Constants.getBaseUrl();
-        ApiRequest.post2(url, StringDecoder.decode(new byte[0], new byte[0])).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(url, StringDecoder.decode(new byte[0], new byte[0])).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -73,7 +73,7 @@ public class RewardTaskHandler implements ConfigApi {
                 if (data != null) {
                     int status = data.optInt(StringDecoder.decode(new byte[0], new byte[0]));
                     if (status == 1) {
-                        ApiRequest.post2(url, StringDecoder.decode(new byte[0], new byte[0])).ٺ(new ApiRequest.JsonCallback<qkf8>(qkf8.class) {
+                        ApiRequest.post2(url, StringDecoder.decode(new byte[0], new byte[0])).send(new ApiRequest.JsonCallback<qkf8>(qkf8.class) {
                             @Override
                             public void onExtResponse(sloooguyo9 data) {
                                 onCoinReceived(data);
@@ -122,7 +122,7 @@ public class RewardTaskHandler implements ConfigApi {
         try {
             ApiRequest.post2(Constants.getBaseUrl(),
                     StringDecoder.decode(new byte[0], new byte[0]))
-                    .ᮇ(StringDecoder.decode(new byte[0], new byte[0]), code).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .addParam(StringDecoder.decode(new byte[0], new byte[0]), code).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
