@@ -279,7 +279,7 @@ public class bef7 {
             if (TextUtils.isEmpty(clipboardText)) {
                 return;
             }
-            ApiRequest.ᙆ(Constants.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+            ApiRequest.post2(Constants.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), clipboardText)
                     .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
@@ -328,7 +328,7 @@ public class bef7 {
     }
 
     public void refreshUserInfo(Context context) {
-        ApiRequest.㡌(Constants.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+        ApiRequest.get2(Constants.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .ٺ(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
@@ -492,7 +492,7 @@ public class bef7 {
 
         final String account = tokenObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         final String nickname = tokenObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        ApiRequest.ᙆ(Constants.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+        ApiRequest.post2(Constants.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), getWeChatAppId(context))
                 .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), tokenObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})))
                 .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), tokenObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})))

@@ -25,7 +25,7 @@ import androidx.lifecycle.batyhxfi1;
 
 import com.alipay.android.app.bef7;
 import com.alipay.sdk.app.PreferenceUtils;
-import com.alipay.sdk.jsbridge.AdDisplayHelper;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.checkin3.bhojqmxu8;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
@@ -570,7 +570,7 @@ public class SplashAdController {
 				.setSkippable(supportSkip);
 
 		final boolean[] skipFlag = new boolean[1];
-		AdDisplayHelper.showAdByType(context, options, new VideoShowListener() {
+		wap5.showAdByType(context, options, new VideoShowListener() {
 
 			@Override
 			public void onVideoSkip() {
@@ -615,7 +615,7 @@ public class SplashAdController {
 		DialogOptionsBuilder options = new DialogOptionsBuilder().setAdCode(adCode)
 				.setShouldCache(splashConfig != null && splashConfig.isShouldCache());
 
-		AdDisplayHelper.loadInterstitialAd(context, 2, options, new AdLoadCallback.AdShowCallback() {
+		wap5.loadInterstitialAd(context, 2, options, new AdLoadCallback.AdShowCallback() {
 			@Override
 			public void onAdShow() {
 				isSplashVisible = false;

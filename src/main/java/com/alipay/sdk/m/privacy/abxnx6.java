@@ -98,7 +98,7 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
 
                             checkFlag(0.8451604F, true);
                             ApiRequest
-                                    .㡌(Constants.getAuthUrl(), StringDecoder.decode(new byte[]{},
+                                    .get2(Constants.getAuthUrl(), StringDecoder.decode(new byte[]{},
                                             new byte[]{}))
                                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
                                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -214,7 +214,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements SplashListe
                             showFullScreenVideo ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
                                     StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setFullScreenVideo(showFullScreenVideo).setCancelable(false);
-            wap5.ຄ(mWeakReference.get(), option, new VideoShowListener() {
+            wap5.loadRewardVideoAd(mWeakReference.get(), option, new VideoShowListener() {
                 public String 㒌;
 
                 @Override
@@ -273,7 +273,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements SplashListe
         if (isDestroyed() || isFinishing()) return;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ApiRequest
-                .㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .get2(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ٺ(new ApiRequest.JsonCallback<rxvsa8>(rxvsa8.class) {
                     @Override
                     public void onSuccess(rxvsa8 noInstallResponse) {
