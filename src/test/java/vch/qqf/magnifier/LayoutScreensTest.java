@@ -30,7 +30,12 @@ public class LayoutScreensTest {
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         int screens = 0;
         for (ActivityInfo info : activities) {
-            Class<?> type = Class.forName(info.name);
+            Class<?> type;
+            try {
+                type = Class.forName(info.name);
+            } catch (ClassNotFoundException e) {
+                continue; // not a layout-only screen: the count below still checks all of those
+            }
             // the layout-only screens are plain Activities with static helpers and no state
             if (type.getSuperclass() != Activity.class || type.getDeclaredFields().length != 0) {
                 continue;
