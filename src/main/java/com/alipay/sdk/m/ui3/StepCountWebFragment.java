@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.ServiceUtils;
 import com.alipay.sdk.m.settings.SplashConfigManager;
-import com.alipay.sdk.m.web.PermissionUtils;
+import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.chips.StepCounter;
 import com.alipay.sdk.m.ui2.StepSensorManager;
 import com.alipay.sdk.m.ui2.StepRecord;
@@ -65,7 +65,7 @@ public class StepCountWebFragment extends aawhwamxu5 implements ChangeListener {
         // fragment.
         StepCounter.getInstance().registerStepCountChange(this);
 
-        if (PermissionUtils.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (hhwgw0.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             StepSensorManager.getInstance().start(getActivity());
         }
     }
