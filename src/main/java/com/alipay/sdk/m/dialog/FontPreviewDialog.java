@@ -37,7 +37,7 @@ public class FontPreviewDialog extends Dialog {
     }
 
     private void confirm() {
-        FontScaleManager.getInstance().setSystemFontScale(activity, item.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, item.scale, false);
         dismiss();
         activity.finish();
     }
