@@ -57,3 +57,7 @@ android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_resource_apk=$(pwd)/$APK
 android_custom_package=vch.qqf.magnifier
 EOF
+
+# The exclude that keeps the tree's decompiled androidx/cardview/R.java out of the build matches
+# the generated one too, so the generated cardview R is compiled here.
+javac -nowarn --release 17 -d "$T/classes" "$GEN/androidx/cardview/R.java"

@@ -1,0 +1,60 @@
+package vch.qqf.magnifier.review.statistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.core.database.jqfgcgwwr9;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.ui2.elsvtwh8;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.nativeui.OneWeekStatisticsProvider;
+
+import vch.qqf.magnifier.R;
+
+/** The week tab sums the steps the step counter stored for the last seven days. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OneWeekStatisticsTest {
+
+    @Test
+    public void theCardsShowTheWeeksStepsDistanceAndEnergy() {
+        Calendar day = Calendar.getInstance();
+        MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getDate(day.getTime(), "yyyy-MM-dd"), 6000);
+        day.add(Calendar.DAY_OF_MONTH, -3);
+        MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getDate(day.getTime(), "yyyy-MM-dd"), 8000);
+        day.add(Calendar.DAY_OF_MONTH, -7);
+        MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getDate(day.getTime(), "yyyy-MM-dd"), 9999);
+
+        jqfgcgwwr9 tab = new jqfgcgwwr9();
+        tab.setName("native_one_week_statistics");
+        OneWeekStatisticsProvider provider = new OneWeekStatisticsProvider();
+        provider.init(RuntimeEnvironment.getApplication(), tab);
+        Fragment fragment = provider.createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView steps = host.findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
+        assertEquals("平均步数：2000步  总步数：14000步", steps.getText().toString());
+        TextView miles = host.findViewById(R.id.card_miles).findViewById(R.id.tv_desc);
+        assertEquals("平均里程：1.00公里  总里程：7.00公里", miles.getText().toString());
+        TextView today = host.findViewById(R.id.card_steps).findViewById(R.id.tv_x7);
+        assertEquals("今天", today.getText().toString());
+    }
+}
