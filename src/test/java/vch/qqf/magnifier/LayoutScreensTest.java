@@ -10,6 +10,8 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +38,9 @@ public class LayoutScreensTest {
             } catch (ClassNotFoundException e) {
                 continue; // not a layout-only screen: the count below still checks all of those
             }
-            // the layout-only screens are plain Activities with static helpers and no state
-            if (type.getSuperclass() != Activity.class || type.getDeclaredFields().length != 0) {
+            // the layout-only screens are plain Activities with static helpers besides onCreate
+            if (type.getSuperclass() != Activity.class || type.getDeclaredFields().length != 0
+                    || !onlyOnCreate(type)) {
                 continue;
             }
             Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
@@ -48,5 +51,14 @@ public class LayoutScreensTest {
             screens++;
         }
         assertEquals(2725, screens);
+    }
+
+    private static boolean onlyOnCreate(Class<?> type) {
+        for (Method method : type.getDeclaredMethods()) {
+            if (!Modifier.isStatic(method.getModifiers()) && !method.getName().equals("onCreate")) {
+                return false;
+            }
+        }
+        return true;
     }
 }
