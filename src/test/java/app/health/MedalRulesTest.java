@@ -56,7 +56,8 @@ public class MedalRulesTest {
     public void twiceTheTargetEarnsTheFirstTwoMedalsAndCountsTheDay() throws InterruptedException {
         // 200,000 steps = 4,000 calories, twice the target of 2,000.
         settings.achieveMedalsAsync(200_000);
-        await(() -> settings.getMedalList().get(0).isAchieve());
+        // the medals are walked in order on a worker thread: wait for the last one counted
+        await(() -> settings.getMedalList().get(6).progress == 1);
         List<MedalModel> medals = settings.getMedalList();
 
         assertTrue(medals.get(1).isAchieve());
