@@ -15,18 +15,21 @@ import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.json.JSONObject;
 
 import ads.reward.AdListener;
 import ad.loader.AdLoadCallback;
 import ads.factory.AdFactory;
+import ads.loader2.AdHelper;
 import ads.loader.AdManager;
 import ad.bridge.AdProvider;
 import registry.RequestRegistry;
 import app.auth.AdRequest;
 import app.ads.fullscreen.AnalyticsHelper;
 import app.ads4.StringDecoder;
+import com.alipay.sdk.m.settings.AppConfig;
 
 public class AdLoader implements AdListener {
 
@@ -425,7 +428,7 @@ public class AdLoader implements AdListener {
             }
 
             @Override
-            public void onAdLoad(String adName) {
+            public void onAdClose(String adName) {
                 reportResultFor(AdLoader.this, 4, adName, adResult, listener);
                 getSeed();
             }
@@ -609,9 +612,9 @@ public class AdLoader implements AdListener {
             return;
         }
 
-        request.setCallback(new AdRequest.Callback2() {
+        request.showAd(new AdRequest.Callback2() {
             @Override
-            public void onAdLoad(String data) {
+            public void onAdClose(String data) {
                 reportResultFor(AdLoader.this, 4, data, null, listener);
                 logEvent(false, -1885044488, 5184652047190937171L, 790617457373623463L);
             }
@@ -733,6 +736,26 @@ public class AdLoader implements AdListener {
         }
         trackError(false, "", "");
         return null;
+    }
+
+    /**
+     * The app's switches, as the settings loader has them.
+     */
+    public static void load(Consumer<AppConfig> callback) {
+        loader.AdLoader.load(callback);
+    }
+
+    public static void loadConfig(Consumer<AppConfig> callback) {
+        loader.AdLoader.load(callback);
+    }
+
+    /**
+     * A reward redeemed through the ad flow starts and ends; the loader keeps no state for it.
+     */
+    public static void onRewardStart() {
+    }
+
+    public static void onRewardEnd() {
     }
 
     public static void reportResultFor(AdLoader loader, int adType, String adName, sthmxul4 adResult, AdEvents listener) {

@@ -150,7 +150,7 @@ public class SplashAdAdapter extends AdViewBase implements AdProvider, AdLifecyc
                 SplashAdAdapter.this.report.collectInfo(viewInfo);
                 showPadInt();
                 AdViewBase adapter = SplashAdAdapter.this;
-                adapter.reportShow(adapter.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                adapter.reportEvent(adapter.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 if (listener != null && SplashAdAdapter.this.shown) {
                     showPadInt();
                     double value = 0.0;

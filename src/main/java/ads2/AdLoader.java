@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.ads4.StringDecoder;
 
 import app.ads.listener.AdErrorListener;
-import events.AdEvents;
+import ads.events.AdEvents;
 
 public class AdLoader {
     private final Handler handler = new Handler();
@@ -139,9 +139,9 @@ public class AdLoader {
                 @Override
                 public void onError(int code, String message) {
                     if (current instanceof SplashAdController) {
-                        ((SplashAdController) current).showError(code,  message, null);
+                        ((SplashAdController) current).fail(code,  message, null);
                     } else if (current instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) current).showError(code, message, null);
+                        ((SplashAdAdapter) current).fail(code, message, null);
                     }
                     if (listener != null) listener.onError(code, message);
                 }

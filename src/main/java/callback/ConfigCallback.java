@@ -8,4 +8,7 @@ public interface ConfigCallback {
 
     default void onVideoSkip() {
     }
+
+    default void onRewardVerify() {
+    }
 }

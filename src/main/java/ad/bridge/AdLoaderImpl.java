@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui.ket7;
-import com.alipay.sdk.jsbridge.wap5;
-import com.alipay.sdk.m.ads3.xmctu3;
-import com.alipay.sdk.ui3.uxi6;
+import com.alipay.sdk.m.ui.AdLoadConfig;
+import com.alipay.sdk.m.f.wap5;
+import com.alipay.sdk.m.ads3.AdManager;
+import com.alipay.sdk.ui3.AdCallbacks;
 
 import feed.FeedAdListener;
 
-import adsupport.AdOperationParams;
+import common.DialogOptionsBuilder;
 
 import app.ads4.StringDecoder;
 
@@ -23,7 +23,7 @@ import app.ads6.PermissionHelper;
 
 import ads.common.VideoAdListener;
 
-public class AdLoaderImpl implements xmctu3 {
+public class AdLoaderImpl implements AdManager {
 
     private final String tag = getClass().getSimpleName();
 
@@ -32,35 +32,35 @@ public class AdLoaderImpl implements xmctu3 {
         try {
             switch (adType) {
                 case 0:
-                    PermissionHelper.cacheType0Ad(context, adCode);
+                    PermissionHelper.loadNativeAd(context, adCode);
                     emptyText();
                     break;
 
                 case 1:
-                    PermissionHelper.cacheType1Ad(context, adCode);
+                    PermissionHelper.showSplash(context, adCode);
                     break;
 
                 case 3:
                     doubleValue();
-                    PermissionHelper.cacheType3Ad(context, adCode);
+                    PermissionHelper.loadMixInteraction(context, adCode);
                     break;
 
                 case 4:
-                    PermissionHelper.cacheType4Ad(context, adCode);
+                    PermissionHelper.loadAdCode(context, adCode);
                     alwaysTrue(false, true);
                     break;
 
                 case 5:
-                    PermissionHelper.cacheType5Ad(context, adCode);
+                    PermissionHelper.loadAd(context, adCode);
                     break;
 
                 case 6:
                     alwaysTrue(true, true);
-                    PermissionHelper.cacheType6Ad(context, adCode);
+                    PermissionHelper.showSplashAd(context, adCode);
                     break;
 
                 case 7:
-                    PermissionHelper.cacheType7Ad(context, adCode);
+                    PermissionHelper.loadFullInteraction(context, adCode);
                     break;
 
             }
@@ -75,16 +75,16 @@ public class AdLoaderImpl implements xmctu3 {
     @Override
     public void cacheMixVideo(Activity context, String rewardAdCode, String interactionAdCode) {
         if (!TextUtils.isEmpty(interactionAdCode)) {
-            if (PermissionHelper.isType5AdCached(context, interactionAdCode)) {
+            if (PermissionHelper.isAdCodeLoaded(context, interactionAdCode)) {
             } else {
                 alwaysTrue(false, false);
-                PermissionHelper.cacheType5Ad(context, interactionAdCode);
+                PermissionHelper.loadAd(context, interactionAdCode);
             }
         }
         if (!TextUtils.isEmpty(rewardAdCode)) {
-            if (PermissionHelper.isType4AdCached(context, rewardAdCode)) {
+            if (PermissionHelper.hasAdCode(context, rewardAdCode)) {
             } else {
-                PermissionHelper.cacheType4Ad(context, rewardAdCode);
+                PermissionHelper.loadAdCode(context, rewardAdCode);
             }
         }
     }
@@ -95,26 +95,26 @@ public class AdLoaderImpl implements xmctu3 {
             switch (adType) {
                 case 0:
                     floatValue(0.5980654698253375, -7018347563211253293L);
-                    return PermissionHelper.isType0AdCached(context, adCode);
+                    return PermissionHelper.isFullReady(context, adCode);
 
                 case 1:
-                    return PermissionHelper.isType1AdCached(context, adCode);
+                    return PermissionHelper.isSplashLoaded(context, adCode);
 
                 case 3:
-                    return PermissionHelper.isType3AdCached(context, adCode);
+                    return PermissionHelper.isMixReady(context, adCode);
 
                 case 4:
-                    return PermissionHelper.isType4AdCached(context, adCode);
+                    return PermissionHelper.hasAdCode(context, adCode);
 
                 case 5:
-                    return PermissionHelper.isType5AdCached(context, adCode);
+                    return PermissionHelper.isAdCodeLoaded(context, adCode);
 
                 case 6:
                     floatValue(0.37013259768697504, 2981530246420950868L);
-                    return PermissionHelper.isType6AdCached(context, adCode);
+                    return PermissionHelper.isAdCached(context, adCode);
 
                 case 7:
-                    return PermissionHelper.isType7AdCached(context, adCode);
+                    return PermissionHelper.isAdReady(context, adCode);
 
                 default:
                     floatValue(0.43961054296946356, -6848827148998080010L);
@@ -128,7 +128,7 @@ public class AdLoaderImpl implements xmctu3 {
     }
 
     @Override
-    public void loadFullscreenVideo(ket7 config, uxi6.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdLoadConfig config, AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             emptyText();
             if (callback != null) {
@@ -137,14 +137,14 @@ public class AdLoaderImpl implements xmctu3 {
             return;
         }
         Activity context = config.getActivity();
-        AdOperationParams params = new AdOperationParams()
+        DialogOptionsBuilder params = new DialogOptionsBuilder()
                 .setAdCode(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
         alwaysTrue(true, false);
 
-        wap5.㴸(context, params, new VideoShowListener() {
+        wap5.loadVideoAd(context, params, new VideoShowListener() {
             @Override
             public void onResponse(boolean succeed, String reason) {
                 if (callback != null) {
@@ -192,7 +192,7 @@ public class AdLoaderImpl implements xmctu3 {
     }
 
     @Override
-    public void loadRewardedVideo(ket7 config, uxi6.IVideoCallback callback) {
+    public void loadRewardedVideo(AdLoadConfig config, AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 floatValue(0.5153266127924899, -1562520088798215249L);
@@ -202,13 +202,13 @@ public class AdLoaderImpl implements xmctu3 {
         }
         Activity context = config.getActivity();
         doubleValue();
-        AdOperationParams params = new AdOperationParams()
+        DialogOptionsBuilder params = new DialogOptionsBuilder()
                 .setAdCode(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
 
-        wap5.ত(context, params, new VideoShowListener() {
+        wap5.loadRewardVideoAd(context, params, new VideoShowListener() {
             @Override
             public void onResponse(boolean succeed, String reason) {
                 if (callback != null) {
@@ -239,7 +239,7 @@ public class AdLoaderImpl implements xmctu3 {
     }
 
     @Override
-    public void loadInteractionFullAd(ket7 config, uxi6.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdLoadConfig config, AdCallbacks.IInteractionAdCallback callback) {
         if (config.isInvalid()) {
             doubleValue();
             if (callback != null) {
@@ -249,16 +249,16 @@ public class AdLoaderImpl implements xmctu3 {
         }
         doubleValue();
         Activity context = config.getActivity();
-        AdOperationParams params = new AdOperationParams()
+        DialogOptionsBuilder params = new DialogOptionsBuilder()
                 .setAdCode(config.getAdCode())
                 .setContainer(config.getContainer());
         alwaysTrue(false, false);
 
-        wap5.ٹ(context, params.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), callback);
+        wap5.showInteractionAd(context, params.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), callback);
     }
 
     @Override
-    public void loadMixVideo(ket7 config, final uxi6.IVideoCallback callback) {
+    public void loadMixVideo(AdLoadConfig config, final AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 alwaysTrue(false, true);
@@ -268,11 +268,11 @@ public class AdLoaderImpl implements xmctu3 {
         }
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         floatValue(0.2227999494357451, 6551694440296863724L);
-        wap5.ᮇ(config, callback);
+        wap5.showVideoAd(config, callback);
     }
 
     @Override
-    public void loadVideo(ket7 config, uxi6.IVideoCallback callback) {
+    public void loadVideo(AdLoadConfig config, AdCallbacks.IVideoCallback callback) {
         if (config.isLoadMixVideo()) {
             emptyText();
             loadMixVideo(config, callback);
@@ -286,7 +286,7 @@ public class AdLoaderImpl implements xmctu3 {
 
     @Override
     public void loadInteraction(final Activity context, int adType, String adCode, final QfqInteractionCallback callback) {
-        wap5.㠛(context, adType, adCode, true, new AdLoadCallback.AdShowCallback() {
+        wap5.showInterstitial(context, adType, adCode, true, new AdLoadCallback.AdShowCallback() {
 
             @Override
             public void onAdShow() {
@@ -331,13 +331,13 @@ public class AdLoaderImpl implements xmctu3 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup rootView, String adCode, QfqSplashGoCallback callback) {
-        wap5.Ṭ(activity, rootView, adCode, callback);
+        wap5.showSplashAd(activity, rootView, adCode, callback);
         alwaysTrue(true, true);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback callback) {
-        wap5.㚜(activity, type, adCode, (reason, videoId) -> {
+        wap5.showVideoByType(activity, type, adCode, (reason, videoId) -> {
             if (callback != null) {
                 floatValue(0.6461663675430488, 2273340710734489052L);
                 callback.onFinish(reason);
@@ -354,7 +354,7 @@ public class AdLoaderImpl implements xmctu3 {
 
     @Override
     public void loadVideoWithDialog(Activity context, int adType, String adCode, String tip, int time, String tip2, final QfqVideoCallback callback) {
-        wap5.ள(context, adType, adCode, tip, time, tip2, (reason, videoId) -> {
+        wap5.showTipDialog(context, adType, adCode, tip, time, tip2, (reason, videoId) -> {
             if (callback != null) {
                 floatValue(0.8854777622425491, -8226538660195977423L);
                 callback.onFinish(reason);
@@ -365,7 +365,7 @@ public class AdLoaderImpl implements xmctu3 {
 
     @Override
     public void loadVideoWithDialog(Activity context, int adType, String adCode, String tip, String claim, final QfqVideoCallback callback) {
-        wap5.㔭(context, adType, adCode, tip, claim, (reason, videoId) -> {
+        wap5.showTipDialogWithTitle(context, adType, adCode, tip, claim, (reason, videoId) -> {
             if (callback != null) {
                 ignore(-5167723402892793733L, 1447902744, 0.9394430863043749);
                 callback.onFinish(reason);
@@ -374,7 +374,7 @@ public class AdLoaderImpl implements xmctu3 {
     }
 
     @Override
-    public void loadVideoWithDialog(ket7 config, final uxi6.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdLoadConfig config, final AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             ignore(-5060433726493013428L, -1515066276, 0.6780049784748021);
             if (callback != null) {
@@ -428,21 +428,21 @@ public class AdLoaderImpl implements xmctu3 {
         };
         floatValue(0.8595456038144134, -141319799845746792L);
         if (config.getDialogType() == 1) {
-            wap5.ள(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            wap5.showTipDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            wap5.㔭(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+            wap5.showTipDialogWithTitle(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
         doubleValue();
     }
 
     @Override
-    public void cacheMixVideo(Activity context, ket7 config) {
-        PermissionHelper.cacheMixVideo(context, config);
+    public void cacheMixVideo(Activity context, AdLoadConfig config) {
+        PermissionHelper.loadAds(context, config);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, String adCode, QfqFeedCallback callback) {
-        wap5.آ(activity, adContainer, adCode, new FeedAdListener() {
+        wap5.showNativeAd(activity, adContainer, adCode, new FeedAdListener() {
 
             @Override
             public void onAdShow() {
@@ -488,7 +488,7 @@ public class AdLoaderImpl implements xmctu3 {
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, int expectWidth, String adCode, QfqFeedCallback callback) {
         // The width is not passed on; the feed is loaded as in the four-argument variant.
-        wap5.آ(activity, adContainer, adCode, new FeedAdListener() {
+        wap5.showNativeAd(activity, adContainer, adCode, new FeedAdListener() {
 
             @Override
             public void onAdShow() {
@@ -539,17 +539,17 @@ public class AdLoaderImpl implements xmctu3 {
 
     @Override
     public void loadNativeFeed(Activity activity, int adCount, ViewGroup adContainer, int imageWidth, int imageHeight, String adCode, QfqFeedCallback feedCallback) {
-        wap5.䆍(activity, adCount, adContainer, imageWidth, imageHeight, adCode, feedCallback);
+        wap5.loadFeedAdWithSize(activity, adCount, adContainer, imageWidth, imageHeight, adCode, feedCallback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String slotId, QfqCpuAdCallback qfqCpuAdCallback) {
-        wap5.㟫(activity, container, slotId, qfqCpuAdCallback);
+        wap5.loadCpuAd(activity, container, slotId, qfqCpuAdCallback);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback) {
-        wap5.㚜(activity, type, adCode, new VideoAdListener() {
+        wap5.showVideoByType(activity, type, adCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean succeed, String source) {
                 if (callback != null) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.sloooguyo9;
 import androidx.viewpager.widget.kggga7;
 
 import com.alipay.android.app.ApiRequest;
-import com.alipay.sdk.jsbridge.wap5;
+import com.alipay.sdk.m.f.wap5;
 import com.bytedance.ads.convert.utils.qkf8;
 
 import org.json.JSONObject;
@@ -96,11 +96,11 @@ public class RewardTaskHandler implements ConfigApi {
                                 int multiple = model.multipleBtn == null ? 0 : model.multipleBtn.multiple;
                                 final ReportPayload payload = new ReportPayload().setSessionId(title).setPlatform(adCode).setNetworkType(coin).setRetryCount(multiple);
                                 payload.setState(4);
-                                wap5.㠄(activity, slotId, payload, sessionId -> {
+                                wap5.showDialogWithCallback(activity, slotId, payload, sessionId -> {
                                     if (sessionId.equals(payload.getDeviceId())) {
                                         qkf8.IntentModel intentModel = model.multipleBtn.intent;
                                         String code = intentModel == null ? "" : intentModel.code;
-                                        wap5.ጁ(activity, code, (rewarded, errorMsg) -> {
+                                        wap5.loadRewardVideoByCode(activity, code, (rewarded, errorMsg) -> {
                                             if (rewarded) {
                                                 // 翻倍
                                                 requestCoinReward(activity, slotId, model.multipleBtn.code, title, adCode, coin);
@@ -127,7 +127,7 @@ public class RewardTaskHandler implements ConfigApi {
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
                     if (data != null) {
-                        wap5.㠄(activity, slotId, new ReportPayload().setSessionId(title).setPlatform(adCode).setNetworkType(coin + data.optInt(StringDecoder.decode(new byte[0], new byte[0]))), null);
+                        wap5.showDialogWithCallback(activity, slotId, new ReportPayload().setSessionId(title).setPlatform(adCode).setNetworkType(coin + data.optInt(StringDecoder.decode(new byte[0], new byte[0]))), null);
                     }
                 }
 

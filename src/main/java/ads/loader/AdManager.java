@@ -5,9 +5,12 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+import androidx.concurrent.futures.ipnnncil5;
 import androidx.core.view.animation.nxqbwfqgt1;
 import androidx.lifecycle.batyhxfi1;
 
+import com.alipay.android.app.ApiRequest;
+import com.alipay.sdk.m.web.vjp6;
 import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import org.json.JSONObject;
@@ -34,12 +37,14 @@ import ads.events.AdEvents;
 import ads.interstitial.InterstitialAdapter;
 import ads.interstitial2.AnyThinkInterstitialAdapter;
 import ads.interstitial2.BaseParamInterceptor;
+import ads.interstitial2.DeviceRiskDetector;
 import ads.interstitial2.ResultCallback;
 import ads.reward.AdListener;
 import ads.reward.AdViewFactory;
 import ads.reward.VideoListener;
 import ads.reward2.RewardVideoAd;
 import app.ads.AdRequester;
+import app.ads.banner.StatusBarHelper;
 import app.ads.banner.BannerExpressAd;
 import app.ads.banner.SplashAdController;
 import app.ads.fullscreen.FullScreenVideoAdapter;
@@ -53,9 +58,11 @@ import app.device.DeviceUtils2;
 import app.device.NativeAdBinder;
 import app.main.AdLifecycleListener;
 import app.serial.Settings2;
+import banner.BannerAdHelper;
+import banner.BottomBannerManager;
+import config.Constants;
 import listener.SdkInitListener;
 import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -68,7 +75,7 @@ import okhttp3.ResponseBody;
  * The ad stack's entry: starts it, creates the adapter of each ad request by the channel its slot
  * resolves to, and carries the backend requests of the app.
  */
-public class AdManager implements AdViewFactory {
+public class AdManager implements AdViewFactory, BannerAdHelper {
 
     // The channel names as the ad config declares them (PlatformBean.channel). Like every channel
     // literal of the tree they are lost strings, so the loader resolves every slot to "" and the
@@ -79,6 +86,13 @@ public class AdManager implements AdViewFactory {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
+    // The backend paths and the keys of their params and answers are lost strings.
+    private static final String PATH_SIGN_IN = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PATH_RISK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_TOKEN = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_SCENE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_RISK = StringDecoder.decode(new byte[]{}, new byte[]{});
+
     private static final AdManager instance = new AdManager();
 
     /** channel → adapter, per ad type, in the order they are tried */
@@ -87,6 +101,12 @@ public class AdManager implements AdViewFactory {
     private final Map<Activity, Map<String, VideoListener>> videoListeners = new WeakHashMap<>();
     private Application application;
     private OkHttpClient client;
+    private ipnnncil5 user;
+    private final Account account = new Account();
+    private final Session session = new Session();
+    private final TaskManager taskManager = new TaskManager();
+    private final List<BottomBannerManager.LoginCallback> loginListeners = new ArrayList<>();
+    private LaunchListener launchListener;
 
     private AdManager() {
         adapters.add(new Adapter(CHANNEL_CSJ, 1, SplashAdController::new));
@@ -124,6 +144,18 @@ public class AdManager implements AdViewFactory {
      */
     public static void loadAds(AdCallback callback) {
         AdSdkManager.getInstance().registerCallback(toInitListener(callback));
+    }
+
+    public static Session getSession() {
+        return instance.session;
+    }
+
+    public static Session getCurrentAccount() {
+        return instance.session;
+    }
+
+    public static TaskManager getTaskManager() {
+        return instance.taskManager;
     }
 
     private static SdkInitListener toInitListener(final AdCallback callback) {
@@ -451,6 +483,170 @@ public class AdManager implements AdViewFactory {
         return createEvents(activity);
     }
 
+    // ---------------------------------------------------------------- signed-in user
+
+    /**
+     * Signs in with the access token (none given: the app's own one) and the extra params; the
+     * callback gets the user and the whole answer, or the failure's message.
+     */
+    @Override
+    public void requestConfig(String accessToken, JSONObject params, final BannerAdHelper.Callback callback) {
+        final String token = TextUtils.isEmpty(accessToken) ? ads.loader2.AdHelper.getAccessToken() : accessToken;
+        JSONObject body = params == null ? new JSONObject() : params;
+        try {
+            body.put(KEY_TOKEN, token);
+        } catch (Exception ignored) {
+        }
+        ApiRequest.post2(Constants.getBaseUrl(), PATH_SIGN_IN).setParams(body).send(new ApiRequest.JsonCallback<ipnnncil5>(ipnnncil5.class) {
+            private String answer;
+
+            @Override
+            public void onResponse(JSONObject response) {
+                answer = response.toString();
+            }
+
+            @Override
+            public void onSuccess(ipnnncil5 signedIn) {
+                ipnnncil5 result = signedIn != null ? signedIn : new ipnnncil5();
+                if (TextUtils.isEmpty(result.token)) {
+                    result.token = token;
+                }
+                onSignedIn(result);
+                if (callback != null) {
+                    callback.onSuccess(result, answer);
+                }
+            }
+
+            @Override
+            public void onError(String error) {
+                onSignInFailed(error);
+                if (callback != null) {
+                    callback.onError(error);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void registerLaunchListener(LaunchListener listener) {
+        launchListener = listener;
+    }
+
+    public ipnnncil5 getUser() {
+        return user;
+    }
+
+    /**
+     * Hears the end of the sign-in; told at once when the user has signed in already.
+     */
+    public void addLoginListener(BottomBannerManager.LoginCallback listener) {
+        if (listener == null) {
+            return;
+        }
+        if (user != null) {
+            listener.onLoginSuccess(user, user.token);
+            return;
+        }
+        synchronized (loginListeners) {
+            loginListeners.add(listener);
+        }
+    }
+
+    private void onSignedIn(ipnnncil5 signedIn) {
+        user = signedIn;
+        List<BottomBannerManager.LoginCallback> listeners;
+        synchronized (loginListeners) {
+            listeners = new ArrayList<>(loginListeners);
+            loginListeners.clear();
+        }
+        for (BottomBannerManager.LoginCallback listener : listeners) {
+            listener.onLoginSuccess(signedIn, signedIn.token);
+        }
+    }
+
+    private void onSignInFailed(String message) {
+        List<BottomBannerManager.LoginCallback> listeners;
+        synchronized (loginListeners) {
+            listeners = new ArrayList<>(loginListeners);
+            loginListeners.clear();
+        }
+        for (BottomBannerManager.LoginCallback listener : listeners) {
+            listener.onLoginFailed(message);
+        }
+    }
+
+    public void setCoin(int coin) {
+        account.coin = coin;
+    }
+
+    public void setCash(double cash) {
+        account.cash = cash;
+    }
+
+    public void addCoin(int coin) {
+        account.coin += coin;
+    }
+
+    /**
+     * Asks the backend whether the account is risky, with the device's security facts; the verdict
+     * is kept for the reward pages, and a risky account is told so when showTip is set.
+     */
+    public void checkRisk(final Activity activity, String scene, final boolean showTip) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put(KEY_SCENE, scene);
+        } catch (Exception ignored) {
+        }
+        DeviceRiskDetector.putSecurityInfo(activity, body);
+        ApiRequest.post2(Constants.getBaseUrl(), PATH_RISK).setParams(body).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                boolean risky = model != null && model.optBoolean(KEY_RISK);
+                vjp6.setRisk(risky);
+                if (risky && showTip && activity != null) {
+                    vjp6.checkRisk(activity);
+                }
+            }
+        });
+    }
+
+    /**
+     * The signed-in account of the app.
+     */
+    public final class Session {
+        public Account getUser() {
+            return user != null ? account : null;
+        }
+    }
+
+    /**
+     * The coins and cash of the signed-in account, as the backend last told them.
+     */
+    public static final class Account {
+        private int coin;
+        private double cash;
+
+        public int getCoin() {
+            return coin;
+        }
+    }
+
+    /**
+     * The task results waiting to be handled: the one without a key, and the keyed ones.
+     */
+    public static final class TaskManager {
+        private StatusBarHelper.Callback pending;
+        private final Map<String, StatusBarHelper.Callback> pendingByKey = new java.util.HashMap<>();
+
+        public synchronized void handleResult(StatusBarHelper.Callback result) {
+            pending = result;
+        }
+
+        public synchronized void handleResultWithKey(String key, StatusBarHelper.Callback result) {
+            pendingByKey.put(key, result);
+        }
+    }
+
     // ---------------------------------------------------------------- backend requests
 
     private synchronized OkHttpClient client() {
@@ -508,7 +704,7 @@ public class AdManager implements AdViewFactory {
     }
 
     private void enqueue(Request request, final ResultCallback callback) {
-        client().newCall(request).enqueue(new Callback() {
+        client().newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 fail(callback, -1, e.getMessage());

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.auth.JsonCallback;
+import callback.JsonCallback;
 import config.Constants;
 import app.ads4.StringDecoder;
 

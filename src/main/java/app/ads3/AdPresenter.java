@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.databinding.adapters.AdContentInfo;
-import androidx.databinding.adapters.AdResponse;
+import androidx.databinding.adapters.wlqmvt3;
+import androidx.databinding.adapters.tqxheqia7;
 import androidx.lifecycle.batyhxfi1;
 
 import app.ads.AdListener;
@@ -14,8 +14,8 @@ import app.device.DeviceUtils2;
 import ad.limit.AdSdkManager;
 import ads.loader.AdManager;
 
-import com.alipay.sdk.m.reward2.RewardDialogActivity;
-import com.alipay.sdk.chips.VideoRewardDialogActivity;
+import com.alipay.sdk.m.i0.ujlieevma5;
+import com.alipay.sdk.chips.nfqwbxq5;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -282,12 +282,12 @@ public class AdPresenter implements AdLoader {
             try {
                 JSONObject payload = new JSONObject(adResponse);
                 trace(-8084376030251416939L, 0.07039412349965823);
-                final AdContentInfo content = new AdContentInfo();
+                final wlqmvt3 content = new wlqmvt3();
                 content.jsonToObject(payload);
                 trace(3348998272390914050L, 0.8180556649920717);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                intent.setClass(activity, RewardDialogActivity.class);
+                intent.setClass(activity, ujlieevma5.class);
                 activity.startActivity(intent);
                 trace(-2279641047920675822L, 0.293066201140328);
                 int delay = content.adConfig.time > 0 ? content.adConfig.time : 3;
@@ -317,13 +317,13 @@ public class AdPresenter implements AdLoader {
             try {
                 trace(-8319997572544718185L, 0.18391759296013055);
                 JSONObject payload2 = new JSONObject(adResponse);
-                final AdResponse content2 = new AdResponse();
+                final tqxheqia7 content2 = new tqxheqia7();
                 trace(-362830913533985069L, 0.7366298549762582);
                 content2.jsonToObject(payload2);
                 Intent intent2 = new Intent();
                 intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content2);
                 trace(-2545795654102733879L, 0.041951873323024524);
-                intent2.setClass(activity, VideoRewardDialogActivity.class);
+                intent2.setClass(activity, nfqwbxq5.class);
                 activity.startActivity(intent2);
                 trace(7569833101555678294L, 0.18022469999358526);
                 int delay2 = content2.adConfig.time > 0 ? content2.adConfig.time : 3;

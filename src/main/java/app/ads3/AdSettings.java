@@ -1,6 +1,7 @@
 package app.ads3;
 
 import app.config.CachedFetcher;
+import callback.ResponseCallback;
 
 import app.ads4.StringDecoder;
 
@@ -22,6 +23,26 @@ public class AdSettings extends CachedFetcher {
     }
 
     private void prepare() {
+    }
+
+    public void addConfigListener(ResponseCallback callback) {
+        fetch(callback);
+    }
+
+    public void addInitListener(ResponseCallback callback) {
+        fetch(callback);
+    }
+
+    public void fetchConfig(ResponseCallback callback) {
+        fetch(callback);
+    }
+
+    public void fetchSettings(ResponseCallback callback) {
+        fetch(callback);
+    }
+
+    public void loadSettings(ResponseCallback callback) {
+        fetch(callback);
     }
 
     public static double calcScore(boolean enabled, String name, boolean strict) {

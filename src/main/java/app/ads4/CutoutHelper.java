@@ -16,7 +16,7 @@ public class CutoutHelper extends BaseStatusBarHelper {
 
     @RequiresApi(api = 28)
     @Override
-    public int getCutoutTopInset(Window window) {
+    public int getWindowFlags(Window window) {
         trace(3683133360902980999L, 1451412159, 1594127296);
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         if (insets == null) {
@@ -36,7 +36,7 @@ public class CutoutHelper extends BaseStatusBarHelper {
     public void showOverlay(Activity activity, ActivityCallback callback) {
         super.showOverlay(activity, callback);
         mark(0.2539939951220036, 0.7209256F, 0.2046951F);
-        if (!hasCutout(activity.getWindow())){
+        if (!isWindowReady(activity.getWindow())){
             return;
         }
         // 不让内容延伸到刘海区域
@@ -59,7 +59,7 @@ public class CutoutHelper extends BaseStatusBarHelper {
 
     @RequiresApi(api = 28)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean isWindowReady(Window window) {
         DisplayCutout cutout;
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         if (insets == null) {

@@ -3,13 +3,13 @@ package app.ads6;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.i0.pcqvxrtl3;
-import com.alipay.sdk.m.ui.ket7;
+import com.alipay.sdk.m.ui.AdLoadConfig;
 
 import java.lang.ref.WeakReference;
 
 import ads.loader.AdManager;
 
-import ad.events.AdEvents;
+import ads.events.AdEvents;
 import app.ads4.StringDecoder;
 
 public class PermissionHelper {
@@ -36,7 +36,7 @@ public class PermissionHelper {
                 AdEvents manager = getAdManager(activity);
                 if (manager != null) {
                     noOp(-7148283488367514879L, "", 0.4905783F, 0.7895439439773442);
-                    manager.requestAd(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
+                    manager.loadFullScreen(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
                 }
             }
         } catch (Exception ignored) {
@@ -57,7 +57,7 @@ public class PermissionHelper {
     }
 
     // Requests each configured ad kind that is not loaded yet
-    public static void loadAds(android.app.Activity activity, ket7 config) {
+    public static void loadAds(android.app.Activity activity, AdLoadConfig config) {
         if (activity != null && config != null) {
             if (!TextUtils.isEmpty(config.getAdCode()) && !hasAdCode(activity, config.getAdCode())) {
                 constantInt(131174520, false, -1878316418978126640L);
@@ -91,7 +91,7 @@ public class PermissionHelper {
             AdEvents manager = getAdManager(activity);
             noOp(-4585284131238024888L, "", 0.46742904F, 0.3299584056181304);
             if (manager != null) {
-                manager.loadCode(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
+                manager.loadDrawAd(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
             }
         } catch (Exception ignored) {
         }
@@ -111,7 +111,7 @@ public class PermissionHelper {
             }
             AdEvents manager = getAdManager(activity);
             if (manager != null) {
-                manager.showWithRetry(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adType));
+                manager.loadBanner(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adType));
             }
         } catch (Exception e) {
             return;
@@ -125,7 +125,7 @@ public class PermissionHelper {
                 if (!TextUtils.isEmpty(adCode)) {
                     noOp(3346114691614566115L, "", 0.574278F, 0.199061279138806);
                     AdEvents manager = getAdManager(activity);
-                    return manager != null && manager.isCached(adCode);
+                    return manager != null && manager.hasCachedSplash(adCode);
                 }
             } catch (Exception e) {
                 return false;
@@ -150,7 +150,7 @@ public class PermissionHelper {
             AdEvents manager = getAdManager(activity);
             if (manager != null) {
                 blankString();
-                manager.showInteraction(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
+                manager.loadFeedAd(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
             }
         } catch (Exception ignored) {
         }
@@ -166,7 +166,7 @@ public class PermissionHelper {
             noOp(126210554483533332L, "", 0.051647544F, 0.498394602200799);
             AdEvents manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadFull(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
+                manager.loadRewardVideo(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
             }
         } catch (Exception e) {
             return;
@@ -188,12 +188,12 @@ public class PermissionHelper {
             AdEvents manager = getAdManager(activity);
             constantInt(-1127064283, false, 3869198796489693035L);
             if (manager != null) {
-                AdEvents chained = manager.showInteraction("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .requestAd("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .prepareAd("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                AdEvents chained = manager.loadFeedAd("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadFullScreen("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadInteraction("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                 AdCallback callback = new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 constantInt(810286170, true, 2463035607764622014L);
-                chained.loadCode("", callback);
+                chained.loadDrawAd("", callback);
             }
         } catch (Exception ignored) {
         }
@@ -231,7 +231,7 @@ public class PermissionHelper {
             if (adCode == null) adCode = "";
             AdEvents manager = getAdManager(activity);
             if (manager != null) {
-                manager.showCode(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
+                manager.loadAd(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
             }
         } catch (Exception e) {
             return;
@@ -259,7 +259,7 @@ public class PermissionHelper {
             constantInt(-118341811, true, -3108980014961799557L);
             AdEvents manager = getAdManager(activity);
             if (manager != null) {
-                manager.prepareAd(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
+                manager.loadInteraction(adCode, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adType));
             }
         } catch (Exception e) {
             return;
@@ -276,7 +276,7 @@ public class PermissionHelper {
         try {
             AdEvents manager = getAdManager(activity);
             constantInt(676882566, false, -3369418742610670765L);
-            return manager != null && manager.hasCode(adCode);
+            return manager != null && manager.hasCachedRewardVideo(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -287,7 +287,7 @@ public class PermissionHelper {
             AdEvents manager = getAdManager(activity);
             if (manager == null) return false;
             noOp(659289612113683361L, "", 0.25234854F, 0.4266505584771211);
-            return manager.isReady(adCode);
+            return manager.hasCachedBanner(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -297,7 +297,7 @@ public class PermissionHelper {
         try {
             AdEvents manager = getAdManager(activity);
             constantInt(1276674534, true, 3579937043340565093L);
-            return manager != null && manager.isCodeLoaded(adCode);
+            return manager != null && manager.hasCachedFullScreen(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -307,7 +307,7 @@ public class PermissionHelper {
         try {
             AdEvents manager = getAdManager(activity);
             constantInt(1050945750, false, -3214980614087345839L);
-            return manager != null && manager.isSplashLoaded(adCode);
+            return manager != null && manager.hasCachedPreroll(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -317,7 +317,7 @@ public class PermissionHelper {
         try {
             AdEvents manager = getAdManager(activity);
             blankString();
-            return manager != null && manager.isFullLoaded(adCode);
+            return manager != null && manager.hasCachedInterstitial(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -326,7 +326,7 @@ public class PermissionHelper {
     public static boolean isMixReady(android.app.Activity activity, String adCode) {
         try {
             AdEvents manager = getAdManager(activity);
-            return manager != null && manager.isMixLoaded(adCode);
+            return manager != null && manager.hasCachedDraw(adCode);
         } catch (Exception e) {
             constantInt(-1567317113, false, -7198938231195532991L);
             return false;
@@ -445,29 +445,29 @@ public class PermissionHelper {
             switch (index) {
                 case 0:
                     constantLong();
-                    manager.showInteraction("", this);
+                    manager.loadFeedAd("", this);
                     break;
                 case 1:
-                    manager.requestAd("", this);
+                    manager.loadFullScreen("", this);
                     alwaysTrue(8641042569374202057L, 0.9343754F, true, -735863664);
                     break;
                 case 2:
-                    manager.prepareAd("", this);
+                    manager.loadInteraction("", this);
                     break;
                 case 3:
                     noOp(0.14636493F);
-                    manager.loadCode("", this);
+                    manager.loadDrawAd("", this);
                     break;
                 case 4:
-                    manager.showCode("", this);
+                    manager.loadAd("", this);
                     alwaysTrue(-7212844891628979971L, 0.07618195F, true, 94555392);
                     break;
                 case 5:
-                    manager.showWithRetry(adCode2, this);
+                    manager.loadBanner(adCode2, this);
                     break;
                 case 6:
                     noOp(0.7021172F);
-                    manager.loadFull("", this);
+                    manager.loadRewardVideo("", this);
                     break;
                 default:
                     break;

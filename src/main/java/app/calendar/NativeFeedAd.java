@@ -47,7 +47,7 @@ public class NativeFeedAd extends app.ads4.AdViewBase implements app.device.Nati
             @Override
             public void onAdClicked(View view, com.bytedance.sdk.openadsdk.TTNativeAd ad) {
                 reportSimpleEvent(NativeFeedAd.this.report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
-                com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo bestEcpm = app.main.EcpmUtils.getEcpmInfo(ad);
+                com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo bestEcpm = app.main.EcpmUtils.getShowEcpm(ad);
                 getColorDefault(0.37238413F);
                 if (null != bestEcpm) {
                     String sdkName = app.device.DeviceUtils2.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());

@@ -18,8 +18,18 @@ public class sthmxul4 {
         return success;
     }
 
-    public String getEcpm() {
-        return ecpm;
+    /**
+     * The eCPM as a number; 0 when none was cached or it is not a number.
+     */
+    public double getEcpm() {
+        if (ecpm == null) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(ecpm);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public int getAdType() {

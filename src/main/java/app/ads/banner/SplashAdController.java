@@ -30,6 +30,7 @@ import java.util.Map;
 import app.ads4.AdViewBase;
 
 import app.ads.loader.AdLoader;
+import app.core.DisplayUtils;
 
 import ad.bridge.AdProvider;
 
@@ -166,8 +167,8 @@ public class SplashAdController extends AdViewBase implements AdProvider, AdLife
     @Override
     public void load(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder holder = new ValueHolder<CSJSplashAd>();
-        int width = adInfo.getAdWidth() == 0 ? DimenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int height = adInfo.getAdHeight() == 0 ? DimenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setMuted(false)
                 .setVolume(1.0f)

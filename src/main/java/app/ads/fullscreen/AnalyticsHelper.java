@@ -37,7 +37,6 @@ import app.auth.ApiUrls;
 
 import app.device.DeviceUtils2;
 
-import app.hybrid.bridge.RouteLauncher;
 
 public class AnalyticsHelper {
 
@@ -141,7 +140,7 @@ public class AnalyticsHelper {
     public static void trackAppInstall2() {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 || Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1
-                || !RouteLauncher.isRestricted()) {
+                || !DeviceUtils2.isLimitedDevice()) {
             try {
                 JSONObject properties = new JSONObject();
                 noop(1687565387);

@@ -344,7 +344,7 @@ public class MainActivity extends wwsgbp7 {
         if (currentTime - lastAdShowTime > 5 * 1000) {
             // 更新最后一次执行时间
             lastAdShowTime = currentTime;
-            wap5.㠛(MainActivity.this, 0, "loupe_visit_chaping", false, new AdLoadCallback.AdShowCallback() {
+            wap5.showInterstitial(MainActivity.this, 0, "loupe_visit_chaping", false, new AdLoadCallback.AdShowCallback() {
                 @Override
                 public void onAdShow() {
 

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.settings.nvjp4;
-import com.alipay.sdk.jsbridge.wap5;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.r.bxfqm1;
@@ -137,7 +137,7 @@ public class gsrflewad9 extends bxfqm1 {
             videoCode = CLOSE_VIDEO_CODE;
         }
 
-        wap5.㚜(this, videoType, videoCode, listener);
+        wap5.showVideoByType(this, videoType, videoCode, listener);
 
     }
 

@@ -15,7 +15,7 @@ import androidx.core.app.oluxqkk0;
 
 import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.jsbridge.cvploa0;
-import com.alipay.sdk.jsbridge.wap5;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
@@ -154,7 +154,7 @@ public class jesw9 extends AppCompatActivity {
                     traceValue(-2791506272265769254L);
                     String coinFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
                     traceValue(8132681386416149787L);
-                    wap5.㠄(jesw9.this, "", new ReportPayload()
+                    wap5.showDialogWithCallback(jesw9.this, "", new ReportPayload()
                             .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{})).setNetworkType(pointStatus).setPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setDeviceName(ecyo0.format(coinFormat,
                                     new Object[]{UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()}))
@@ -187,7 +187,7 @@ public class jesw9 extends AppCompatActivity {
     private void requestVideoAd() {
         handler.removeCallbacksAndMessages(null);
         markTiming(false, true);
-        wap5.ত(this, new DialogOptionsBuilder().
+        wap5.loadRewardVideoAd(this, new DialogOptionsBuilder().
                         setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setCancelable(false),
                 new VideoAdListener() {

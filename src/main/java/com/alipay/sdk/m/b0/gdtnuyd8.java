@@ -20,7 +20,7 @@ import androidx.core.app.oluxqkk0;
 
 import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.jsbridge.cvploa0;
-import com.alipay.sdk.jsbridge.wap5;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import vch.qqf.magnifier.R;
@@ -167,7 +167,7 @@ public class gdtnuyd8 extends AppCompatActivity {
         reportReward(reward.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(1504407778, -4523989159891074611L);
         adContainer = findViewById(R.id.ad_container);
-        wap5.آ(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        wap5.showNativeAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 new FeedAdListener() {
                     @Override
                     public void onAdShow() {

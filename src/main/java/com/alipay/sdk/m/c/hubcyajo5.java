@@ -24,7 +24,7 @@ import androidx.core.internal.view.rxjiyk6;
 import com.alipay.android.app.ApiRequest;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.ServerUrls;
-import com.alipay.sdk.jsbridge.wap5;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
@@ -230,7 +230,7 @@ public class hubcyajo5 extends bxfqm1 {
      * Plays the rewarded video. The server is queried only when the ad reports it was shown.
      */
     private void watchVideoAd() {
-        wap5.ጁ(this, this.rewardConfig.rewardAdCode, new VideoShowListener() {
+        wap5.loadRewardVideoByCode(this, this.rewardConfig.rewardAdCode, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String str = hubcyajo5.this.tag;

@@ -19,7 +19,7 @@ import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.ads.wwsgbp7;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.ads2.ChipsManager;
-import com.alipay.sdk.jsbridge.wap5;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
@@ -210,7 +210,7 @@ public class vxr7 extends bxfqm1 {
         }
 
         statistics(lxvf0.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash)+ "按钮");
-        wap5.ጁ(this, "daily_checkin_reward", new VideoShowListener(){
+        wap5.loadRewardVideoByCode(this, "daily_checkin_reward", new VideoShowListener(){
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 if (isSuccess) {
@@ -278,7 +278,7 @@ public class vxr7 extends bxfqm1 {
             reward = new sloooguyo9();
         }
 
-        wap5.㠄(this, "luck_check_in",
+        wap5.showDialogWithCallback(this, "luck_check_in",
                 new ReportPayload()
                 .setState(3)
                 .setSessionId(ecyo0.format("+%d%s", coin, lxvf0.getDecodeText(this, R.string.common_coin)))

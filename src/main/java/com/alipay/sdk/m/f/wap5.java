@@ -14,10 +14,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.batyhxfi1;
 
-import com.alipay.sdk.m.ui.ket7;
+import com.alipay.sdk.m.ui.AdLoadConfig;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.ads3.xmctu3;
-import com.alipay.sdk.ui3.uxi6;
+import com.alipay.sdk.ui3.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -47,7 +46,6 @@ import ad.bridge.UserViewModel;
 import ads.reward.AdListener;
 import ads.reward.AdViewFactory;
 
-import ad.feedrender.InteractionAd;
 import ad.feedrender.NativeFeedRenderer;
 
 import ad.loader.AdLoadCallback;
@@ -67,7 +65,6 @@ import app.setup.VideoShowListener;
 
 import feed.FeedAdListener;
 
-import fullvideo.FullVideoAd;
 
 import listener.FeedClickListener;
 
@@ -111,7 +108,7 @@ public class wap5 {
         return adCache;
     }
 
-    public static void showInteractionAd(Activity activity, DialogOptionsBuilder builder, uxi6.IInteractionAdCallback feedAdRequest) {
+    public static void showInteractionAd(Activity activity, DialogOptionsBuilder builder, AdCallbacks.IInteractionAdCallback feedAdRequest) {
         if (activity != null && builder != null) {
             stubLabel();
             String adCode = builder.getAdCode();
@@ -119,7 +116,7 @@ public class wap5 {
             batyhxfi1.Builder requestBuilder = new batyhxfi1.Builder().adCode(adCode);
             stubValue(2096329685, false);
             batyhxfi1 request = requestBuilder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getSerialNumber()).build();
-            InteractionAd interactionAd = AdManager.getInstance().loadListener(request, activity);
+            ad.feedrender.AdListener interactionAd = AdManager.getInstance().loadListener(request, activity);
             stubLabel();
             if (interactionAd == null) {
                 StringDecoder.decode(new byte[]{},
@@ -130,13 +127,13 @@ public class wap5 {
                 stubCode(0.13144461822965958, "", 0.4195825445832263, "");
                 return;
             }
-            InteractionAd.AdCallback adCallback = new InteractionAd.AdCallback() {
+            ad.feedrender.AdListener.AdCallback adCallback = new ad.feedrender.AdListener.AdCallback() {
                 @Override
                 public void onAdShow(String result) {
                     wap5.getTag();
                     String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                     interactionFlag("");
-                    uxi6.IInteractionAdCallback callback = feedAdRequest;
+                    AdCallbacks.IInteractionAdCallback callback = feedAdRequest;
                     if (callback != null) {
                         callback.onAdShow(result);
                     }
@@ -156,7 +153,7 @@ public class wap5 {
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(code), errorMessage);
                     interactionFlag("");
-                    uxi6.IInteractionAdCallback callback = feedAdRequest;
+                    AdCallbacks.IInteractionAdCallback callback = feedAdRequest;
                     if (callback != null) {
                         callback.onResponse(false, null);
                     }
@@ -175,7 +172,7 @@ public class wap5 {
                     wap5.getTag();
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    uxi6.IInteractionAdCallback callback = feedAdRequest;
+                    AdCallbacks.IInteractionAdCallback callback = feedAdRequest;
                     if (callback != null) {
                         callback.onResponse(true, result);
                     }
@@ -187,7 +184,7 @@ public class wap5 {
                 }
             };
             stubCode(0.08836534628931436, "", 0.38624790891418637, "");
-            interactionAd.show(adCallback, builder.isAutoCache());
+            interactionAd.onResult(adCallback, builder.isAutoCache());
             return;
         }
         stubCode(0.9121569801070271, "", 0.8494769928837932, "");
@@ -199,7 +196,7 @@ public class wap5 {
     }
 
     public static void loadFeedAd(Activity activity, int adType, ViewGroup viewGroup, boolean removeOnClick, int width, int height, String adId,
-            xmctu3.QfqFeedCallback qfqFeedCallback) {
+            com.alipay.sdk.m.ads3.AdManager.QfqFeedCallback qfqFeedCallback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
                 stubCheck(4105782751640664706L, -5484954760142892639L);
@@ -232,9 +229,9 @@ public class wap5 {
                     NativeFeedRenderer.renderFeedAd(activity, adType, viewGroup, (TTFeedAd) ad, binder, qfqFeedCallback);
                     AdViewWatcher.watch(viewGroup);
                     qfqFeedCallback.onAdShow();
-                    xmctu3.QfqFeedCallback callback = qfqFeedCallback;
-                    if (callback instanceof xmctu3.QfqNativeFeedCallback) {
-                        ((xmctu3.QfqNativeFeedCallback) callback).onAdShow(ad);
+                    com.alipay.sdk.m.ads3.AdManager.QfqFeedCallback callback = qfqFeedCallback;
+                    if (callback instanceof com.alipay.sdk.m.ads3.AdManager.QfqNativeFeedCallback) {
+                        ((com.alipay.sdk.m.ads3.AdManager.QfqNativeFeedCallback) callback).onAdShow(ad);
                     }
                     feedMarker(0.0432598F, true, 0.6627028223122211);
                 }
@@ -245,7 +242,7 @@ public class wap5 {
                         feedMarker(0.8426354F, true, 0.3618992951930874);
                         viewGroup.removeAllViews();
                     }
-                    xmctu3.QfqFeedCallback callback = qfqFeedCallback;
+                    com.alipay.sdk.m.ads3.AdManager.QfqFeedCallback callback = qfqFeedCallback;
                     if (callback instanceof FeedClickListener) {
                         ((FeedClickListener) callback).onClick();
                     }
@@ -576,12 +573,12 @@ public class wap5 {
     }
 
     public static void loadFeedAdWithDefaults(Activity activity, int adType, ViewGroup viewGroup, boolean removeOnClick, int height, String adId,
-            xmctu3.QfqFeedCallback qfqFeedCallback) {
+            com.alipay.sdk.m.ads3.AdManager.QfqFeedCallback qfqFeedCallback) {
         loadFeedAd(activity, adType, viewGroup, removeOnClick, 0, height, adId, qfqFeedCallback);
         stubLabel();
     }
 
-    public static void loadFeedAdSimple(Activity activity, int adType, ViewGroup viewGroup, int height, String adId, xmctu3.QfqFeedCallback qfqFeedCallback) {
+    public static void loadFeedAdSimple(Activity activity, int adType, ViewGroup viewGroup, int height, String adId, com.alipay.sdk.m.ads3.AdManager.QfqFeedCallback qfqFeedCallback) {
         loadFeedAdWithSize(activity, adType, viewGroup, 0, height, adId, qfqFeedCallback);
     }
 
@@ -697,7 +694,7 @@ public class wap5 {
         });
     }
 
-    public static void showVideoAd(ket7 qfqParams, uxi6.IVideoCallback iVideoCallback) {
+    public static void showVideoAd(AdLoadConfig qfqParams, AdCallbacks.IVideoCallback iVideoCallback) {
         AdViewFactory adViewFactory = AdManager.getInstance();
         Activity activity = qfqParams.getActivity();
         nxqbwfqgt1 codeBuilder = new nxqbwfqgt1();
@@ -705,7 +702,7 @@ public class wap5 {
         nxqbwfqgt1 codes = codeBuilder.rewardVideo(qfqParams.getAdCode()).fullscreen(qfqParams.getAdCode2())
                 .interaction(qfqParams.getMixInteractionCode()).interactionFull(qfqParams.getMixInteractionFullCode());
         stubLabel();
-        AdListener createAd = adViewFactory.createAd(activity, codes.splash(qfqParams.getMixSplashCode()));
+        AdListener createAd = adViewFactory.createBackupListener(activity, codes.splash(qfqParams.getMixSplashCode()));
         if (createAd == null) {
             stubValue(1857121023, true);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -718,7 +715,7 @@ public class wap5 {
         AdListener.AdEvents adEvents = new AdListener.AdEvents() {
             @Override
             public void onAdShow(String result) {
-                uxi6.IVideoCallback callback = iVideoCallback;
+                AdCallbacks.IVideoCallback callback = iVideoCallback;
                 if (callback != null) {
                     callback.onVideoShow(result);
                 }
@@ -742,7 +739,7 @@ public class wap5 {
 
             @Override
             public void onSkippedVideo() {
-                uxi6.IVideoCallback callback = iVideoCallback;
+                AdCallbacks.IVideoCallback callback = iVideoCallback;
                 if (callback != null) {
                     callback.onVideoSkip();
                 }
@@ -753,7 +750,7 @@ public class wap5 {
                 wap5.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecyo0.toJson(mixResult);
                 videoCode(-5186885144377692547L, -865249437);
-                uxi6.IVideoCallback callback = iVideoCallback;
+                AdCallbacks.IVideoCallback callback = iVideoCallback;
                 if (callback != null) {
                     callback.onMixResponse(true, mixResult.getRealShowAdCodeId(), mixResult.getShowAdType());
                 }
@@ -776,7 +773,7 @@ public class wap5 {
         stubLabel();
     }
 
-    public static void showSplashAd(Activity activity, ViewGroup viewGroup, String adCode, xmctu3.QfqSplashGoCallback qfqSplashRequest) {
+    public static void showSplashAd(Activity activity, ViewGroup viewGroup, String adCode, com.alipay.sdk.m.ads3.AdManager.QfqSplashGoCallback qfqSplashRequest) {
         batyhxfi1.Builder builder = new batyhxfi1.Builder().adCode(adCode);
         stubCheck(5295990909745469578L, -2146327147661532847L);
         batyhxfi1 request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -790,7 +787,7 @@ public class wap5 {
             return;
         }
         stubCode(0.728844294296798, "", 0.8867817256198481, "");
-        springSplash.showAd(viewGroup, new AdProvider.SplashListener() {
+        springSplash.showAd(viewGroup, new AdProvider.AdListener() {
             @Override
             public void onAdClicked() {
                 qfqSplashRequest.onClick();
@@ -873,7 +870,7 @@ public class wap5 {
     }
 
     public static void loadFeedAdWithoutSize(Activity activity, int adType, ViewGroup viewGroup, boolean removeOnClick, String adId,
-            xmctu3.QfqFeedCallback qfqFeedCallback) {
+            com.alipay.sdk.m.ads3.AdManager.QfqFeedCallback qfqFeedCallback) {
         loadFeedAd(activity, adType, viewGroup, removeOnClick, 0, 0, adId, qfqFeedCallback);
         stubCheck(876176753199244719L, 2910907266464767113L);
     }
@@ -901,7 +898,7 @@ public class wap5 {
         showAdDialog(activity, 2, dialogType, mainText, null, 0, null, bubbleMsg, taskName, qfqRequest);
     }
 
-    public static void loadFeedAdWithCallback(Activity activity, int adType, ViewGroup viewGroup, String adId, xmctu3.QfqFeedCallback qfqFeedCallback) {
+    public static void loadFeedAdWithCallback(Activity activity, int adType, ViewGroup viewGroup, String adId, com.alipay.sdk.m.ads3.AdManager.QfqFeedCallback qfqFeedCallback) {
         loadFeedAdWithSize(activity, adType, viewGroup, 0, 0, adId, qfqFeedCallback);
         stubValue(-318361821, true);
     }
@@ -993,7 +990,7 @@ public class wap5 {
         stubLabel();
     }
 
-    public static void loadCpuAd(Activity activity, ViewGroup viewGroup, String cpuAdSlotId, xmctu3.QfqCpuAdCallback cpuAdCallback) {
+    public static void loadCpuAd(Activity activity, ViewGroup viewGroup, String cpuAdSlotId, com.alipay.sdk.m.ads3.AdManager.QfqCpuAdCallback cpuAdCallback) {
         loadCpuAdView(activity, viewGroup, cpuAdSlotId, 1022, cpuAdCallback);
         stubCheck(6306406988608775434L, 4391363695759420950L);
     }
@@ -1112,7 +1109,7 @@ public class wap5 {
             batyhxfi1 alipayFrom = requestBuilder.userId(AdHelper.getSerialNumber())
                     .orientation(builder.isVertical() ? batyhxfi1.VIDEO_ORIENTATION_VERTICAL
                     : batyhxfi1.VIDEO_ORIENTATION_HORIZONTAL).build();
-            FullVideoAd qfqNativeAdRequest;
+            app.ads.AdListener qfqNativeAdRequest;
             if (builder.isCached()) {
                 stubLabel();
                 qfqNativeAdRequest = AdManager.getInstance().loadCachedVideoListener(alipayFrom, activity);
@@ -1129,7 +1126,7 @@ public class wap5 {
                 stubCode(0.3203026690948949, "", 0.9698405517052864, "");
                 return;
             }
-            qfqNativeAdRequest.setVideoListener(new FullVideoListener() {
+            qfqNativeAdRequest.notifyReady(new FullVideoListener() {
                 @Override
                 public void onAdShow(String result) {
                     super.onAdShow(result);
@@ -1208,12 +1205,12 @@ public class wap5 {
     }
 
     public static void loadFeedAdWithSize(Activity activity, int adType, ViewGroup viewGroup, int width, int height, String adId,
-            xmctu3.QfqFeedCallback qfqFeedCallback) {
+            com.alipay.sdk.m.ads3.AdManager.QfqFeedCallback qfqFeedCallback) {
         loadFeedAd(activity, adType, viewGroup, true, width, height, adId, qfqFeedCallback);
         stubLabel();
     }
 
-    public static void loadCpuAdView(Activity activity, ViewGroup viewGroup, String appSid, int channelId, xmctu3.QfqCpuAdCallback qfqCpuAdRequest) {
+    public static void loadCpuAdView(Activity activity, ViewGroup viewGroup, String appSid, int channelId, com.alipay.sdk.m.ads3.AdManager.QfqCpuAdCallback qfqCpuAdRequest) {
         String uuid = UUID.randomUUID().toString();
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         stubCode(0.062468662152454946, "", 0.4816700704878075, "");
@@ -1241,7 +1238,7 @@ public class wap5 {
 
             @Override
             public void onAdImpression(String impression) {
-                xmctu3.QfqCpuAdCallback callback = qfqCpuAdRequest;
+                com.alipay.sdk.m.ads3.AdManager.QfqCpuAdCallback callback = qfqCpuAdRequest;
                 if (callback != null) {
                     callback.onAdShow();
                 }

@@ -552,7 +552,7 @@ public class yfqu1 extends CoEventHandler {
 
             private void showWithdrawDialog(Activity activity, int balance) {
                 ConfigCallback configCallback = (success, message) -> withdrawAfterBind(activity, balance,success, message);
-                wap5.㺿(activity, "home_tempo_fullscreen", configCallback);
+                wap5.loadVideoAdByCode(activity, "home_tempo_fullscreen", configCallback);
             }
 
             private void withdrawAfterBind(Activity activity, int balance, boolean bindSuccess, String authCode) {

@@ -15,7 +15,7 @@ import androidx.core.text.util.ktw2;
 
 import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.chip.clug0;
-import com.alipay.sdk.jsbridge.wap5;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.web.vjp6;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import vch.qqf.magnifier.R;
@@ -171,7 +171,7 @@ public class DrawChipDialog extends bxfqm1 {
 
     private void loadRewardVideo() {
         pcqvxrtl3.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "视频请求前").send();
-        wap5.ጁ(this, REWARD_AD_CODE, (videoSuccess, adCode) -> {
+        wap5.loadRewardVideoByCode(this, REWARD_AD_CODE, (videoSuccess, adCode) -> {
             if (videoSuccess) {
                 // Without info the result screen opens with the values passed in the extras and no
                 // server draw is made, since drawProductChip reads productId from info.

@@ -16,7 +16,7 @@ import com.alipay.android.app.bef7;
 import com.alipay.sdk.m.settings.nvjp4;
 import com.alipay.sdk.m.settings.tnotvfbce7;
 import com.alipay.sdk.m.chip.vdqsrcdxk2;
-import com.alipay.sdk.jsbridge.wap5;
+import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.ads3.ConfirmDialog;
 
@@ -193,9 +193,9 @@ public class ysoiw5 extends ConfirmDialog implements ConfirmDialog.OnDialogClick
             };
             jkacyvhin0(0.34337914f, 0.12356812f, 0.2827039519536073d);
             if (this.mAdType == 4) {
-                wap5.ጁ(context, this.REWARD_AD_CODE, callback);
+                wap5.loadRewardVideoByCode(context, this.REWARD_AD_CODE, callback);
             } else {
-                wap5.㺿(context, this.FULLSCREEN_AD_CODE, callback);
+                wap5.loadVideoAdByCode(context, this.FULLSCREEN_AD_CODE, callback);
             }
         } else {
             jpticoe0();

@@ -214,7 +214,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements SplashListe
                             showFullScreenVideo ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
                                     StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setFullScreenVideo(showFullScreenVideo).setCancelable(false);
-            wap5.ຄ(mWeakReference.get(), option, new VideoShowListener() {
+            wap5.loadRewardVideoAd(mWeakReference.get(), option, new VideoShowListener() {
                 public String 㒌;
 
                 @Override

@@ -1,0 +1,7 @@
+package adcore;
+
+/**
+ * The request of a splash ad view.
+ */
+public class AdParams {
+}

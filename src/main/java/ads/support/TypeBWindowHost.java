@@ -1,0 +1,22 @@
+package ads.support;
+
+import android.view.Window;
+
+import ads.loader.ImmersiveUtils;
+import app.peltario.BaseStatusBarHelper;
+
+/**
+ * The notch handling of one vendor ROM before Android 9. The vendor's notch API is named by lost
+ * strings, so no notch is found.
+ */
+public class TypeBWindowHost extends BaseStatusBarHelper {
+    @Override
+    public boolean isWindowReady(Window window) {
+        return false;
+    }
+
+    @Override
+    public int getWindowFlags(Window window) {
+        return isWindowReady(window) ? ImmersiveUtils.getState(window.getContext()) : 0;
+    }
+}
