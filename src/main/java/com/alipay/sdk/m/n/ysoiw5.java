@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import com.alipay.android.app.bef7;
 import com.alipay.sdk.m.settings.nvjp4;
-import com.alipay.sdk.m.settings.tnotvfbce7;
-import com.alipay.sdk.m.chip.vdqsrcdxk2;
+import com.alipay.sdk.m.settings.FontScaleItem;
+import com.alipay.sdk.m.chip.FontScaleManager;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.ads3.ConfirmDialog;
@@ -30,11 +30,11 @@ public class ysoiw5 extends ConfirmDialog implements ConfirmDialog.OnDialogClick
     private final String FULLSCREEN_AD_CODE;
     private final String REWARD_AD_CODE;
     private int mAdType;
-    private final tnotvfbce7 mFontScale;
+    private final FontScaleItem mFontScale;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
 
-    public ysoiw5(Context context, tnotvfbce7 fontScale) {
+    public ysoiw5(Context context, FontScaleItem fontScale) {
         super(context, vch.qqf.magnifier.R.layout.dialog_set_font_confirm, false);
         wdssfvq0(0.7951685018277154d, 1666260459149415149L, 0.8738866f);
         this.REWARD_AD_CODE = "magnify_ad_inspirit";
@@ -110,7 +110,7 @@ public class ysoiw5 extends ConfirmDialog implements ConfirmDialog.OnDialogClick
     private void 㮢(final Activity activity, boolean rewarded, String rewardUrl) {
         dismiss();
         jpticoe0();
-        vdqsrcdxk2.getInstance().setSystemFontScale(activity, this.mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, this.mFontScale.scale, true);
     }
 
     private void startTimer() {
@@ -200,7 +200,7 @@ public class ysoiw5 extends ConfirmDialog implements ConfirmDialog.OnDialogClick
         } else {
             jpticoe0();
             dismiss();
-            vdqsrcdxk2.getInstance().setSystemFontScale(context, this.mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(context, this.mFontScale.scale, true);
         }
     }
 }

@@ -273,7 +273,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements SplashListe
         if (isDestroyed() || isFinishing()) return;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ApiRequest
-                .㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .get2(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ٺ(new ApiRequest.JsonCallback<rxvsa8>(rxvsa8.class) {
                     @Override
                     public void onSuccess(rxvsa8 noInstallResponse) {
