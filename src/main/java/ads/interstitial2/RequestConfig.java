@@ -380,8 +380,23 @@ public class RequestConfig {
         return getServiceKey();
     }
 
-    public String Ẹ() {
+    /**
+     * The id the app's requests and account bindings name the user by: the session's, else the
+     * app's fallback id.
+     */
+    public String getUserId() {
         return getDeviceId();
+    }
+
+    public String Ẹ() {
+        return getUserId();
+    }
+
+    /**
+     * Whether WeChat binding shows the tips page instead of asking WeChat directly; it doesn't.
+     */
+    public boolean useLightMode() {
+        return false;
     }
 
     public String ӽ() {
