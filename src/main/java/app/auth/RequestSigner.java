@@ -17,7 +17,7 @@ import app.ads4.StringDecoder;
 
 import ad.limit.AdSdkManager;
 
-import app.ads3.JsonFlattener;
+import app.ads6.JsonMapUtils;
 
 import app.device.DeviceUtils2;
 
@@ -85,7 +85,7 @@ public class RequestSigner {
                 tick("", 0.3062387801770343);
                 result.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> allParams = JsonFlattener.flatten(result);
+            Map<String, String> allParams = JsonMapUtils.toSortedMap(result);
             tick("", 0.4092439729811078);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : allParams.entrySet()) {
