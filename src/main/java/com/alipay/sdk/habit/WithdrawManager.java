@@ -89,7 +89,7 @@ public class WithdrawManager {
                 callback.onFinished(true);
             }
         } else {
-            String userId = bef7.getInstance().getConfig().getUserId();
+            String userId = bef7.getInstance().getConfig().Ẹ();
             // Binding finishes asynchronously; the callback below reports false straight away,
             // before this result arrives. On failure the toast shows the text returned by the
             // launcher.
