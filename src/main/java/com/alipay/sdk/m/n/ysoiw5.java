@@ -187,7 +187,7 @@ public class ysoiw5 extends ConfirmDialog implements ConfirmDialog.OnDialogClick
         final Activity context = getWrapperActivity();
         if (FeatureFlags.isFontScaleEnabled()) {
             ConfigCallback callback = new ConfigCallback() {
-                public void onConfigLoaded(boolean success, String url) {
+                public void onResponse(boolean success, String url) {
                     ysoiw5.this.㮢(context, success, url);
                 }
             };
