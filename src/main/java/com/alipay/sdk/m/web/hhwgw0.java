@@ -50,9 +50,19 @@ public class hhwgw0 {
         return new hhwgw0(context);
     }
 
-    public static boolean isGranted(Context context, String permission) {
-        return context != null
-                && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    /**
+     * Whether every one of the permissions is granted.
+     */
+    public static boolean isGranted(Context context, String... permissions) {
+        if (context == null) {
+            return false;
+        }
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
