@@ -50,7 +50,7 @@ public class LayoutScreensTest {
             activity.finish();
             screens++;
         }
-        assertEquals(2725, screens);
+        assertEquals(2730, screens);
     }
 
     private static boolean onlyOnCreate(Class<?> type) {
