@@ -380,23 +380,8 @@ public class RequestConfig {
         return getServiceKey();
     }
 
-    /**
-     * The id the app's requests and account bindings name the user by: the session's, else the
-     * app's fallback id.
-     */
-    public String getUserId() {
-        return getDeviceId();
-    }
-
     public String Ẹ() {
-        return getUserId();
-    }
-
-    /**
-     * Whether WeChat binding shows the tips page instead of asking WeChat directly; it doesn't.
-     */
-    public boolean useLightMode() {
-        return false;
+        return getDeviceId();
     }
 
     public String ӽ() {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +33,12 @@ public class AppHost {
     private final List<Activity> resultTargets = new ArrayList<>();
     private final Set<Activity> stopped = new HashSet<>();
     private Activity resumed;
+
+    /** The device the app runs on has an ANDROID_ID, as every Android device has. */
+    public AppHost() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "5f3c2a1b9d8e7f60");
+    }
 
     /** The intent that starts the app's launcher activity. */
     public static Intent launcherIntent() {

@@ -255,7 +255,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static double stubRatio(double obfIn, long obfSeed) {
                 return 0.8787182060813056;
             }
-        }, 3, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, Math.min(3, content.length()), Math.min(7, content.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         pathSignature2();
         content.setSpan(new LinkSpan() {
             @Override
@@ -264,7 +264,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
 
             public static void stubNoop() {}
-        }, 8, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, Math.min(8, content.length()), Math.min(12, content.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         lineMarker2(true, 0.5814011346032766, "", 0.437620933593205);
         // 设置正文字体大小为 15sp
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -275,7 +275,9 @@ public class PrivacyActivity extends FragmentActivity {
         lineMarker2(true, 0.9336000935699871, "", 0.3648889873586155);
         SpannableStringBuilder title = new SpannableStringBuilder(StringDecoder.decode(new byte[] {}, new byte[] {}));
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {}))), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (title.length() > 0) {
+            title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {}))), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         pathSignature2();
         TextView tvTitle = findViewById(R.id.tv_title);

@@ -1,0 +1,180 @@
+package vch.qqf.magnifier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.ads4.SplashActivity;
+import com.alipay.sdk.m.c0.mcrtetufq3;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.m.privacy.paqyoswa0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.LocalBackend;
+
+/**
+ * The start of the app from its launcher: privacy screen, splash, SDK start against the backend
+ * stand-in, and the home screen with its tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class StartTest {
+    /** Looper time without a new screen after which the start has settled. */
+    private static final Duration QUIET = Duration.ofSeconds(5);
+    /** Long enough for the splash's 15 s progress to run out. */
+    private static final Duration SPLASH_TIMEOUT = Duration.ofSeconds(20);
+    private static final Duration MAX = Duration.ofSeconds(90);
+
+    private LocalBackend backend;
+    private final AppHost host = new AppHost();
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = LocalBackend.start(0);
+        // the server addresses come from the manifest meta-data: point them at this run's stand-in
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle meta = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        for (String key : new ArrayList<>(meta.keySet())) {
+            if (key.startsWith("QFQ_DM")) {
+                meta.putString(key, backend.getUrl());
+            }
+        }
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void launcherLeadsThroughPrivacyToHomeWithTabs() {
+        host.start(AppHost.launcherIntent());
+        host.run(QUIET, MAX);
+        agreeToPrivacy(host.top());
+        host.run(QUIET, MAX);
+
+        Activity home = host.top();
+        assertTrue(String.valueOf(home), home instanceof MainActivity);
+        List<String> titles = tabTitles(tabBar(home));
+        assertEquals(List.of("放大镜", "工具", "健康", "计时", "设置"), titles);
+    }
+
+    @Test
+    public void nothingReachesTheBackendBeforeTheAgreementAndRefusingEndsTheApp() {
+        Activity launcher = host.start(AppHost.launcherIntent());
+        host.run(QUIET, MAX);
+        Activity privacy = host.top();
+        assertTrue(String.valueOf(privacy), privacy instanceof PrivacyActivity);
+        assertEquals(List.of(), backend.getRequests());
+
+        clickById(privacy, "tv_exit_app");
+        host.run(QUIET, MAX);
+        assertTrue(launcher.isFinishing());
+        assertEquals(null, host.top());
+        assertEquals(List.of(), backend.getRequests());
+    }
+
+    @Test
+    public void failedConfigRequestKeepsTheSplashWithItsError() {
+        backend.setFailing(true);
+        Activity home = host.start(AppHost.launcherIntent());
+        host.run(QUIET, MAX);
+        agreeToPrivacy(host.top());
+        host.run(SPLASH_TIMEOUT, MAX);
+
+        Activity splash = host.top();
+        assertTrue(String.valueOf(splash), splash instanceof SplashActivity);
+        assertFalse(backend.getRequests().isEmpty());
+        View status = splash.findViewById(R.id.tv_status);
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertEquals(null, ((MainActivity) home).qfqPager);
+    }
+
+    @Test
+    public void pressingATabSelectsItsModule() {
+        host.start(AppHost.launcherIntent());
+        host.run(QUIET, MAX);
+        agreeToPrivacy(host.top());
+        host.run(QUIET, MAX);
+        MainActivity home = (MainActivity) host.top();
+        mcrtetufq3 bar = tabBar(home);
+        assertEquals(0, bar.getCurPageIndex());
+
+        clickFirstClickable(bar.getChildAt(2));
+        host.run(Duration.ofSeconds(2), Duration.ofSeconds(10));
+
+        assertEquals(2, bar.getCurPageIndex());
+        assertTrue(home.qfqPager.㒌(2).isShowing());
+        assertFalse(home.qfqPager.㒌(0).isShowing());
+    }
+
+    private void agreeToPrivacy(Activity privacy) {
+        assertTrue(String.valueOf(privacy), privacy instanceof PrivacyActivity);
+        tickVisibleCheckBoxes(privacy.getWindow().getDecorView());
+        clickById(privacy, "tv_ok");
+    }
+
+    private static mcrtetufq3 tabBar(Activity home) {
+        paqyoswa0 pager = ((MainActivity) home).qfqPager;
+        return (mcrtetufq3) pager.getChildAt(pager.getChildCount() - 1);
+    }
+
+    private static List<String> tabTitles(ViewGroup bar) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            titles.add(((TextView) bar.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        return titles;
+    }
+
+    private static void clickById(Activity activity, String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        activity.findViewById(id).performClick();
+    }
+
+    private static void tickVisibleCheckBoxes(View view) {
+        if (view instanceof CheckBox && view.isShown()) {
+            ((CheckBox) view).setChecked(true);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tickVisibleCheckBoxes(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static boolean clickFirstClickable(View view) {
+        if (view.isClickable()) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickFirstClickable(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
