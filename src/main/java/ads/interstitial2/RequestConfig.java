@@ -384,6 +384,13 @@ public class RequestConfig {
         return getDeviceId();
     }
 
+    /**
+     * Whether WeChat binding shows the tips page instead of asking WeChat directly; it doesn't.
+     */
+    public boolean useLightMode() {
+        return false;
+    }
+
     public String ӽ() {
         return getChannel();
     }
@@ -399,13 +406,6 @@ public class RequestConfig {
      * Whether the privacy agreement counts as given without the privacy screen; it doesn't.
      */
     public boolean ᐐ() {
-        return false;
-    }
-
-    /**
-     * Whether binding WeChat shows the tips page first; it doesn't.
-     */
-    public boolean useLightMode() {
         return false;
     }
 
