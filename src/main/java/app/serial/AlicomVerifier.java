@@ -19,6 +19,7 @@ import app.ads.banner.VerifyCallback;
 import ads.interstitial2.ResultCallback;
 import ads.reward.StringPairChecker;
 import app.ads4.StringDecoder;
+import app.core.AppExecutor;
 
 /**
  * 阿里云融合认证流程封装;
@@ -59,7 +60,7 @@ public class AlicomVerifier {
     }
 
     public static void startVerify(final Activity activity, final String sceneId, final VerifyCallback vc, final AlicomFusionAuthUICallBack uiCb) {
-        ThreadUtils2.execute(() -> {
+        AppExecutor.execute(() -> {
             pry9 loginInfo = getLoginInfo();
             if (loginInfo == null) {
                 return;
@@ -226,7 +227,7 @@ public class AlicomVerifier {
 
         @Override
         public void onSDKTokenAuthSuccess() {
-            ThreadUtils2.postDelayed(500L, () -> {
+            AppExecutor.postDelayed(500L, () -> {
                 business.startSceneWithTemplateId(activity, templateId, uiCallback);
             });
         }
