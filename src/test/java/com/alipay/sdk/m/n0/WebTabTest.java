@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.n0;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.core.database.jqfgcgwwr9;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import ads.loader.AdManager;
+import app.auth.ApiUrls;
+import app.nativeui.WebProvider;
+import backend.LocalBackend;
+
+/** The web tab: the module the home builds for QFQ_WEB opens the app's server page once signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        LocalBackend.startDefault();
+    }
+
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void webTabLoadsTheServerPageOnceSignedIn() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        jqfgcgwwr9 tab = new jqfgcgwwr9();
+        tab.setName("qfq_web");
+        tab.setUrl(ApiUrls.getBaseUrl() + "h5/");
+        WebProvider module = new WebProvider();
+        module.init(home, tab);
+        Fragment page = module.getFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        AdManager.getInstance().requestConfig(null, null, null);
+        runUntil(() -> AdManager.getInstance().getUser() != null);
+
+        // the page's own address is read under a lost key: the tab opens the server's base page
+        assertEquals(ApiUrls.getBaseUrl(), shadowOf(((aawhwamxu5) page).getWebView()).getLastLoadedUrl());
+    }
+}
