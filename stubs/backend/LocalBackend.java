@@ -16,8 +16,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LocalBackend {
     public static final int DEFAULT_PORT = 8765;
@@ -39,8 +42,18 @@ public class LocalBackend {
     private static LocalBackend running;
 
     private final HttpServer server;
-    private final List<String> requests = new CopyOnWriteArrayList<>();
-    private volatile boolean failing;
+    private final List<String> requests = shared("requests", new CopyOnWriteArrayList<String>());
+    private final Map<String, String> answers = shared("answers", new ConcurrentHashMap<String, String>());
+    private final AtomicBoolean failing = shared("failing", new AtomicBoolean());
+
+    /**
+     * Test data kept once per JVM: Robolectric loads this class once per sandbox, and the copy
+     * that holds the port answers the calls of all of them.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T shared(String name, T initial) {
+        return (T) System.getProperties().computeIfAbsent(LocalBackend.class.getName() + "." + name, key -> initial);
+    }
 
     private static String tab(String name, String title) {
         return "{\"name\":\"" + name + "\",\"title\":\"" + title
@@ -91,14 +104,22 @@ public class LocalBackend {
         return "http://127.0.0.1:" + getPort() + "/";
     }
 
+    /**
+     * Calls whose path ends with pathEnd (the longest such one wins) get this answer instead of the
+     * one answer (a test's data).
+     */
+    public static void setAnswer(String pathEnd, String body) {
+        LocalBackend.<Map<String, String>>shared("answers", new ConcurrentHashMap<String, String>()).put(pathEnd, body);
+    }
+
     /** While failing, every call is answered with HTTP 500. */
-    public void setFailing(boolean failing) {
-        this.failing = failing;
+    public static void setFailing(boolean failing) {
+        shared("failing", new AtomicBoolean()).set(failing);
     }
 
     /** The calls received so far, as "METHOD /path". */
-    public List<String> getRequests() {
-        return requests;
+    public static List<String> getRequests() {
+        return shared("requests", new CopyOnWriteArrayList<String>());
     }
 
     public void stop() {
@@ -115,8 +136,17 @@ public class LocalBackend {
             in.readAllBytes();
         }
         requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
-        int code = failing ? 500 : 200;
-        byte[] body = (failing ? "{}" : ANSWER).getBytes(StandardCharsets.UTF_8);
+        int code = failing.get() ? 500 : 200;
+        String path = exchange.getRequestURI().getPath();
+        String answer = ANSWER;
+        String matched = "";
+        for (Map.Entry<String, String> entry : answers.entrySet()) {
+            if (path.endsWith(entry.getKey()) && entry.getKey().length() > matched.length()) {
+                matched = entry.getKey();
+                answer = entry.getValue();
+            }
+        }
+        byte[] body = (failing.get() ? "{}" : answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -1,0 +1,93 @@
+package app.hybrid.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.alipay.android.app.ResultEvent;
+import com.alipay.sdk.m.x.cdyop8;
+import com.alipay.sdk.ui2.elsvtwh8;
+import com.tencent.mmkv.MMKV;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.LocalBackend;
+import config.Constants;
+import reward.RewardTests;
+
+/** The home's daily jobs: the coin reset is asked for once a day, the idiom popup shows once a day. */
+@RunWith(RobolectricTestRunner.class)
+public class TabManagerDailyTest {
+    private static final String RESET = "POST /api/application/reset-coin";
+
+    private static long resets() {
+        return LocalBackend.getRequests().stream().filter(RESET::equals).count();
+    }
+
+    @Test
+    public void coinResetIsAskedForOnceADay() {
+        RewardTests.startBackend();
+        String today = elsvtwh8.getNow("yyyy-MM-dd");
+        long before = resets();
+
+        TabManager.getInstance().resetCoin();
+        RewardTests.await(() -> today.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE")));
+        TabManager.getInstance().resetCoin();
+        RewardTests.await(() -> true);
+
+        assertEquals(before + 1, resets());
+    }
+
+    @Test
+    public void aFailedResetIsAskedForAgain() {
+        RewardTests.startBackend();
+        long before = resets();
+        LocalBackend.setFailing(true);
+        try {
+            TabManager.getInstance().resetCoin();
+            RewardTests.await(() -> resets() == before + 1);
+            RewardTests.await(() -> true);
+            assertNull(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"));
+        } finally {
+            LocalBackend.setFailing(false);
+        }
+
+        TabManager.getInstance().resetCoin();
+        RewardTests.await(() -> resets() == before + 2);
+    }
+
+    @Test
+    public void idiomPopupIsAskedOfThePageOnceADayAfterAnAnswer() {
+        EventRecorder subscriber = new EventRecorder();
+        List<ResultEvent> events = subscriber.events;
+        EventBus.getDefault().register(subscriber);
+        try {
+            TabManager.getInstance().showCharacterDialog(null);
+            assertEquals(0, events.size());
+
+            MMKV.defaultMMKV().encode(Constants.PREF_KEY_PREFIX + TabManager.ANSWER_KEY, true);
+            TabManager.getInstance().showCharacterDialog(null);
+            TabManager.getInstance().showCharacterDialog(null);
+
+            assertEquals(1, events.size());
+            assertEquals(9, events.get(0).code);
+        } finally {
+            EventBus.getDefault().unregister(subscriber);
+        }
+    }
+
+    public static class EventRecorder {
+        final List<ResultEvent> events = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(ResultEvent event) {
+            events.add(event);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.alipay.sdk.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.bridge.UserViewModel;
+import backend.LocalBackend;
+import reward.RewardTests;
+import vch.qqf.magnifier.R;
+
+/**
+ * Newcomer reward (QuizJsBridge receiveNewcomerReward → UserViewModel.navigateTo): the dialog
+ * shows the first reward of the server's dialog config; claiming hands the amount back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerRewardTest {
+
+    @Test
+    public void showsTheFirstRewardAndHandsTheClaimBack() {
+        RewardTests.startBackend();
+        LocalBackend.setAnswer("Home/GetCheckinSetting",
+                "{\"\":{\"firstReward\":25000,\"isNpCloseBtn\":true,\"noVideo4NewCommer\":true}}");
+        UserViewModel.getInstance().loadCheckInInfoReq(null, 0);
+        RewardTests.await(() -> UserViewModel.getInstance().getDialogLiveData().getValue() != null);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        UserViewModel.getInstance().navigateTo(xtlevcdfd0.class);
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(xtlevcdfd0.class.getName(), started.getComponent().getClassName());
+        xtlevcdfd0 dialog = RewardTests.open(started, xtlevcdfd0.class);
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().startsWith("2.5"));
+
+        dialog.findViewById(R.id.iv_receive).performClick();
+
+        assertTrue(dialog.isFinishing());
+        Intent result = shadowOf(dialog).getResultIntent();
+        assertEquals(2.5f, result.getFloatExtra("count", 0f), 0.001f);
+        assertFalse(result.getBooleanExtra("reject", false));
+    }
+}
