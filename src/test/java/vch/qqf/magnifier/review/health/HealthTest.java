@@ -1,0 +1,70 @@
+package vch.qqf.magnifier.review.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.database.jqfgcgwwr9;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.ui2.elsvtwh8;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.health.AppSettings;
+import app.nativeui.HealthProvider;
+
+import vch.qqf.magnifier.R;
+import vch.qqf.magnifier.model.HealthInfo;
+
+/** Health: the body information and the target entered are kept and shown in the summary tab. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthTest {
+
+    @Test
+    public void bodyInfoAndTargetAreSavedAndTheSummaryShowsTodaysProgress() {
+        BodyInfoActivity bodyInfo = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        ((EditText) bodyInfo.findViewById(R.id.et_height)).setText("170");
+        ((EditText) bodyInfo.findViewById(R.id.et_weight)).setText("60");
+        bodyInfo.findViewById(R.id.tv_female).performClick();
+        bodyInfo.findViewById(R.id.tv_done).performClick();
+
+        HealthInfo saved = AppSettings.getInstance().getHealthInfo();
+        assertEquals(170, saved.height);
+        assertEquals(60, saved.weight);
+        assertEquals(1, saved.gender);
+
+        // No target yet: the target screen comes next.
+        Intent next = shadowOf(bodyInfo).getNextStartedActivity();
+        assertEquals(SportTargetActivity.class.getName(), next.getComponent().getClassName());
+        SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class, next).setup().get();
+        ((LinearLayout) target.findViewById(R.id.ll_targets)).getChildAt(2).performClick();
+        target.findViewById(R.id.tv_done).performClick();
+        assertEquals(3, AppSettings.getInstance().getHealthInfo().sportTarget);
+
+        MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getNow("yyyy-MM-dd"), 5000);
+        jqfgcgwwr9 tab = new jqfgcgwwr9();
+        tab.setName("native_health_summary");
+        HealthProvider provider = new HealthProvider();
+        provider.init(RuntimeEnvironment.getApplication(), tab);
+        Fragment summary = provider.createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, summary).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("5000", ((TextView) host.findViewById(R.id.tv_walk_count)).getText().toString());
+        assertEquals("3.50公里", ((TextView) host.findViewById(R.id.tv_distance)).getText().toString());
+        assertEquals("100/3000卡", ((TextView) host.findViewById(R.id.tv_sport)).getText().toString());
+    }
+}
