@@ -1,14 +1,20 @@
 package vch.qqf.magnifier.review.compass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.database.jqfgcgwwr9;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,26 +22,37 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import app.nativeui.CompassProvider;
+
 import vch.qqf.magnifier.R;
 
-/** The compass turns its dial against the heading of the rotation-vector sensor. */
+/** The compass, opened from the tools tab, turns its dial against the rotation-vector heading. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CompassActivityTest {
 
     @Test
     public void theDialAndTheTextFollowTheHeading() {
+        jqfgcgwwr9 tab = new jqfgcgwwr9();
+        tab.setName("native_compass_tool");
+        CompassProvider provider = new CompassProvider();
+        provider.init(RuntimeEnvironment.getApplication(), tab);
+        Fragment tools = provider.createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.findViewById(R.id.iv_tool_compass).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(CompassActivity.class.getName(), opened.getComponent().getClassName());
+
         SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadowSensors = shadowOf(sensorManager);
         Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
         shadowSensors.addSensor(rotation);
-
-        ActivityController<CompassActivity> controller = Robolectric.buildActivity(CompassActivity.class).setup();
+        ActivityController<CompassActivity> controller = Robolectric.buildActivity(CompassActivity.class, opened).setup();
         CompassActivity activity = controller.get();
         // A turn of the phone by 90 degrees about the axis out of its screen.
         double half = Math.toRadians(-90) / 2;
@@ -46,6 +63,6 @@ public class CompassActivityTest {
         assertEquals(-90f, ((ImageView) activity.findViewById(R.id.iv_dial)).getRotation(), 0.01f);
 
         controller.pause();
-        assertEquals(false, shadowSensors.hasListener(activity));
+        assertFalse(shadowSensors.hasListener(activity));
     }
 }

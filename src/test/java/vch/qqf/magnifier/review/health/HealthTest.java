@@ -16,6 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.ui2.elsvtwh8;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +34,14 @@ import vch.qqf.magnifier.model.HealthInfo;
 /** Health: the body information and the target entered are kept and shown in the summary tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTest {
+
+    @Before
+    public void freshStore() throws Exception {
+        // The health store is a process-wide cache: start from a fresh one, as the app does.
+        Field instance = AppSettings.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void bodyInfoAndTargetAreSavedAndTheSummaryShowsTodaysProgress() {
