@@ -1,66 +1,30 @@
 package banner;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
-import androidx.appcompat.content.res.qaoer7;
-
-import java.util.List;
-
-import ad.limit.AdSdkManager;
-import ads.events.AdEvents;
 import ads.loader.AdManager;
 
+import loader.AdLoader;
+
 /**
- * Fills the ad cache for the positions the ad config marks as cached, once the home screen shows.
+ * Loads the home screen's newcomer reward video into the ad cache ahead of its use.
  */
 public class AdPreloader {
-    private static final AdPreloader instance = new AdPreloader();
+    private static final AdPreloader INSTANCE = new AdPreloader();
 
     public static AdPreloader getInstance() {
-        return instance;
+        return INSTANCE;
     }
 
     /**
-     * Preloads each cached position's ad by its type; one already in the cache is loaded again only
-     * when reload is set.
+     * Preloads the ad of the newcomer ad code of the app's switches, if they name one.
      */
-    public void preload(Activity activity, boolean reload) {
-        qaoer7.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        if (activity == null || config == null) {
-            return;
-        }
-        List<qaoer7.PositionBean> positions = config.getPosition();
-        if (positions == null) {
-            return;
-        }
-        AdEvents events = AdManager.getInstance().getAdEvents(activity);
-        for (qaoer7.PositionBean position : positions) {
-            if (position.getCache() <= 0 || position.getCode() == null) {
-                continue;
+    public void preload(Activity activity, boolean keepLoading) {
+        AdLoader.load(config -> {
+            if (config != null && !TextUtils.isEmpty(config.getNewcomerAdCode())) {
+                AdManager.getManager().preload(activity, config.getNewcomerAdCode(), keepLoading);
             }
-            String code = position.getCode();
-            if (!reload && events.getAdStatus(position.getType(), code).isSuccess()) {
-                continue;
-            }
-            switch (position.getType()) {
-                case 1:
-                    events.loadAd(code, null);
-                    break;
-                case 3:
-                    events.loadInteraction(code, null);
-                    break;
-                case 4:
-                    events.loadDrawAd(code, null);
-                    break;
-                case 5:
-                    events.loadFullScreen(code, null);
-                    break;
-                case 7:
-                    events.loadRewardVideo(code, null);
-                    break;
-                default:
-                    break;
-            }
-        }
+        });
     }
 }

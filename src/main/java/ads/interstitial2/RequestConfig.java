@@ -380,8 +380,23 @@ public class RequestConfig {
         return getServiceKey();
     }
 
-    public String Ẹ() {
+    /**
+     * The id the app's requests and account bindings name the user by: the session's, else the
+     * app's fallback id.
+     */
+    public String getUserId() {
         return getDeviceId();
+    }
+
+    public String Ẹ() {
+        return getUserId();
+    }
+
+    /**
+     * Whether WeChat binding shows the tips page instead of asking WeChat directly; it doesn't.
+     */
+    public boolean useLightMode() {
+        return false;
     }
 
     public String ӽ() {
@@ -399,6 +414,13 @@ public class RequestConfig {
      * Whether the privacy agreement counts as given without the privacy screen; it doesn't.
      */
     public boolean ᐐ() {
+        return false;
+    }
+
+    /**
+     * Whether binding WeChat shows the tips page first; it doesn't.
+     */
+    public boolean useLightMode() {
         return false;
     }
 
