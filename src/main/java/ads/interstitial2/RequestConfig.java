@@ -417,13 +417,6 @@ public class RequestConfig {
         return false;
     }
 
-    /**
-     * Whether binding WeChat shows the tips page first; it doesn't.
-     */
-    public boolean useLightMode() {
-        return false;
-    }
-
     public boolean Ṭ() {
         return isWechatLoginEnabled();
     }
