@@ -122,8 +122,12 @@ public class LocalBackend {
         return shared("requests", new CopyOnWriteArrayList<String>());
     }
 
+    /** Stops this stand-in; the calls, answers and failing state of its test are dropped. */
     public void stop() {
         server.stop(0);
+        requests.clear();
+        answers.clear();
+        failing.set(false);
         synchronized (LocalBackend.class) {
             if (running == this) {
                 running = null;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.reward2.ServiceRegistry;
+import com.alipay.sdk.m.reward2.iejqe1;
 import com.alipay.sdk.util.NetworkService;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -93,7 +93,7 @@ public class RequestBuilder {
             return;
         }
 
-        NetworkService service = ServiceRegistry.getInstance().getService(NetworkService.class);
+        NetworkService service = iejqe1.getInstance().getService(NetworkService.class);
 
         // With no NetworkService registered, a toast is shown and the callback is never called.
         if (service == null) {
