@@ -233,7 +233,9 @@ public class qsxnvsb1 extends Fragment {
         MMKV.defaultMMKV().encode("M_WEIGHT:" + curDate, value);
 
         // 刷新BMI数据
-        updateBmi();
+        if (curHeight > 0) {
+            updateBmi();
+        }
         // 刷新柱状图数据
         mAdapter.updateItem(curDate, curWeight);
         emoapyab0();
