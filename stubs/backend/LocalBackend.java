@@ -20,7 +20,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LocalBackend {
     public static final int DEFAULT_PORT = 8765;
@@ -42,18 +41,9 @@ public class LocalBackend {
     private static LocalBackend running;
 
     private final HttpServer server;
-    private final List<String> requests = shared("requests", new CopyOnWriteArrayList<String>());
-    private final Map<String, String> answers = shared("answers", new ConcurrentHashMap<String, String>());
-    private final AtomicBoolean failing = shared("failing", new AtomicBoolean());
-
-    /**
-     * Test data kept once per JVM: Robolectric loads this class once per sandbox, and the copy
-     * that holds the port answers the calls of all of them.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T> T shared(String name, T initial) {
-        return (T) System.getProperties().computeIfAbsent(LocalBackend.class.getName() + "." + name, key -> initial);
-    }
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
+    private volatile boolean failing;
 
     private static String tab(String name, String title) {
         return "{\"name\":\"" + name + "\",\"title\":\"" + title
@@ -108,18 +98,18 @@ public class LocalBackend {
      * Calls whose path ends with pathEnd (the longest such one wins) get this answer instead of the
      * one answer (a test's data).
      */
-    public static void setAnswer(String pathEnd, String body) {
-        LocalBackend.<Map<String, String>>shared("answers", new ConcurrentHashMap<String, String>()).put(pathEnd, body);
+    public void setAnswer(String pathEnd, String body) {
+        answers.put(pathEnd, body);
     }
 
     /** While failing, every call is answered with HTTP 500. */
-    public static void setFailing(boolean failing) {
-        shared("failing", new AtomicBoolean()).set(failing);
+    public void setFailing(boolean failing) {
+        this.failing = failing;
     }
 
     /** The calls received so far, as "METHOD /path". */
-    public static List<String> getRequests() {
-        return shared("requests", new CopyOnWriteArrayList<String>());
+    public List<String> getRequests() {
+        return requests;
     }
 
     public void stop() {
@@ -136,7 +126,7 @@ public class LocalBackend {
             in.readAllBytes();
         }
         requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
-        int code = failing.get() ? 500 : 200;
+        int code = failing ? 500 : 200;
         String path = exchange.getRequestURI().getPath();
         String answer = ANSWER;
         String matched = "";
@@ -146,7 +136,7 @@ public class LocalBackend {
                 answer = entry.getValue();
             }
         }
-        byte[] body = (failing.get() ? "{}" : answer).getBytes(StandardCharsets.UTF_8);
+        byte[] body = (failing ? "{}" : answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import backend.LocalBackend;
@@ -19,13 +21,35 @@ public final class RewardTests {
     private RewardTests() {
     }
 
-    /** Starts the backend stand-in unless one (maybe of another Robolectric sandbox) holds its port. */
-    public static void startBackend() {
+    private static LocalBackend backend;
+
+    /**
+     * Starts a backend stand-in of this test on a free port (another test run may hold the
+     * manifest's) and points the server addresses of the manifest meta-data at it.
+     */
+    public static LocalBackend startBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
         try {
-            LocalBackend.startDefault();
+            backend = LocalBackend.start(0);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle meta = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        for (String key : new ArrayList<>(meta.keySet())) {
+            if (key.startsWith("QFQ_DM")) {
+                meta.putString(key, backend.getUrl());
+            }
+        }
+        return backend;
+    }
+
+    /** The backend stand-in the test started. */
+    public static LocalBackend backend() {
+        return backend;
     }
 
     /** Runs the main looper (where the backend's answers arrive) until the condition holds. */

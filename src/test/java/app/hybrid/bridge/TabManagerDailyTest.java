@@ -27,7 +27,7 @@ public class TabManagerDailyTest {
     private static final String RESET = "POST /api/application/reset-coin";
 
     private static long resets() {
-        return LocalBackend.getRequests().stream().filter(RESET::equals).count();
+        return RewardTests.backend().getRequests().stream().filter(RESET::equals).count();
     }
 
     @Test
@@ -48,14 +48,14 @@ public class TabManagerDailyTest {
     public void aFailedResetIsAskedForAgain() {
         RewardTests.startBackend();
         long before = resets();
-        LocalBackend.setFailing(true);
+        RewardTests.backend().setFailing(true);
         try {
             TabManager.getInstance().resetCoin();
             RewardTests.await(() -> resets() == before + 1);
             RewardTests.await(() -> true);
             assertNull(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"));
         } finally {
-            LocalBackend.setFailing(false);
+            RewardTests.backend().setFailing(false);
         }
 
         TabManager.getInstance().resetCoin();

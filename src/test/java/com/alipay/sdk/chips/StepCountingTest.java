@@ -34,6 +34,8 @@ public class StepCountingTest {
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         ShadowSensorManager shadowSensors = shadowOf(sensors);
         shadowSensors.addSensor(counter);
+        // the one process-wide listener may still hang on an earlier test's sensor service
+        StepSensorManager.getInstance().destroy();
         StepSensorManager.getInstance().start(app);
         StepCounter steps = StepCounter.getInstance();
         int before = steps.getTodayStepCount();

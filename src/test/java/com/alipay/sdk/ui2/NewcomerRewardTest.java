@@ -29,7 +29,7 @@ public class NewcomerRewardTest {
     @Test
     public void showsTheFirstRewardAndHandsTheClaimBack() {
         RewardTests.startBackend();
-        LocalBackend.setAnswer("Home/GetCheckinSetting",
+        RewardTests.backend().setAnswer("Home/GetCheckinSetting",
                 "{\"\":{\"firstReward\":25000,\"isNpCloseBtn\":true,\"noVideo4NewCommer\":true}}");
         UserViewModel.getInstance().loadCheckInInfoReq(null, 0);
         RewardTests.await(() -> UserViewModel.getInstance().getDialogLiveData().getValue() != null);

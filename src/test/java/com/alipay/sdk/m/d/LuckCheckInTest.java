@@ -47,7 +47,7 @@ public class LuckCheckInTest {
     @Test
     public void showsTheSevenDaysAndCanBeClosedAfterThreeSeconds() {
         RewardTests.startBackend();
-        LocalBackend.setAnswer("api/application/checkin-list", checkInList(false));
+        RewardTests.backend().setAnswer("api/application/checkin-list", checkInList(false));
         vxr7 page = openFromPage();
         RecyclerView days = page.findViewById(R.id.rv_check_in);
         RewardTests.await(() -> days.getAdapter().getItemCount() == 7);
@@ -64,16 +64,16 @@ public class LuckCheckInTest {
     @Test
     public void checkedInTodayAsksToComeBackTomorrow() {
         RewardTests.startBackend();
-        LocalBackend.setAnswer("api/application/checkin-list", checkInList(true));
+        RewardTests.backend().setAnswer("api/application/checkin-list", checkInList(true));
         vxr7 page = openFromPage();
         TextView label = page.findViewById(R.id.tv_check_in);
         RewardTests.await(() -> "明日再来领".contentEquals(label.getText()));
-        int calls = LocalBackend.getRequests().size();
+        int calls = RewardTests.backend().getRequests().size();
 
         page.findViewById(R.id.ll_check_in).performClick();
         RewardTests.await(() -> true);
 
-        assertEquals(calls, LocalBackend.getRequests().size());
+        assertEquals(calls, RewardTests.backend().getRequests().size());
         assertTrue(((RecyclerView) page.findViewById(R.id.rv_check_in)).getAdapter().getItemCount() == 7);
     }
 }

@@ -20,14 +20,14 @@ public class UserCenterTest {
     @Test
     public void showsTheUsersCoins() {
         RewardTests.startBackend();
-        LocalBackend.setAnswer("/", "{\"\":{\"coin\":1234,\"cash\":0.12,\"today\":56}}");
+        RewardTests.backend().setAnswer("/", "{\"\":{\"coin\":1234,\"cash\":0.12,\"today\":56}}");
         try {
             SettingActivity page = RewardTests.open(new Intent(), SettingActivity.class);
             TextView coins = page.findViewById(R.id.totalBeanTv);
             RewardTests.await(() -> "1234".contentEquals(coins.getText()));
             assertEquals("56", ((TextView) page.findViewById(R.id.dailyBeanTv)).getText().toString().replaceAll("\\D", ""));
         } finally {
-            LocalBackend.setAnswer("/", LocalBackend.ANSWER);
+            RewardTests.backend().setAnswer("/", LocalBackend.ANSWER);
         }
     }
 }

@@ -29,17 +29,17 @@ import reward.RewardTests;
 public class AlipayDailyWithdrawTest {
 
     private static void coins(int coin) {
-        LocalBackend.setAnswer("/", "{\"\":{\"coin\":" + coin + ",\"cash\":0}}");
+        RewardTests.backend().setAnswer("/", "{\"\":{\"coin\":" + coin + ",\"cash\":0}}");
         UserViewModel.getInstance().loadUserInfo();
         RewardTests.await(() -> UserViewModel.getInstance().getCoin() == coin);
-        LocalBackend.setAnswer("/", LocalBackend.ANSWER);
+        RewardTests.backend().setAnswer("/", LocalBackend.ANSWER);
     }
 
     @Test
     public void dailyWithdrawNeedsTheSwitchHundredCoinsAndFewerThanTwoRefusals() {
         RewardTests.startBackend();
         // the model and the coins of an answer stand under the same key: this one brings 100 coins
-        LocalBackend.setAnswer("api/application/ali-pay-every-day-withdraw-config",
+        RewardTests.backend().setAnswer("api/application/ali-pay-every-day-withdraw-config",
                 "{\"\":{\"aliPayEveryDayWithdrawOnOff\":true,\"coin\":100}}");
         mqxjrqalu1 withdraw = mqxjrqalu1.getInstance();
         withdraw.checkAlipayWithdrawAble();
@@ -56,7 +56,7 @@ public class AlipayDailyWithdrawTest {
     @Test
     public void aRefusedAlipaySignInCountsAgainstTheDailyWithdraw() {
         RewardTests.startBackend();
-        LocalBackend.setAnswer("Withdraw/WithdrawList2", "{\"\":{\"list\":[],\"bind\":{\"bindAliPay\":false}}}");
+        RewardTests.backend().setAnswer("Withdraw/WithdrawList2", "{\"\":{\"list\":[],\"bind\":{\"bindAliPay\":false}}}");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         Object[] result = {"none"};
 
@@ -78,15 +78,15 @@ public class AlipayDailyWithdrawTest {
         RewardTests.await(() -> !"none".equals(result[0]));
 
         assertNotNull(result[0]);
-        assertTrue(LocalBackend.getRequests().contains("POST /v2/Withdraw/Withdraw2"));
+        assertTrue(RewardTests.backend().getRequests().contains("POST /v2/Withdraw/Withdraw2"));
 
         result[0] = "none";
-        LocalBackend.setFailing(true);
+        RewardTests.backend().setFailing(true);
         try {
             WithdrawManager.getInstance().withdraw(page, request, o -> result[0] = o);
             RewardTests.await(() -> !"none".equals(result[0]));
         } finally {
-            LocalBackend.setFailing(false);
+            RewardTests.backend().setFailing(false);
         }
         assertNull(result[0]);
     }
