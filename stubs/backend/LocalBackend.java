@@ -112,12 +112,8 @@ public class LocalBackend {
         return requests;
     }
 
-    /** Stops this stand-in; the calls, answers and failing state of its test are dropped. */
     public void stop() {
         server.stop(0);
-        requests.clear();
-        answers.clear();
-        failing.set(false);
         synchronized (LocalBackend.class) {
             if (running == this) {
                 running = null;
