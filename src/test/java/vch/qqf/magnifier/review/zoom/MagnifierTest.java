@@ -4,13 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
+
+import androidx.core.database.jqfgcgwwr9;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,9 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
+import app.nativeui.MagnifierProvider4;
+
 import vch.qqf.magnifier.R;
 
-/** The camera magnifiers zoom the camera in their steps; the mirror uses the front camera. */
+/** The camera magnifiers zoom the camera in their steps and set the brightness; the mirror uses the front camera. */
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierTest {
 
@@ -46,13 +56,17 @@ public class MagnifierTest {
     private static ToolsActivity open(String tool) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolsActivity.class).putExtra("ToolsActivity", tool);
         ToolsActivity activity = Robolectric.buildActivity(ToolsActivity.class, intent).setup().get();
+        surfaceCreated(activity);
+        return activity;
+    }
+
+    private static void surfaceCreated(Activity activity) {
         SurfaceView surfaceView = activity.findViewById(R.id.sv_magnify);
         ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surfaceView).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks().toArray(new SurfaceHolder.Callback[0])) {
             callback.surfaceCreated(holder);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     @Test
@@ -65,6 +79,35 @@ public class MagnifierTest {
 
         activity.findViewById(R.id.tv_sight).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cl_part_magnify).getVisibility());
+    }
+
+    @Test
+    public void theTabMagnifierZoomsUpToTenTimesAndItsBarSetsTheBrightness() {
+        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 100);
+        jqfgcgwwr9 tab = new jqfgcgwwr9();
+        tab.setName("native_magnifier_4");
+        MagnifierProvider4 provider = new MagnifierProvider4();
+        provider.init(RuntimeEnvironment.getApplication(), tab);
+        Fragment fragment = provider.createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        surfaceCreated(host);
+
+        // max-zoom 60: ten steps of 6, the bar spans 1x to 10x
+        SeekBar scale = host.findViewById(R.id.sb_scale);
+        assertEquals(54, scale.getMax());
+        scale.setProgress(15);
+        assertEquals("3.5x", ((TextView) host.findViewById(R.id.tv_scale)).getText().toString());
+        assertEquals(15, Camera.open(ShadowCamera.getLastOpenedCameraId()).getParameters().getZoom());
+
+        Resources system = Resources.getSystem();
+        int min = system.getInteger(system.getIdentifier("config_screenBrightnessSettingMinimum", "integer", "android"));
+        int max = Math.min(255, system.getInteger(system.getIdentifier("config_screenBrightnessSettingMaximum", "integer", "android")));
+        SeekBar brightness = host.findViewById(R.id.sb_brightness);
+        // The bar counts from the lowest brightness.
+        assertEquals(100 - min, brightness.getProgress());
+        brightness.setProgress(max - min);
+        assertEquals(1f, host.getWindow().getAttributes().screenBrightness, 0.001f);
     }
 
     @Test

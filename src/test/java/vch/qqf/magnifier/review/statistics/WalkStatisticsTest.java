@@ -1,0 +1,46 @@
+package vch.qqf.magnifier.review.statistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.core.database.jqfgcgwwr9;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.ui2.elsvtwh8;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.nativeui.WalkStatisticsProvider;
+
+import vch.qqf.magnifier.R;
+
+/** The walk tab shows today's steps above the week's step card. */
+@RunWith(RobolectricTestRunner.class)
+public class WalkStatisticsTest {
+
+    @Test
+    public void showsTodaysStepsAndTheWeek() {
+        MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getNow("yyyy-MM-dd"), 4321);
+        jqfgcgwwr9 tab = new jqfgcgwwr9();
+        tab.setName("native_walk_statistics");
+        WalkStatisticsProvider provider = new WalkStatisticsProvider();
+        provider.init(RuntimeEnvironment.getApplication(), tab);
+        Fragment fragment = provider.createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("4321", ((TextView) host.findViewById(R.id.tv_today_steps)).getText().toString());
+        TextView week = host.findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
+        assertEquals("平均步数：617步  总步数：4321步", week.getText().toString());
+    }
+}
