@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import androidx.core.database.jqfgcgwwr9;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -57,15 +59,30 @@ public class ToolTabsTest {
     }
 
     @Test
-    public void theToolboxTilesOpenTheirTool() {
-        Fragment toolbox = page(new ToolboxProvider(), "native_toolbox");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, toolbox).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        host.findViewById(R.id.tv_mirror).performClick();
-        Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(ToolsActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("native_mirror", opened.getStringExtra("ToolsActivity"));
+    public void theTilesOpenTheirTool() {
+        Object[][] tabs = {
+                {new ZoomHomeProvider(), "native_zoom_home", new int[]{R.id.tv_go_magnifier, R.id.iv_image_enlarge, R.id.iv_flashlight, R.id.iv_history},
+                        new String[]{"native_super_magnifier_3", "native_image_scale_2", "native_flashlight_2", "native_telescope_history"}},
+                {new ZoomToolsProvider(), "native_zoom_tools", new int[]{R.id.tv_go_magnifier, R.id.iv_image_scale, R.id.iv_font_zoom, R.id.tv_go_flashlight},
+                        new String[]{"native_super_magnifier", "native_image_scale", "native_font_zoom_2", "native_super_flashlight"}},
+                {new MediationAdHelper(), "native_ruler_tool", new int[]{R.id.tv_font_scale, R.id.tv_img_scale, R.id.tv_gradienter, R.id.tv_ruler},
+                        new String[]{"native_ruler_font_scale", "native_ruler_img_scale", "native_ruler_gradienter", "native_ruler_measure"}},
+                {new ToolboxProvider(), "native_toolbox", new int[]{R.id.iv_decibel_meter, R.id.tv_text, R.id.tv_mirror, R.id.tv_flash},
+                        new String[]{"native_decibel_Meter", "native_text_rolling", "native_mirror", "native_flashlight_3"}}};
+        for (Object[] tab : tabs) {
+            Fragment fragment = page((vhodtntrmk5) tab[0], (String) tab[1]);
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            int[] tiles = (int[]) tab[2];
+            String[] tools = (String[]) tab[3];
+            for (int i = 0; i < tiles.length; i++) {
+                // A tap within the click interval of the last one is dropped.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                host.findViewById(tiles[i]).performClick();
+                Intent opened = shadowOf(host).getNextStartedActivity();
+                assertEquals(ToolsActivity.class.getName(), opened.getComponent().getClassName());
+                assertEquals(tools[i], opened.getStringExtra("ToolsActivity"));
+            }
+        }
     }
 }
