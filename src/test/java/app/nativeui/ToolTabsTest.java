@@ -83,6 +83,8 @@ public class ToolTabsTest {
                 assertEquals(ToolsActivity.class.getName(), opened.getComponent().getClassName());
                 assertEquals(tools[i], opened.getStringExtra("ToolsActivity"));
             }
+            // Lets the click interval end, so that later taps are taken.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
     }
 }

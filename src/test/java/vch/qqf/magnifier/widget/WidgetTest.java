@@ -13,12 +13,16 @@ import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+import app.widget.FlashlightWidget;
 
 import vch.qqf.magnifier.R;
 
@@ -29,8 +33,13 @@ public class WidgetTest {
     private View widget;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The torch holder is a process-wide singleton: start from a fresh one, as the app's start does.
+        Field instance = FlashlightWidget.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        FlashlightWidget.getInstance().init(app);
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         int id = shadowOf(manager).createWidget(MagnifierWidgetProvider.class, R.layout.layout_widget_shortcuts);
         widget = shadowOf(manager).getViewFor(id);

@@ -45,7 +45,7 @@ public class CheckeredTabTest {
         // A tap within the click interval of the last one is dropped.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         host.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static void type(RecyclerView rows, int position, String text) {

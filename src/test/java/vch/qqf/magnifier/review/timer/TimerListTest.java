@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,7 +63,8 @@ public class TimerListTest {
         assertTrue(running, count >= 13428 && count < 14428);
 
         list.getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Lets the click interval end, so that later taps are taken.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TimingActivity.class.getName(), opened.getComponent().getClassName());
         TimerInfo chosen = opened.getParcelableExtra("TimingActivity");
