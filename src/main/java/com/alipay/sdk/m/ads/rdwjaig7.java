@@ -23,12 +23,9 @@ public class rdwjaig7 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the page is built while the layout inflates: subclasses use its views right after onCreate
         setContentView(R.layout.web_activity_page);
-        fragment = new PageFragment();
-        // the container reads its arguments without a null check
-        fragment.setArguments(new Bundle());
-        // the page must be built when onCreate returns: subclasses use its views right after it
-        getSupportFragmentManager().beginTransaction().replace(R.id.web_page_container, fragment).commitNow();
+        fragment = (PageFragment) getSupportFragmentManager().findFragmentById(R.id.web_page_fragment);
         Intent intent = getIntent();
         String url = intent.getStringExtra("ext_webView_from_url");
         if (url != null) {
@@ -61,11 +58,19 @@ public class rdwjaig7 extends AppCompatActivity {
     }
 
     public static class PageFragment extends aawhwamxu5 {
+        public PageFragment() {
+            // the container reads its arguments without a null check
+            setArguments(new Bundle());
+        }
+
         @Override
         public void initJsEvent() {
             super.initJsEvent();
             if (getActivity() instanceof rdwjaig7) {
-                ((rdwjaig7) getActivity()).initJsEvent();
+                rdwjaig7 host = (rdwjaig7) getActivity();
+                // called while the layout still inflates, before onCreate has looked the page up
+                host.fragment = this;
+                host.initJsEvent();
             }
         }
     }
