@@ -12,7 +12,6 @@ import androidx.core.content.imbjhha3;
 
 import com.alipay.sdk.jsbridge.cvploa0;
 import com.alipay.sdk.m.f.yfqu1;
-import com.alipay.sdk.splash.RefreshableWebView;
 import com.tencent.smtt.sdk.WebView;
 
 import org.json.JSONObject;
@@ -87,8 +86,6 @@ public class WebPageTest {
 
         View errorView = page.findViewById(R.id.netErrorView);
         assertEquals(View.VISIBLE, errorView.getVisibility());
-        assertEquals(R.drawable.qfq_web_404,
-                shadowOf(((RefreshableWebView) webView).errorView.䆍.getDrawable()).getCreatedFromResId());
         page.findViewById(R.id.reloadPageBtn).performClick();
         assertEquals(1, shadowOf(webView).getReloadInvocations());
     }

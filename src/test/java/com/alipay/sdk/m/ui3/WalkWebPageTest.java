@@ -16,6 +16,7 @@ import com.alipay.sdk.chips.StepCounter;
 import com.alipay.sdk.m.ui2.StepSensorManager;
 import com.alipay.sdk.m.ui6.WebWalkProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +25,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import app.auth.ApiUrls;
+
 /** The walk web page hands the day's step count from the step sensor to its page. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkWebPageTest {
+
+    @After
+    public void stopSensor() {
+        StepSensorManager.getInstance().destroy();
+    }
 
     @Test
     public void stepCountReachesThePage() {
@@ -39,7 +47,7 @@ public class WalkWebPageTest {
 
         jqfgcgwwr9 tab = new jqfgcgwwr9();
         tab.setName("QFQ_WEB_WALK");
-        tab.setUrl("http://127.0.0.1:8765/walk/");
+        tab.setUrl(ApiUrls.getBaseUrl() + "walk/");
         WebWalkProvider module = new WebWalkProvider();
         module.init(home, tab);
         StepCountWebFragment page = (StepCountWebFragment) module.getFragment();
