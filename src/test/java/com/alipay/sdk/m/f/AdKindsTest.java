@@ -64,6 +64,8 @@ public class AdKindsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = LocalBackend.start(0);
+        // the stand-in's state is kept once per JVM: answer, whatever a test before left set
+        LocalBackend.setFailing(false);
         LocalBackend.setAnswer(AD_CONFIG_PATH,
                 LocalBackend.ANSWER.replace("\"platform\":[]", "\"platform\":[" + PLATFORM + "],\"switchTo\":1"));
     }
@@ -76,8 +78,11 @@ public class AdKindsTest {
 
     @Before
     public void startAdStack() throws Exception {
-        // every ad loader shares one cache entry (its key format is a lost string): each test starts
-        // with the empty cache of a new process
+        // each test starts the ad stack as a new process does: no ad SDK start, no ad config, and
+        // an empty ad cache (every ad loader shares one entry, its key format is a lost string)
+        setField(AdSdkManager.class, null, "instance", null);
+        setField(bef7.class, bef7.getInstance(), "lastResult", null);
+        setField(bef7.class, bef7.getInstance(), "pending", false);
         Field entries = app.ads.loader.AdLoader.class.getDeclaredField("entries");
         entries.setAccessible(true);
         ((Map<?, ?>) entries.get(null)).clear();
@@ -101,6 +106,12 @@ public class AdKindsTest {
         container = new FrameLayout(activity);
         activity.setContentView(container);
         showWindow(activity);
+    }
+
+    private static void setField(Class<?> type, Object owner, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     /**
