@@ -64,15 +64,12 @@ public class AdKindsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = LocalBackend.start(0);
-        // the stand-in's state is kept once per JVM: answer, whatever a test before left set
-        LocalBackend.setFailing(false);
-        LocalBackend.setAnswer(AD_CONFIG_PATH,
+        backend.setAnswer(AD_CONFIG_PATH,
                 LocalBackend.ANSWER.replace("\"platform\":[]", "\"platform\":[" + PLATFORM + "],\"switchTo\":1"));
     }
 
     @AfterClass
     public static void stopBackend() {
-        LocalBackend.setAnswer(AD_CONFIG_PATH, LocalBackend.ANSWER);
         backend.stop();
     }
 
