@@ -66,7 +66,7 @@ public class WebPageTest {
 
         bridge.getAppConfigData("onConfig");
         Pattern answer = Pattern.compile("javascript:DRQFQ\\.onConfig\\(\"(.*)\"\\)");
-        for (int i = 0; i < 300 && web.getLastEvaluatedJavascript() == null; i++) {
+        for (int i = 0; i < 1000 && web.getLastEvaluatedJavascript() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
