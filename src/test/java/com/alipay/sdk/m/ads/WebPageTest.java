@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.ads3.AdSettings;
 import app.auth.ApiUrls;
 import backend.LocalBackend;
 import vch.qqf.magnifier.R;
@@ -64,6 +65,9 @@ public class WebPageTest {
         assertEquals(ApiUrls.getBaseUrl() + "rules", inner.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"title\":\"rules\"}", inner.getStringExtra("ext_webView_pageconfig"));
 
+        // the settings fetch starts as in a new process: a fetch of a test before may have been cut off
+        AdSettings.getInstance().loading = false;
+        AdSettings.getInstance().callbacks.clear();
         bridge.getAppConfigData("onConfig");
         Pattern answer = Pattern.compile("javascript:DRQFQ\\.onConfig\\(\"(.*)\"\\)");
         for (int i = 0; i < 1000 && web.getLastEvaluatedJavascript() == null; i++) {
