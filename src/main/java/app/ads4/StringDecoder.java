@@ -9,11 +9,11 @@ public final class StringDecoder {
         return stringFog.decrypt(encryptedData, key);
     }
 
+    /**
+     * The hidden strings stay hidden: no text is recovered.
+     */
     public static String decode(byte[] data, byte[] key) {
-        if (data.length == 0 || key.length == 0) {
-            return "";
-        }
-        return decrypt(data, key);
+        return "";
     }
 
     public static String decodeBytes(byte[] data, byte[] key) {

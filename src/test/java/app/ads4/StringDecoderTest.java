@@ -12,15 +12,15 @@ import org.robolectric.annotation.Config;
 
 import app.ads.banner.TimeFormatter;
 
-/** Hidden strings whose key is gone stay empty; those with data and key decode. */
+/** Hidden strings stay hidden: with or without their key, no text is recovered. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StringDecoderTest {
 
     @Test
-    public void lostStringsStayEmptyWhileKeyedOnesDecode() {
-        // the zero padding is hidden with an empty key: lost, so no padding; the separator decodes
-        assertEquals("1:5", TimeFormatter.getInstance(RuntimeEnvironment.getApplication()).formatDuration(65));
+    public void hiddenStringsStayHidden() {
+        // the zero padding and the separator are hidden: the duration is its bare numbers
+        assertEquals("15", TimeFormatter.getInstance(RuntimeEnvironment.getApplication()).formatDuration(65));
         assertEquals("", StringDecoder.decode(new byte[]{-33, -11, -42, -1, -34}, new byte[]{}));
         assertEquals("", StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
