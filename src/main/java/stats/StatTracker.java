@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import navigation.ActivityNavigator;
 import vch.qqf.magnifier.review.zoom.PhotoActivity;
 import vch.qqf.magnifier.review.zoom.ToolsActivity;
 
@@ -21,7 +22,7 @@ public class StatTracker {
     public void openTool(Context context, String toolName) {
         Intent intent = new Intent(context, ToolsActivity.class);
         intent.putExtra(ToolsActivity.class.getSimpleName(), toolName);
-        start(context, intent);
+        ActivityNavigator.startActivity(context, intent);
     }
 
     public void trackEvent(Context context, String toolName) {
@@ -29,7 +30,7 @@ public class StatTracker {
     }
 
     public void report(Context context) {
-        start(context, new Intent(context, PhotoActivity.class));
+        ActivityNavigator.startActivity(context, new Intent(context, PhotoActivity.class));
     }
 
     /**
@@ -42,12 +43,5 @@ public class StatTracker {
      * The "shortcut_commit_step" action; the tree holds no screen or job for it.
      */
     public void commitStep(Activity activity) {
-    }
-
-    private static void start(Context context, Intent intent) {
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
     }
 }

@@ -1,22 +1,10 @@
 package ads.support;
 
-import android.view.Window;
-
-import ads.loader.ImmersiveUtils;
-import app.peltario.BaseStatusBarHelper;
+import app.auth.WindowFlagHelper;
 
 /**
- * The notch handling of one vendor ROM before Android 9. The vendor's notch API is named by lost
- * strings, so no notch is found.
+ * The notch handling of another vendor ROM before Android 9; as for {@link WindowFlagHelper}, the
+ * vendor's notch API is named by lost strings, so no notch is found.
  */
-public class TypeBWindowHost extends BaseStatusBarHelper {
-    @Override
-    public boolean isWindowReady(Window window) {
-        return false;
-    }
-
-    @Override
-    public int getWindowFlags(Window window) {
-        return isWindowReady(window) ? ImmersiveUtils.getState(window.getContext()) : 0;
-    }
+public class TypeBWindowHost extends WindowFlagHelper {
 }

@@ -2,7 +2,6 @@ package app.auth;
 
 import android.view.Window;
 
-import ads.loader.ImmersiveUtils;
 import app.peltario.BaseStatusBarHelper;
 
 /**
@@ -17,6 +16,6 @@ public class WindowFlagHelper extends BaseStatusBarHelper {
 
     @Override
     public int getWindowFlags(Window window) {
-        return isWindowReady(window) ? ImmersiveUtils.getState(window.getContext()) : 0;
+        return 0;
     }
 }

@@ -36,6 +36,7 @@ public class RewardFeedActivity extends bxfqm1 {
      * 关闭后按需打开签到页（新人奖励后算作首次签到）
      */
     public static void open(Context context, int rewardCoin, String feedSourceCode, boolean openSignIn, boolean fromNewcomer) {
+        // Unlike NewcomerRewardActivity, a zero or negative reward is not rejected.
         if (context == null) {
             return;
         }
@@ -92,20 +93,6 @@ public class RewardFeedActivity extends bxfqm1 {
     }
 
     public static void open(Context context, int rewardCoin, String feedSourceCode) {
-        // Unlike NewcomerRewardActivity, a zero or negative reward is not rejected.
-        if (context == null) {
-            return;
-        }
-        if (vjp6.showRiskTip(context)) {
-            return;
-        }
-        Intent intent = new Intent(context, RewardFeedActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        intent.putExtra("REWARD_COUNT", rewardCoin);
-        intent.putExtra("FEED_CODE", feedSourceCode);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        context.startActivity(intent);
+        open(context, rewardCoin, feedSourceCode, false, false);
     }
 }

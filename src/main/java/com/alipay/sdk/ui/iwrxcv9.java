@@ -1,6 +1,5 @@
 package com.alipay.sdk.ui;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,6 +16,8 @@ import com.alipay.sdk.m.webui2.ClickUtil;
 
 import vch.qqf.magnifier.R;
 
+import navigation.ActivityNavigator;
+
 /**
  * 通用奖励弹窗：显示奖励金额（分）与图标
  */
@@ -28,10 +29,7 @@ public class iwrxcv9 extends bxfqm1 {
         Intent intent = new Intent(context, iwrxcv9.class);
         intent.putExtra(EXTRA_PENNY, penny);
         intent.putExtra(EXTRA_ICON, iconUrl);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityNavigator.startActivity(context, intent);
     }
 
     @Override

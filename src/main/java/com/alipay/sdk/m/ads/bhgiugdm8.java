@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ads;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,6 +17,8 @@ import org.json.JSONObject;
 
 import vch.qqf.magnifier.R;
 
+import navigation.ActivityNavigator;
+
 /**
  * 奖励结果页：显示得到的金币；关闭后按参数打开钱包或签到页
  */
@@ -33,10 +34,7 @@ public class bhgiugdm8 extends bxfqm1 {
         intent.putExtra(EXTRA_FROM_NEWCOMER, rewardInfo.isFromNewcomer);
         intent.putExtra(EXTRA_OPEN_SIGN_IN, rewardInfo.needOpenSignInDialog);
         intent.putExtra(EXTRA_OPEN_WALLET, rewardInfo.needOpenWalletDialog);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityNavigator.startActivity(context, intent);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.chip;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,6 +14,8 @@ import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.m.webui2.ClickUtil;
 
 import vch.qqf.magnifier.R;
+
+import navigation.ActivityNavigator;
 
 /**
  * 碎片抽奖结果页：抽到的商品与碎片数，关闭时按类名回调
@@ -31,10 +32,7 @@ public class clug0 extends bxfqm1 {
         intent.putExtra(EXTRA_NAME, productName);
         intent.putExtra(EXTRA_CHIP, chip);
         intent.putExtra(EXTRA_PIC, productPic);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityNavigator.startActivity(context, intent);
     }
 
     @Override

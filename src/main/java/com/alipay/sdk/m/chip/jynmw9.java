@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.chip;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,6 +12,8 @@ import com.alipay.sdk.m.webui2.ClickUtil;
 
 import vch.qqf.magnifier.R;
 
+import navigation.ActivityNavigator;
+
 /**
  * 钱包红包奖励页：领取或关闭后按类名回调结果
  */
@@ -22,10 +23,7 @@ public class jynmw9 extends bxfqm1 {
     public static void open(Context context, boolean auto) {
         Intent intent = new Intent(context, jynmw9.class);
         intent.putExtra(EXTRA_AUTO, auto);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityNavigator.startActivity(context, intent);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.prize;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,6 +16,8 @@ import com.alipay.sdk.m.webui2.ClickUtil;
 
 import vch.qqf.magnifier.R;
 
+import navigation.ActivityNavigator;
+
 /**
  * 单个碎片奖励弹窗：商品名、图片与碎片数
  */
@@ -30,10 +31,7 @@ public class OneChipDialog extends bxfqm1 {
         intent.putExtra(EXTRA_NAME, productName);
         intent.putExtra(EXTRA_PIC, productPic);
         intent.putExtra(EXTRA_CHIP, chip);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityNavigator.startActivity(context, intent);
     }
 
     @Override
