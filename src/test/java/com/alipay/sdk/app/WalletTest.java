@@ -30,8 +30,10 @@ public class WalletTest {
         String balance = LocalBackend.ANSWER.replace("\"\":{", "\"\":{\"coin\":5000,\"cash\":0.5,");
         RewardTests.backend().setAnswer("Withdraw/WithdrawList2", balance);
         RewardTests.backend().setAnswer("api/application/config", balance);
+        // the withdraw list of a test before may still stand: wait for this answer's
+        Object before = ijgvwdpsjq2.getWithdrawList().getValue();
         ijgvwdpsjq2.refreshWithdrawList();
-        RewardTests.await(() -> ijgvwdpsjq2.getWithdrawList().getValue() != null);
+        RewardTests.await(() -> ijgvwdpsjq2.getWithdrawList().getValue() != before);
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
         ijgvwdpsjq2.openWalletDialog(page, "home");
