@@ -5,16 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import backend.LocalBackend;
+import vch.qqf.magnifier.AppHost;
 
 /** What the reward tests share: the backend stand-in, waiting for its answers, started screens. */
 public final class RewardTests {
@@ -36,14 +35,7 @@ public final class RewardTests {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        Application app = RuntimeEnvironment.getApplication();
-        Bundle meta = shadowOf(app.getPackageManager())
-                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        for (String key : new ArrayList<>(meta.keySet())) {
-            if (key.startsWith("QFQ_DM")) {
-                meta.putString(key, backend.getUrl());
-            }
-        }
+        AppHost.pointServersAt(backend);
         return backend;
     }
 

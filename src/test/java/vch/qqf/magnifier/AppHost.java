@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +22,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import backend.LocalBackend;
 
 /**
  * The host's part of running the app under Robolectric, as Android would: starts activities from
@@ -44,6 +50,45 @@ public class AppHost {
     public static Intent launcherIntent() {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         return RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+    }
+
+    /** The server addresses come from the manifest meta-data QFQ_DM*: points them at the stand-in. */
+    public static void pointServersAt(LocalBackend backend) {
+        Bundle meta = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .applicationInfo.metaData;
+        for (String key : new ArrayList<>(meta.keySet())) {
+            if (key.startsWith("QFQ_DM")) {
+                meta.putString(key, backend.getUrl());
+            }
+        }
+    }
+
+    /** Ticks the visible check boxes at or below the view (the privacy screen's consent). */
+    public static void tickVisibleCheckBoxes(View view) {
+        if (view instanceof CheckBox && view.isShown()) {
+            ((CheckBox) view).setChecked(true);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tickVisibleCheckBoxes(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Clicks the first clickable view at or below the view; false when there is none. */
+    public static boolean clickFirstClickable(View view) {
+        if (view.isClickable()) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickFirstClickable(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Starts the activity the intent names, or the one it resolves to, and returns it. */

@@ -9,7 +9,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
@@ -124,21 +123,7 @@ public class AppLauncher {
         if (index < 0 || index >= bar.getChildCount()) {
             return false;
         }
-        return clickFirstClickable(bar.getChildAt(index));
-    }
-
-    private static boolean clickFirstClickable(View view) {
-        if (view.isClickable()) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickFirstClickable(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return AppHost.clickFirstClickable(bar.getChildAt(index));
     }
 
     /** Ticks the visible check boxes of the privacy screen and presses its positive button. */
@@ -147,7 +132,7 @@ public class AppLauncher {
             return false;
         }
         View root = activity.getWindow().getDecorView();
-        tickCheckBoxes(root);
+        AppHost.tickVisibleCheckBoxes(root);
         for (String name : new String[] {"tv_ok", "tv_positive"}) {
             int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
             View button = id == 0 ? null : root.findViewById(id);
@@ -158,17 +143,6 @@ public class AppLauncher {
             }
         }
         return false;
-    }
-
-    private static void tickCheckBoxes(View view) {
-        if (view instanceof CheckBox && view.isShown() && !((CheckBox) view).isChecked()) {
-            ((CheckBox) view).setChecked(true);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                tickCheckBoxes(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 
     private static void print(View view, String indent) {

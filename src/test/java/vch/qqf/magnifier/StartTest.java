@@ -3,14 +3,10 @@ package vch.qqf.magnifier;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads4.SplashActivity;
@@ -23,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -51,15 +46,7 @@ public class StartTest {
     @Before
     public void startBackend() throws Exception {
         backend = LocalBackend.start(0);
-        // the server addresses come from the manifest meta-data: point them at this run's stand-in
-        Application app = RuntimeEnvironment.getApplication();
-        Bundle meta = shadowOf(app.getPackageManager())
-                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        for (String key : new ArrayList<>(meta.keySet())) {
-            if (key.startsWith("QFQ_DM")) {
-                meta.putString(key, backend.getUrl());
-            }
-        }
+        AppHost.pointServersAt(backend);
     }
 
     @After
@@ -121,7 +108,7 @@ public class StartTest {
         mcrtetufq3 bar = tabBar(home);
         assertEquals(0, bar.getCurPageIndex());
 
-        clickFirstClickable(bar.getChildAt(2));
+        AppHost.clickFirstClickable(bar.getChildAt(2));
         host.run(Duration.ofSeconds(2), Duration.ofSeconds(10));
 
         assertEquals(2, bar.getCurPageIndex());
@@ -131,7 +118,7 @@ public class StartTest {
 
     private void agreeToPrivacy(Activity privacy) {
         assertTrue(String.valueOf(privacy), privacy instanceof PrivacyActivity);
-        tickVisibleCheckBoxes(privacy.getWindow().getDecorView());
+        AppHost.tickVisibleCheckBoxes(privacy.getWindow().getDecorView());
         clickById(privacy, "tv_ok");
     }
 
@@ -151,30 +138,5 @@ public class StartTest {
     private static void clickById(Activity activity, String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         activity.findViewById(id).performClick();
-    }
-
-    private static void tickVisibleCheckBoxes(View view) {
-        if (view instanceof CheckBox && view.isShown()) {
-            ((CheckBox) view).setChecked(true);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                tickVisibleCheckBoxes(((ViewGroup) view).getChildAt(i));
-            }
-        }
-    }
-
-    private static boolean clickFirstClickable(View view) {
-        if (view.isClickable()) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickFirstClickable(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.FrameLayout;
@@ -39,6 +38,7 @@ import ad.loader.AdLoadCallback;
 import feed.FeedAdListener;
 import app.setup.VideoShowListener;
 import backend.LocalBackend;
+import vch.qqf.magnifier.AppHost;
 
 /**
  * Each kind of ad, asked for through the host ad API (wap5) from a screen after the ad stack has
@@ -85,14 +85,7 @@ public class AdKindsTest {
         ((Map<?, ?>) entries.get(null)).clear();
 
         Application app = RuntimeEnvironment.getApplication();
-        // the server addresses come from the manifest meta-data: point them at this run's stand-in
-        Bundle meta = shadowOf(app.getPackageManager())
-                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        for (String key : new ArrayList<>(meta.keySet())) {
-            if (key.startsWith("QFQ_DM")) {
-                meta.putString(key, backend.getUrl());
-            }
-        }
+        AppHost.pointServersAt(backend);
         // a device has an ANDROID_ID; Robolectric's has none until one is set
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         // the privacy screen's consent (its key is a lost string: "") lets the program start the ad stack

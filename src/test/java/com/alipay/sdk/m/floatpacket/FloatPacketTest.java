@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
 
 import com.alipay.sdk.app.cyfwv1;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
@@ -56,7 +54,7 @@ public class FloatPacketTest {
         host.start(AppHost.launcherIntent());
         host.run(Duration.ofSeconds(5), Duration.ofSeconds(90));
         Activity privacy = host.top();
-        tickCheckBoxes(privacy.getWindow().getDecorView());
+        AppHost.tickVisibleCheckBoxes(privacy.getWindow().getDecorView());
         privacy.findViewById(R.id.tv_ok).performClick();
         host.run(Duration.ofSeconds(5), Duration.ofSeconds(90));
 
@@ -72,16 +70,5 @@ public class FloatPacketTest {
         Activity wallet = host.top();
         assertTrue(String.valueOf(wallet), wallet instanceof cyfwv1);
         assertEquals("ActivityOpener", wallet.getIntent().getStringExtra("STATISTICS"));
-    }
-
-    private static void tickCheckBoxes(View view) {
-        if (view instanceof CheckBox && view.isShown()) {
-            ((CheckBox) view).setChecked(true);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                tickCheckBoxes(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }
