@@ -1,8 +1,9 @@
 // Stand-in for the app's backend server (its address is the manifest meta-data QFQ_DM and the other
 // QFQ_DM_* keys, http://127.0.0.1:8765/). It is not part of the app: the host launcher and the tests
 // start it. Every answer is test data: one JSON answer for every GET and POST, shaped the way the
-// start reads its answers (the ad config under "status"/"model" with a bottom navigation template;
-// the signed-in user under "model"; the model of the calls whose key is lost under "").
+// start reads its answers (the ad config under "status"/"model" with one ad platform and a bottom
+// navigation template; the signed-in user under "model"; the model of the calls whose key is lost
+// under "").
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -32,11 +33,15 @@ public class LocalBackend {
             + tab("native_timer", "计时") + ","
             + tab("QFQ_SETTING", "设置") + "]}";
 
+    /** The one ad platform of the ad config: its ad code of each slot (its channel name is a lost string). */
+    private static final String PLATFORM = "{\"channel\":\"\",\"splash\":\"s-1\",\"banner\":\"b-2\",\"feed\":\"f-3\","
+            + "\"interaction\":\"i-4\",\"interactionfull\":\"if-5\",\"reward\":\"r-6\",\"fullscreen\":\"fs-7\"}";
+
     /** The one answer of the stand-in (test data). */
     public static final String ANSWER = "{\"status\":0,"
-            + "\"model\":{\"id\":\"1\",\"wechat\":1,\"turn\":1,\"adTurn\":1,\"platform\":[],"
+            + "\"model\":{\"id\":\"1\",\"wechat\":1,\"turn\":1,\"adTurn\":1,\"switchTo\":1,\"platform\":[" + PLATFORM + "],"
             + "\"template\":{\"bottomNavigationList\":" + TABS + ",\"verifyBottomNavigationList\":" + TABS + "}},"
-            + "\"\":{\"isAppStoreVersion\":false,\"resNotice\":false}}";
+            + "\"\":{\"isAppStoreVersion\":true,\"resNotice\":false}}";
 
     private static LocalBackend running;
 

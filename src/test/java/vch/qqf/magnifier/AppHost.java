@@ -17,10 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import backend.LocalBackend;
@@ -40,10 +43,28 @@ public class AppHost {
     private final Set<Activity> stopped = new HashSet<>();
     private Activity resumed;
 
-    /** The device the app runs on has an ANDROID_ID, as every Android device has. */
+    /**
+     * The device the app runs on has an ANDROID_ID, as every Android device has; the app starts
+     * with an empty ad cache, as a new process does.
+     */
     public AppHost() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "5f3c2a1b9d8e7f60");
+        clearAdCache();
+    }
+
+    /**
+     * Empties the ad loaders' cache, which a test before may have left holding an ad or waiting
+     * for a load (every ad loader shares one entry: its key is a lost string).
+     */
+    public static void clearAdCache() {
+        try {
+            Field entries = app.ads.loader.AdLoader.class.getDeclaredField("entries");
+            entries.setAccessible(true);
+            ((Map<?, ?>) entries.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The intent that starts the app's launcher activity. */
@@ -116,6 +137,7 @@ public class AppHost {
             stopped.add(below);
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        showWindow(controller.get());
         controllers.add(controller);
         resultTargets.add(resultTarget);
         resumed = controller.get();
@@ -139,6 +161,21 @@ public class AppHost {
             total += STEP.toMillis();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The window manager tells a started activity that its window is visible; Robolectric's does
+     * not, and a splash ad shows only in a visible window.
+     */
+    public static void showWindow(Activity activity) {
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        try {
+            Method dispatch = root.getClass().getDeclaredMethod("dispatchAppVisibility", boolean.class);
+            dispatch.setAccessible(true);
+            dispatch.invoke(root, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The activity on screen: the last one started that has not finished. */
@@ -204,6 +241,7 @@ public class AppHost {
         Activity top = top();
         if (changed && top != null && stopped.contains(top)) {
             controllerOf(top).restart().start().resume();
+            showWindow(top);
             stopped.remove(top);
             resumed = top;
         }

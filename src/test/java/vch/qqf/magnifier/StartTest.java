@@ -13,6 +13,7 @@ import com.alipay.sdk.m.ads4.SplashActivity;
 import com.alipay.sdk.m.c0.mcrtetufq3;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.privacy.paqyoswa0;
+import com.alipay.sdk.splash.SplashAdController;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,10 +27,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.LocalBackend;
+import listener.SplashListener;
 
 /**
- * The start of the app from its launcher: privacy screen, splash, SDK start against the backend
- * stand-in, and the home screen with its tabs.
+ * The start of the app from its launcher: privacy screen, splash with its ad, SDK start against the
+ * backend stand-in, and the home screen with its tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -55,12 +57,26 @@ public class StartTest {
     }
 
     @Test
-    public void launcherLeadsThroughPrivacyToHomeWithTabs() {
+    public void launcherLeadsThroughPrivacyAndTheSplashAdToHomeWithTabs() {
+        List<String> splash = new ArrayList<>();
+        SplashAdController.getInstance().addListener(new SplashListener() {
+            @Override
+            public void onAdShow(String adCode, String type, String id) {
+                splash.add("show");
+            }
+
+            @Override
+            public void onAdFinished(int code) {
+                splash.add("finished " + code);
+            }
+        });
         host.start(AppHost.launcherIntent());
         host.run(QUIET, MAX);
         agreeToPrivacy(host.top());
         host.run(QUIET, MAX);
 
+        // the backend's ad platform serves the splash ad, which closes by itself (code 1)
+        assertEquals(List.of("show", "finished 1"), splash);
         Activity home = host.top();
         assertTrue(String.valueOf(home), home instanceof MainActivity);
         List<String> titles = tabTitles(tabBar(home));

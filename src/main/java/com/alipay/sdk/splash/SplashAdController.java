@@ -184,12 +184,12 @@ public class SplashAdController {
 	private void showSplashAd(final Activity context, ViewGroup adContainer, String lastAdCode, String fullAdCode, final boolean insideStart) {
 		String adCode;
 		if (TextUtils.isEmpty(fullAdCode)) {
-			adCode = popPendingAdCode();
-
-			if (TextUtils.isEmpty(adCode)) {
+			// a pending code may be empty: the splash's own code is a lost string
+			if (!hasPendingAdCodes()) {
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				return;
 			}
+			adCode = popPendingAdCode();
 		} else {
 			adCode = lastAdCode;
 		}

@@ -4,48 +4,71 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.alipay.sdk.m.f.yfqu1;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
-import com.alipay.sdk.m.settings.nvjp4;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.ui.RewardFeedActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.Config;
 
-import reward.RewardTests;
+import java.time.Duration;
+
+import backend.LocalBackend;
+import vch.qqf.magnifier.AppHost;
+import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
 
-/** Check-in reward (JS receiveCheckInReward): without video, receiving posts the sign award and shows the coins given. */
+/**
+ * Check-in reward (JS receiveCheckInReward) after the app's start: the get-reward tap plays the
+ * reward video, then posts the sign award and shows the coins given.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class CheckInRewardTest {
+    private static final Duration QUIET = Duration.ofSeconds(5);
+    private static final Duration MAX = Duration.ofSeconds(90);
+
+    private LocalBackend backend;
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
 
     @Test
-    public void receivingPostsTheSignAwardAndShowsTheCoins() {
-        RewardTests.startBackend();
-        RewardTests.backend().setAnswer("api/hong-bao-withdraw/sign-award", "{\"\":{\"coin\":300}}");
-        nvjp4.getInstance().setNoVideoGroup(true);
+    public void theRewardVideoPostsTheSignAwardAndShowsTheCoins() throws Exception {
+        backend = LocalBackend.start(0);
+        AppHost.pointServersAt(backend);
+        backend.setAnswer("api/hong-bao-withdraw/sign-award", "{\"\":{\"coin\":300}}");
+        AppHost host = new AppHost();
+        host.start(AppHost.launcherIntent());
+        host.run(QUIET, MAX);
+        Activity privacy = host.top();
+        assertTrue(String.valueOf(privacy), privacy instanceof PrivacyActivity);
+        AppHost.tickVisibleCheckBoxes(privacy.getWindow().getDecorView());
+        privacy.findViewById(R.id.tv_ok).performClick();
+        host.run(QUIET, MAX);
+        Activity home = host.top();
+        assertTrue(String.valueOf(home), home instanceof MainActivity);
         ijgvwdpsjq2.setHasSigned(false);
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
-        new yfqu1(page).receiveCheckInReward();
-        ShadowLooper.idleMainLooper();
-        Intent started = RewardTests.nextStarted();
-        assertEquals(gsrflewad9.class.getName(), started.getComponent().getClassName());
-        gsrflewad9 dialog = RewardTests.open(started, gsrflewad9.class);
-        View ignore = dialog.findViewById(R.id.tv_ignore);
-        assertEquals(View.VISIBLE, ignore.getVisibility());
+        new yfqu1(home).receiveCheckInReward();
+        host.run(Duration.ofMillis(500), MAX);
+        Activity dialog = host.top();
+        assertTrue(String.valueOf(dialog), dialog instanceof gsrflewad9);
+        dialog.findViewById(R.id.iv_get_reward).performClick();
+        host.run(QUIET, MAX);
 
-        ignore.performClick();
-        Intent[] reward = {null};
-        RewardTests.await(() -> (reward[0] = RewardTests.nextStarted()) != null);
-        assertEquals(RewardFeedActivity.class.getName(), reward[0].getComponent().getClassName());
-        assertEquals(300, reward[0].getIntExtra("REWARD_COUNT", 0));
+        Activity reward = host.top();
+        assertTrue(String.valueOf(reward), reward instanceof RewardFeedActivity);
+        assertEquals(300, reward.getIntent().getIntExtra("REWARD_COUNT", 0));
+        assertTrue(backend.getRequests().contains("POST /api/hong-bao-withdraw/sign-award"));
         assertTrue(ijgvwdpsjq2.isHasSigned());
         assertTrue(dialog.isFinishing());
     }

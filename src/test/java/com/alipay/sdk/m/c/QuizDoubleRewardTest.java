@@ -29,6 +29,7 @@ import ad.limit.AdSdkManager;
 import app.peltario.CorrectRewardDialog;
 import backend.LocalBackend;
 import reward.RewardTests;
+import vch.qqf.magnifier.AppHost;
 import vch.qqf.magnifier.R;
 
 /**
@@ -41,14 +42,9 @@ public class QuizDoubleRewardTest {
 
     @Test
     public void videoDoublesTheRewardAndThePageIsCalledBack() throws Exception {
-        // an empty ad cache, as in a new process (every ad loader shares one entry: its key is a lost string)
-        java.lang.reflect.Field entries = app.ads.loader.AdLoader.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((java.util.Map<?, ?>) entries.get(null)).clear();
+        // an empty ad cache, as in a new process
+        AppHost.clearAdCache();
         LocalBackend backend = RewardTests.startBackend();
-        // one ad platform serving every slot (its channel name is a lost string: "")
-        backend.setAnswer("host/post", LocalBackend.ANSWER.replace("\"platform\":[]",
-                "\"platform\":[{\"channel\":\"\",\"reward\":\"6\"}],\"switchTo\":1"));
         backend.setAnswer("occurrence-of-video-interval-hongbao-award", "{\"\":{\"coin\":300,\"multiple\":{\"code\":\"m1\"}}}");
         backend.setAnswer("api/application/multilpe", "{\"\":{\"money\":1200}}");
         Application app = RuntimeEnvironment.getApplication();

@@ -16,11 +16,9 @@ import com.alipay.android.app.bef7;
 import com.alipay.sdk.app.PreferenceUtils;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -80,9 +78,7 @@ public class AdKindsTest {
         setField(AdSdkManager.class, null, "instance", null);
         setField(bef7.class, bef7.getInstance(), "lastResult", null);
         setField(bef7.class, bef7.getInstance(), "pending", false);
-        Field entries = app.ads.loader.AdLoader.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((Map<?, ?>) entries.get(null)).clear();
+        AppHost.clearAdCache();
 
         Application app = RuntimeEnvironment.getApplication();
         AppHost.pointServersAt(backend);
@@ -95,25 +91,14 @@ public class AdKindsTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
-        showWindow(activity);
+        AppHost.showWindow(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     private static void setField(Class<?> type, Object owner, String name, Object value) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(owner, value);
-    }
-
-    /**
-     * The window manager tells a started activity that its window is visible; Robolectric's does
-     * not, and a splash shows only in a visible window.
-     */
-    private static void showWindow(AppCompatActivity activity) throws Exception {
-        Object root = activity.getWindow().getDecorView().getViewRootImpl();
-        Method dispatch = root.getClass().getDeclaredMethod("dispatchAppVisibility", boolean.class);
-        dispatch.setAccessible(true);
-        dispatch.invoke(root, true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     @Test
