@@ -64,11 +64,11 @@ public class DecibelMeterFragment extends ndk7 {
                     descText.setText(db + "");
                     // Levels 1 to 5 pick the image level of decibelImage; below 20 it stays at 0.
                     if (db >= 20) {
-                        if (db > 20 && db < 40) level = 1;
-                        else if (db > 40 && db < 70) level = 2;
-                        else if (db > 70 && db < 90) level = 3;
-                        else if (db > 90 && db < 150) level = 4;
-                        else if (db > 150) level = 5;
+                        if (db >= 20 && db < 40) level = 1;
+                        else if (db >= 40 && db < 70) level = 2;
+                        else if (db >= 70 && db < 90) level = 3;
+                        else if (db >= 90 && db < 150) level = 4;
+                        else if (db >= 150) level = 5;
                     }
                     decibelImage.setImageLevel(level);
                 } else {

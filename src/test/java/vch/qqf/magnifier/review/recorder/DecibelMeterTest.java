@@ -35,23 +35,28 @@ public class DecibelMeterTest {
         ShadowAudioRecord.clearSource();
     }
 
-    @Test
-    public void aSoundOfAmplitudeThousandShowsSixtyDecibels() {
+    /** Starts the meter while the microphone hears a steady tone of the given amplitude. */
+    private static ActivityController<ToolsActivity> startMeterHearing(short amplitude) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_MEDIA_AUDIO);
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).mkdirs();
-        // The microphone hears a steady tone of amplitude 1000.
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
-                Arrays.fill(audioData, offsetInShorts, offsetInShorts + sizeInShorts, (short) 1000);
+                Arrays.fill(audioData, offsetInShorts, offsetInShorts + sizeInShorts, amplitude);
                 return sizeInShorts;
             }
         });
 
         Intent intent = new Intent(app, ToolsActivity.class).putExtra("ToolsActivity", "native_decibel_Meter");
-        ActivityController<ToolsActivity> controller = Robolectric.buildActivity(ToolsActivity.class, intent).setup();
+        return Robolectric.buildActivity(ToolsActivity.class, intent).setup();
+    }
+
+    @Test
+    public void aSoundOfAmplitudeThousandShowsSixtyDecibels() {
+        // The microphone hears a steady tone of amplitude 1000.
+        ActivityController<ToolsActivity> controller = startMeterHearing((short) 1000);
         ToolsActivity activity = controller.get();
         TextView action = activity.findViewById(R.id.tv_action);
         action.performClick();
@@ -64,5 +69,16 @@ public class DecibelMeterTest {
         controller.pause();
         assertEquals("0", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals("开启分贝仪", action.getText().toString());
+    }
+
+    @Test
+    public void exactlyFortyDecibelsGetTheirLevel() {
+        // 20 * log10(100) is exactly 40, the lower bound of level 2.
+        ToolsActivity activity = startMeterHearing((short) 100).get();
+        activity.findViewById(R.id.tv_action).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+
+        assertEquals("40", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals(2, ((ImageView) activity.findViewById(R.id.iv_decibel)).getDrawable().getLevel());
     }
 }

@@ -2,10 +2,15 @@ package vch.qqf.magnifier.review.zoom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
+import android.text.Layout;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -16,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import vch.qqf.magnifier.R;
 
@@ -23,11 +29,15 @@ import vch.qqf.magnifier.R;
 @RunWith(RobolectricTestRunner.class)
 public class TextToolsTest {
 
-    @Test
-    public void theRollingTextTakesTheTypedTextColourSizeAndSpeed() {
+    private static ToolsActivity startTextRolling() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolsActivity.class)
                 .putExtra("ToolsActivity", "native_text_rolling");
-        ToolsActivity activity = Robolectric.buildActivity(ToolsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ToolsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theRollingTextTakesTheTypedTextColourSizeAndSpeed() {
+        ToolsActivity activity = startTextRolling();
         TextView content = activity.findViewById(R.id.tv_content);
 
         ((EditText) activity.findViewById(R.id.edittext)).setText("前方施工 请绕行");
@@ -41,5 +51,21 @@ public class TextToolsTest {
 
         ((SeekBar) activity.findViewById(R.id.speed_seekbar)).setProgress(0);
         assertNull(content.getAnimation());
+    }
+
+    // Native graphics measure the text as drawn (legacy graphics give one pixel a character).
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTextWiderThanTheScreenKeepsItsWholeWidth() {
+        ToolsActivity activity = startTextRolling();
+        TextView content = activity.findViewById(R.id.tv_content);
+
+        ((EditText) activity.findViewById(R.id.edittext)).setText("生日快乐 Happy Birthday");
+        ((SeekBar) activity.findViewById(R.id.size_seekbar)).setProgress(60);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        float textWidth = Layout.getDesiredWidth(content.getText(), content.getPaint());
+        assertTrue(textWidth > ((View) content.getParent()).getWidth());
+        assertTrue(content.getWidth() >= textWidth);
     }
 }
