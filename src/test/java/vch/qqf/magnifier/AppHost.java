@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import com.alipay.sdk.m.privacy.PrivacyActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -95,6 +97,15 @@ public class AppHost {
                 tickVisibleCheckBoxes(((ViewGroup) view).getChildAt(i));
             }
         }
+    }
+
+    /** Ticks the privacy screen's consent and presses its positive button. */
+    public static void agreeToPrivacy(Activity privacy) {
+        if (!(privacy instanceof PrivacyActivity)) {
+            throw new IllegalStateException("not the privacy screen: " + privacy);
+        }
+        tickVisibleCheckBoxes(privacy.getWindow().getDecorView());
+        privacy.findViewById(R.id.tv_ok).performClick();
     }
 
     /** Clicks the first clickable view at or below the view; false when there is none. */

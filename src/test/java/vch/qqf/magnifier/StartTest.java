@@ -72,7 +72,7 @@ public class StartTest {
         });
         host.start(AppHost.launcherIntent());
         host.run(QUIET, MAX);
-        agreeToPrivacy(host.top());
+        AppHost.agreeToPrivacy(host.top());
         host.run(QUIET, MAX);
 
         // the backend's ad platform serves the splash ad, which closes by itself (code 1)
@@ -103,7 +103,7 @@ public class StartTest {
         backend.setFailing(true);
         Activity home = host.start(AppHost.launcherIntent());
         host.run(QUIET, MAX);
-        agreeToPrivacy(host.top());
+        AppHost.agreeToPrivacy(host.top());
         host.run(SPLASH_TIMEOUT, MAX);
 
         Activity splash = host.top();
@@ -118,7 +118,7 @@ public class StartTest {
     public void pressingATabSelectsItsModule() {
         host.start(AppHost.launcherIntent());
         host.run(QUIET, MAX);
-        agreeToPrivacy(host.top());
+        AppHost.agreeToPrivacy(host.top());
         host.run(QUIET, MAX);
         MainActivity home = (MainActivity) host.top();
         mcrtetufq3 bar = tabBar(home);
@@ -130,12 +130,6 @@ public class StartTest {
         assertEquals(2, bar.getCurPageIndex());
         assertTrue(home.qfqPager.㒌(2).isShowing());
         assertFalse(home.qfqPager.㒌(0).isShowing());
-    }
-
-    private void agreeToPrivacy(Activity privacy) {
-        assertTrue(String.valueOf(privacy), privacy instanceof PrivacyActivity);
-        AppHost.tickVisibleCheckBoxes(privacy.getWindow().getDecorView());
-        clickById(privacy, "tv_ok");
     }
 
     private static mcrtetufq3 tabBar(Activity home) {

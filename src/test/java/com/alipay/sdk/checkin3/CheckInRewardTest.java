@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.alipay.sdk.m.f.yfqu1;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
-import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.ui.RewardFeedActivity;
 
 import org.junit.After;
@@ -49,10 +48,7 @@ public class CheckInRewardTest {
         AppHost host = new AppHost();
         host.start(AppHost.launcherIntent());
         host.run(QUIET, MAX);
-        Activity privacy = host.top();
-        assertTrue(String.valueOf(privacy), privacy instanceof PrivacyActivity);
-        AppHost.tickVisibleCheckBoxes(privacy.getWindow().getDecorView());
-        privacy.findViewById(R.id.tv_ok).performClick();
+        AppHost.agreeToPrivacy(host.top());
         host.run(QUIET, MAX);
         Activity home = host.top();
         assertTrue(String.valueOf(home), home instanceof MainActivity);
