@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import backend.LocalBackend;
@@ -75,8 +76,12 @@ public class StartTest {
         AppHost.agreeToPrivacy(host.top());
         host.run(QUIET, MAX);
 
-        // the backend's ad platform serves the splash ad, which closes by itself (code 1)
-        assertEquals(List.of("show", "finished 1"), splash);
+        // the backend's ad platform serves the splash ad, which closes by itself (code 1); a config
+        // answer that comes after the splash's own ad adds the store codes, whose last show counts too
+        assertTrue(String.valueOf(splash), splash.size() >= 2);
+        List<String> shows = splash.subList(0, splash.size() - 1);
+        assertEquals(Collections.nCopies(shows.size(), "show"), shows);
+        assertEquals("finished 1", splash.get(splash.size() - 1));
         Activity home = host.top();
         assertTrue(String.valueOf(home), home instanceof MainActivity);
         List<String> titles = tabTitles(tabBar(home));
