@@ -20,6 +20,8 @@ import org.robolectric.annotation.Config;
 
 import app.ads.listener.AdErrorListener;
 
+import vch.qqf.magnifier.AppHost;
+
 /** The rules the ad loaders rest on: the weighted platform pick, the show counts and the cache. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -59,9 +61,9 @@ public class AdLoaderRulesTest {
 
     @Test
     public void aCachedAdIsServedUntilFiftyMinutesOldThenLoadedAgain() throws Exception {
-        app.ads.loader.AdLoader<String, List<String>> loader = new app.ads.loader.AdLoader<>("zone", 4, "unit");
         // every loader shares one cache entry (its key format is a lost string): start from an empty one
-        ageCachedAd(loader, 3_000_001L);
+        AppHost.clearAdCache();
+        app.ads.loader.AdLoader<String, List<String>> loader = new app.ads.loader.AdLoader<>("zone", 4, "unit");
         CountingSource source = new CountingSource();
         List<String> preload = new ArrayList<>();
         loader.enqueueWithListener(source, new AdErrorListener() {
@@ -94,8 +96,8 @@ public class AdLoaderRulesTest {
 
     @Test
     public void aNoFillReachesTheWaitingListenerAndNothingIsCached() throws Exception {
+        AppHost.clearAdCache();
         app.ads.loader.AdLoader<String, List<String>> loader = new app.ads.loader.AdLoader<>("zone", 4, "unit");
-        ageCachedAd(loader, 3_000_001L);
         NoFillSource source = new NoFillSource();
         List<String> heard = new ArrayList<>();
         loader.enqueueWithListener(source, new AdErrorListener() {

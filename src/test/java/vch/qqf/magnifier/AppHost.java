@@ -12,7 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import androidx.core.database.jqfgcgwwr9;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.m.q0.vhodtntrmk5;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -67,6 +72,17 @@ public class AppHost {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Shows the named tab's page as the home pager does: the provider's fragment in an activity. */
+    public static FragmentActivity showTab(vhodtntrmk5 provider, String name) {
+        jqfgcgwwr9 tab = new jqfgcgwwr9();
+        tab.setName(name);
+        provider.init(RuntimeEnvironment.getApplication(), tab);
+        Fragment fragment = provider.createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host;
     }
 
     /** The intent that starts the app's launcher activity. */

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.core.database.jqfgcgwwr9;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,12 +15,11 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.nativeui.CheckeredProvider;
 
+import vch.qqf.magnifier.AppHost;
 import vch.qqf.magnifier.R;
 
 /** The checkered tab: titles are typed into rows, at most eight, and kept when saved. */
@@ -30,13 +27,7 @@ import vch.qqf.magnifier.R;
 public class CheckeredTabTest {
 
     private static FragmentActivity show() {
-        jqfgcgwwr9 tab = new jqfgcgwwr9();
-        tab.setName("native_checkered");
-        CheckeredProvider provider = new CheckeredProvider();
-        provider.init(RuntimeEnvironment.getApplication(), tab);
-        Fragment fragment = provider.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = AppHost.showTab(new CheckeredProvider(), "native_checkered");
         shadowOf(Looper.getMainLooper()).idle();
         return host;
     }

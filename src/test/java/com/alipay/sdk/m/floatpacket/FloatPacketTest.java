@@ -53,9 +53,7 @@ public class FloatPacketTest {
         AppHost host = new AppHost();
         host.start(AppHost.launcherIntent());
         host.run(Duration.ofSeconds(5), Duration.ofSeconds(90));
-        Activity privacy = host.top();
-        AppHost.tickVisibleCheckBoxes(privacy.getWindow().getDecorView());
-        privacy.findViewById(R.id.tv_ok).performClick();
+        AppHost.agreeToPrivacy(host.top());
         host.run(Duration.ofSeconds(5), Duration.ofSeconds(90));
 
         Activity home = host.top();

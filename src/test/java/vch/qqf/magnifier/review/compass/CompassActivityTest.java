@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.database.jqfgcgwwr9;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -28,6 +26,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import app.nativeui.CompassProvider;
 
+import vch.qqf.magnifier.AppHost;
 import vch.qqf.magnifier.R;
 
 /** The compass, opened from the tools tab, turns its dial against the rotation-vector heading. */
@@ -36,13 +35,7 @@ public class CompassActivityTest {
 
     @Test
     public void theDialAndTheTextFollowTheHeading() {
-        jqfgcgwwr9 tab = new jqfgcgwwr9();
-        tab.setName("native_compass_tool");
-        CompassProvider provider = new CompassProvider();
-        provider.init(RuntimeEnvironment.getApplication(), tab);
-        Fragment tools = provider.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
+        FragmentActivity host = AppHost.showTab(new CompassProvider(), "native_compass_tool");
         shadowOf(Looper.getMainLooper()).idle();
         host.findViewById(R.id.iv_tool_compass).performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();

@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.database.jqfgcgwwr9;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import nativeui.ExerciseProvider;
 
+import vch.qqf.magnifier.AppHost;
 import vch.qqf.magnifier.R;
 
 /** An exercise session counts down the set minutes and is kept with its calories when ended. */
@@ -34,13 +33,7 @@ public class ExerciseTest {
     @Test
     public void aStartedSessionCountsDownAndIsRecordedWhenEnded() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        jqfgcgwwr9 tab = new jqfgcgwwr9();
-        tab.setName("native_exercise");
-        ExerciseProvider provider = new ExerciseProvider();
-        provider.init(RuntimeEnvironment.getApplication(), tab);
-        Fragment fragment = provider.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = AppHost.showTab(new ExerciseProvider(), "native_exercise");
         shadowOf(Looper.getMainLooper()).idle();
 
         ((EditText) host.findViewById(R.id.et_setting_min)).setText("150");

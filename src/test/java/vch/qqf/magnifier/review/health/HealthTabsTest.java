@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.database.jqfgcgwwr9;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,13 +20,12 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.health.AppSettings;
 import app.nativeui.HealthProvider;
 
+import vch.qqf.magnifier.AppHost;
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.model.HealthInfo;
 import vch.qqf.magnifier.model.SportModel;
@@ -47,13 +44,7 @@ public class HealthTabsTest {
     }
 
     private static FragmentActivity show(String name) {
-        jqfgcgwwr9 tab = new jqfgcgwwr9();
-        tab.setName(name);
-        HealthProvider provider = new HealthProvider();
-        provider.init(RuntimeEnvironment.getApplication(), tab);
-        Fragment fragment = provider.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = AppHost.showTab(new HealthProvider(), name);
         return host;
     }
 

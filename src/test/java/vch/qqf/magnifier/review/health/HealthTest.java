@@ -9,8 +9,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.database.jqfgcgwwr9;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ui2.elsvtwh8;
@@ -23,11 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.health.AppSettings;
 import app.nativeui.HealthProvider;
 
+import vch.qqf.magnifier.AppHost;
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.model.HealthInfo;
 
@@ -65,13 +63,7 @@ public class HealthTest {
         assertEquals(3, AppSettings.getInstance().getHealthInfo().sportTarget);
 
         MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getNow("yyyy-MM-dd"), 5000);
-        jqfgcgwwr9 tab = new jqfgcgwwr9();
-        tab.setName("native_health_summary");
-        HealthProvider provider = new HealthProvider();
-        provider.init(RuntimeEnvironment.getApplication(), tab);
-        Fragment summary = provider.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, summary).commitNow();
+        FragmentActivity host = AppHost.showTab(new HealthProvider(), "native_health_summary");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("5000", ((TextView) host.findViewById(R.id.tv_walk_count)).getText().toString());

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.database.jqfgcgwwr9;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import vch.qqf.magnifier.AppHost;
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.zoom.ToolsActivity;
 
@@ -69,13 +68,7 @@ public class FontScaleListTest {
 
     @Test
     public void theFontTabMarksTheSizeInUse() throws InterruptedException {
-        jqfgcgwwr9 tab = new jqfgcgwwr9();
-        tab.setName("native_font_zoom");
-        NativeFontZoomHost provider = new NativeFontZoomHost();
-        provider.init(RuntimeEnvironment.getApplication(), tab);
-        Fragment fragment = provider.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = AppHost.showTab(new NativeFontZoomHost(), "native_font_zoom");
         RecyclerView list = awaitRows(host.findViewById(R.id.rv_font_scale));
 
         assertTrue(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_done).isSelected());

@@ -7,8 +7,6 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.database.jqfgcgwwr9;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ui2.elsvtwh8;
@@ -18,13 +16,12 @@ import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.nativeui.OneWeekStatisticsProvider;
 
+import vch.qqf.magnifier.AppHost;
 import vch.qqf.magnifier.R;
 
 /** The week tab sums the steps the step counter stored for the last seven days. */
@@ -41,13 +38,7 @@ public class OneWeekStatisticsTest {
         day.add(Calendar.DAY_OF_MONTH, -7);
         MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getDate(day.getTime(), "yyyy-MM-dd"), 9999);
 
-        jqfgcgwwr9 tab = new jqfgcgwwr9();
-        tab.setName("native_one_week_statistics");
-        OneWeekStatisticsProvider provider = new OneWeekStatisticsProvider();
-        provider.init(RuntimeEnvironment.getApplication(), tab);
-        Fragment fragment = provider.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = AppHost.showTab(new OneWeekStatisticsProvider(), "native_one_week_statistics");
         shadowOf(Looper.getMainLooper()).idle();
 
         TextView steps = host.findViewById(R.id.card_steps).findViewById(R.id.tv_desc);

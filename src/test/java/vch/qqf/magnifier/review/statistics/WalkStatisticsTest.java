@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.database.jqfgcgwwr9;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ui2.elsvtwh8;
@@ -15,12 +13,11 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.nativeui.WalkStatisticsProvider;
 
+import vch.qqf.magnifier.AppHost;
 import vch.qqf.magnifier.R;
 
 /** The walk tab shows today's steps above the week's step card. */
@@ -30,13 +27,7 @@ public class WalkStatisticsTest {
     @Test
     public void showsTodaysStepsAndTheWeek() {
         MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getNow("yyyy-MM-dd"), 4321);
-        jqfgcgwwr9 tab = new jqfgcgwwr9();
-        tab.setName("native_walk_statistics");
-        WalkStatisticsProvider provider = new WalkStatisticsProvider();
-        provider.init(RuntimeEnvironment.getApplication(), tab);
-        Fragment fragment = provider.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = AppHost.showTab(new WalkStatisticsProvider(), "native_walk_statistics");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("4321", ((TextView) host.findViewById(R.id.tv_today_steps)).getText().toString());

@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.database.jqfgcgwwr9;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,13 +19,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.nativeui.TimerFragmentProvider;
 
+import vch.qqf.magnifier.AppHost;
 import vch.qqf.magnifier.R;
 
 /** The timer tab lists each timer type with its name and how many have joined; a row opens its timer. */
@@ -37,14 +35,8 @@ public class TimerListTest {
 
     @Test
     public void eachTimerTypeShowsItsNameAndJoinCountAndOpensItsTimer() throws Exception {
-        jqfgcgwwr9 tab = new jqfgcgwwr9();
-        tab.setName("native_timer");
-        TimerFragmentProvider provider = new TimerFragmentProvider();
-        provider.init(RuntimeEnvironment.getApplication(), tab);
-        Fragment fragment = provider.createFragment();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = fragment.getView().findViewById(R.id.rv_timer);
+        FragmentActivity activity = AppHost.showTab(new TimerFragmentProvider(), "native_timer");
+        RecyclerView list = activity.findViewById(R.id.rv_timer);
         for (int i = 0; i < 500 && list.getChildCount() < 4; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

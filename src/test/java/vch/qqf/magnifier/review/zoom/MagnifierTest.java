@@ -16,8 +16,6 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.core.database.jqfgcgwwr9;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
@@ -31,6 +29,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 import app.nativeui.MagnifierProvider4;
 
+import vch.qqf.magnifier.AppHost;
 import vch.qqf.magnifier.R;
 
 /** The camera magnifiers zoom the camera in their steps and set the brightness; the mirror uses the front camera. */
@@ -84,13 +83,7 @@ public class MagnifierTest {
     @Test
     public void theTabMagnifierZoomsUpToTenTimesAndItsBarSetsTheBrightness() {
         Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 100);
-        jqfgcgwwr9 tab = new jqfgcgwwr9();
-        tab.setName("native_magnifier_4");
-        MagnifierProvider4 provider = new MagnifierProvider4();
-        provider.init(RuntimeEnvironment.getApplication(), tab);
-        Fragment fragment = provider.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = AppHost.showTab(new MagnifierProvider4(), "native_magnifier_4");
         surfaceCreated(host);
 
         // max-zoom 60: ten steps of 6, the bar spans 1x to 10x
