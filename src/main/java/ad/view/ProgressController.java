@@ -47,8 +47,8 @@ public class ProgressController implements ProgressCallback.Listener {
         if (cancelled) {
             return;
         }
-        cancelled = true;
         if (animator != null) {
+            cancelled = true;
             // Listeners are flagged and detached before cancel() so the end callback cannot fire
             // notifyPoint for a cancelled run.
             if (animationListener != null) {
@@ -76,7 +76,7 @@ public class ProgressController implements ProgressCallback.Listener {
 
                 valueAnimator.addListener(new AnimatorListenerAdapter() {
                     @Override
-                    public void onAnimationEnd(Animator animation, boolean isReverse) {
+                    public void onAnimationEnd(Animator animation) {
                         cancelled = false;
                         view.ఝ();
                     }
