@@ -230,8 +230,12 @@ public class CameraPreview {
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
-                // On failure the camera field may stay non-null, so the next call takes the
-                // autofocus branch instead of retrying the open.
+                // On failure the camera is released and the field cleared, so the next call
+                // retries the open.
+                if (camera != null) {
+                    camera.release();
+                    camera = null;
+                }
                 return false;
             }
         } else {
