@@ -54,6 +54,8 @@ public class LocationHelper {
 
     private static boolean locating;
 
+    private static volatile LocationListener pendingListener;
+
     @SuppressLint("MissingPermission")
     public static Location getLastLocation(Context context) {
         // Any exception thrown while locating is caught at the end and reported as null, so
@@ -122,6 +124,10 @@ public class LocationHelper {
                 recordEvent(0.014786005f, true);
                 // Updates come at most every 5000 ms or 20 m, delivered on the main looper, so the
                 // listener never runs on the calling thread.
+                if (pendingListener != null) {
+                    locationManager.removeUpdates(pendingListener);
+                }
+                pendingListener = locationListener;
                 locationManager.requestLocationUpdates(providerName, 5000L, 20, locationListener, Looper
                         .getMainLooper());
                 // Registering updates does not fill the cache at once, so this re-read is often
