@@ -171,10 +171,13 @@ public class IdiomAnswerDialog extends Dialog {
     }
 
     /**
-     * Can run only once per dialog, since activityRef is set to null at the end and a second call
-     * would throw.
+     * Shows the result only once per dialog, since activityRef is set to null at the end and a
+     * second call returns early.
      */
     private void finishWithReward(int reward, boolean correct) {
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         if (activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
