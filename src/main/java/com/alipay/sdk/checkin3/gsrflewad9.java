@@ -278,7 +278,7 @@ public class gsrflewad9 extends bxfqm1 {
         rlLoading.setVisibility(View.VISIBLE);
         statistics("普通" + lxvf0.getDecodeText(this, R.string.common_receive) + "按钮点击");
         if (mTimer != null) {
-            mTimer.cancel();
+            cancelTimer();
             tvTips.setVisibility(View.INVISIBLE);
         }
         tvIgnore.setClickable(false);
@@ -288,7 +288,7 @@ public class gsrflewad9 extends bxfqm1 {
 
 
     private void handleAutoSignSupport(AppConfig config) {
-        if (config.isSupportAutoSign()) {
+        if (config != null && config.isSupportAutoSign()) {
             startCountdown();
         } else {
             setCanBack(true);
