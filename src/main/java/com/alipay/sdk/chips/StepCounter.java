@@ -217,7 +217,7 @@ public class StepCounter {
     public StepRecord getVirtualStepCount(String date) {
         if (virtualStepInfo == null) {
             this.virtualStepInfo = ecyo0.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT), StepRecord.class);
-            if (this.virtualStepInfo == null) {
+            if (this.virtualStepInfo == null || !TextUtils.equals(date, virtualStepInfo.today)) {
                 this.virtualStepInfo = new StepRecord();
                 virtualStepInfo.today = date;
                 virtualStepInfo.stepCount = 0;
@@ -278,14 +278,16 @@ public class StepCounter {
     }
 
     /**
-     * The register and unregister methods lock on this, while notifications lock on the list
-     * itself, so the two are not mutually excluded.
+     * The register and unregister methods also lock on the list itself, as notifications do, so
+     * the two are mutually excluded.
      */
     public synchronized void registerStepCountChange(ChangeListener changeListener) {
         if (changeListener == null) {
             return;
         }
-        stepCountChangeCallbacks.add(changeListener);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.add(changeListener);
+        }
         // A late listener gets the last value at once, but only after a first notification has set
         // the date.
         if (!TextUtils.isEmpty(currStepCountInfo.today)) {
@@ -297,7 +299,9 @@ public class StepCounter {
         if (changeListener == null) {
             return;
         }
-        stepCountChangeCallbacks.remove(changeListener);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.remove(changeListener);
+        }
     }
 
     /**
