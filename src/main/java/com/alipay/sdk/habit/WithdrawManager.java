@@ -115,22 +115,20 @@ public class WithdrawManager {
     public void bindPlatform(Activity activity, PacketItem packet, ijgvwdpsjq2.OnFunctionCallback callback) {
         // When neither platform is allowed, nothing happens and the callback is never called.
         if (packet.withdrawPlatform.wechat && packet.withdrawPlatform.alipay) {
-            // The choice dialog is built only once and keeps the activity and callback of the
-            // first call; later calls show the same dialog with those captured values.
-            if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
-                            @Override
-                            public void onNegativeClick(View view) {
-                                bindAlipay(activity, callback);
-                            }
+            // The choice dialog is built again on every call, so it keeps the activity and
+            // callback of the current call.
+            mWithdrawChoiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice)
+                    .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
+                        @Override
+                        public void onNegativeClick(View view) {
+                            bindAlipay(activity, callback);
+                        }
 
-                            @Override
-                            public void onPositiveClick(View view) {
-                                bindWechat(activity, callback);
-                            }
-                        });
-            }
+                        @Override
+                        public void onPositiveClick(View view) {
+                            bindWechat(activity, callback);
+                        }
+                    });
             mWithdrawChoiceDialog.show();
         } else if (packet.withdrawPlatform.wechat) {
             bindWechat(activity, callback);
