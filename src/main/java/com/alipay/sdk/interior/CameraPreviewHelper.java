@@ -327,8 +327,8 @@ public class CameraPreviewHelper implements Camera.PreviewCallback {
      * 打开摄像头
      */
     public void openCamera() {
-        // This always opens the back camera, ignoring any facing set with setCurrentFacing.
-        openCamera(Camera.CameraInfo.CAMERA_FACING_BACK);
+        // Opens the camera with the facing set by setCurrentFacing (back by default).
+        openCamera(mCurrentFacing);
     }
 
     /**
