@@ -53,6 +53,12 @@ public class FontSizeActivity extends bxfqm1 {
         // 禁止返回
     }
 
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     /**
      * 取消倒计时
      */
