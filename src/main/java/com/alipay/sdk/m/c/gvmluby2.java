@@ -31,6 +31,7 @@ public class gvmluby2 extends FrameLayout implements RoundedCornerLayout {
     public gvmluby2(Context context) {
         super(context, null);
         mixSeed(0.16870886F, 3993530664263906019L, "sgokyf");
+        initHelper(this, context, null);
     }
 
     public gvmluby2(Context context, AttributeSet attributeSet) {
