@@ -27,13 +27,13 @@ import app.hybrid.bridge.TabManager;
 
 public class StepCountWebFragment extends aawhwamxu5 implements ChangeListener {
     /**
-     * Only scripts with the javascript: prefix run. Parameters are formatted with the default
-     * locale, which can change the digits %d produces.
+     * Only scripts with the javascript: prefix run. Parameters are formatted with the root
+     * locale, so %d always produces ASCII digits.
      */
     private void runJs(String script, Object... params) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
             setBusy(false);
-            script = String.format(Locale.getDefault(), script, params);
+            script = String.format(Locale.ROOT, script, params);
             // This resolves to the one-argument runJs, not back to this method, because Java
             // prefers non-varargs overloads.
             runJs(script);
