@@ -91,10 +91,21 @@ public class QfqBannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Drops pending reloads so the handler does not call back into a detached view.
         handler.removeCallbacksAndMessages(null);
         isAlive();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adView != null) {
             adView.close();
         }
@@ -141,6 +152,9 @@ public class QfqBannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         QfqBannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adView != null) {
+                            return;
+                        }
                         track("yqi", true, 0.7066658605942446, -3464465024234197433L);
                         FragmentActivity activity = (FragmentActivity) context;
                         int adWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
