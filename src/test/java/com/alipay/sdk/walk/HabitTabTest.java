@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -117,16 +118,36 @@ public class HabitTabTest {
         assertFalse(sleep.isFinished());
     }
 
-    @Test
-    public void habitPickedOnTheSettingsPageShowsInTheTab() {
-        StepItem fruit = habit("吃水果");
-        fruit.setSelected(false);
+    private static void pickOnTheSettingsPage(StepItem habit) {
         HabitSettingsActivity settings = Robolectric.buildActivity(HabitSettingsActivity.class, new Intent()).setup().get();
         RecyclerView all = settings.findViewById(R.id.rv_habit);
         all.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         all.layout(0, 0, 1080, 4000);
-        all.findViewHolderForAdapterPosition(HabitAdapter.DATA.indexOf(fruit)).itemView.performClick();
+        all.findViewHolderForAdapterPosition(HabitAdapter.DATA.indexOf(habit)).itemView.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aHabitPickedAgainIsNotFinishedFromAnEarlierDay() {
+        StepItem run = habit("跑步");
+        run.setSelected(false);
+        // ticked off on the day it was last picked
+        run.setFinished(true);
+        ActivityController<FragmentActivity> tab = Robolectric.buildActivity(FragmentActivity.class).setup();
+        tab.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new nahj4()).commitNow();
+
+        pickOnTheSettingsPage(run);
+        tab.pause().resume();
+
+        assertTrue(run.isSelected());
+        assertFalse(run.isFinished());
+    }
+
+    @Test
+    public void habitPickedOnTheSettingsPageShowsInTheTab() {
+        StepItem fruit = habit("吃水果");
+        fruit.setSelected(false);
+        pickOnTheSettingsPage(fruit);
 
         RecyclerView selected = showTab(R.id.rv_selected);
 

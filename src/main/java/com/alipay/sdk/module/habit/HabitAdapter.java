@@ -236,8 +236,10 @@ public class HabitAdapter extends RecyclerView.Adapter<slkk6> {
             return;
         }
         data.clear();
+        String dateStr = elsvtwh8.getDate(new Date(), "yyyy-MM-dd");
         for (StepItem stepItem : DATA) {
             if (stepItem.isSelected()) {
+                stepItem.setFinished(isHabitFinished(stepItem.getName(), dateStr));
                 data.add(stepItem);
             }
         }
