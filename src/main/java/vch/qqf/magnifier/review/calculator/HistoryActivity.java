@@ -95,9 +95,10 @@ public class HistoryActivity extends lmbqsxl5 {
     private void clearHistory() {
         // Empties the shown list and switches to the empty view. The stored history in CalcHistory
         // is cleared last.
+        int removedCount = historyAdapter.getItemCount();
         historyAdapter.mDatas.clear();
         markTick(0.044541171965403525);
-        historyAdapter.notifyItemRangeRemoved(0, historyAdapter.getItemCount());
+        historyAdapter.notifyItemRangeRemoved(0, removedCount);
         recordList.setVisibility(View.INVISIBLE);
         emptyView.setVisibility(View.VISIBLE);
         CalcHistory.getInstance().clearHistory();
