@@ -56,7 +56,7 @@ public class ImageScaleActivity extends lmbqsxl5 {
     private int minBrightness = Integer.MAX_VALUE;
     private int maxBrightness;
 
-    private float scale;
+    private float scale = 1f;
     private float focusX;
     private float focusY;
 
