@@ -431,7 +431,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
     @Override
     public void onChange(StepRecord stepRecord) {
         //会校准已消耗卡路里
-        updateCalories(0);
+        updateSummary(recordsLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(stepRecord.stepCount));
         }

@@ -12,6 +12,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.ui2.StepRecord;
+import com.alipay.sdk.m.v.ChangeListener;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -58,5 +61,12 @@ public class ExerciseTest {
         assertEquals("有氧运动", ((TextView) first.itemView.findViewById(R.id.tv_mode)).getText().toString());
         assertEquals("2卡", ((TextView) first.itemView.findViewById(R.id.tv_calories)).getText().toString());
         assertEquals("1", ((TextView) host.findViewById(R.id.tv_exercise_count)).getText().toString());
+
+        // a step change keeps the session's calories in the day's total
+        TextView calories = host.findViewById(R.id.tv_calories);
+        String total = calories.getText().toString();
+        ChangeListener page = (ChangeListener) host.getSupportFragmentManager().getFragments().get(0);
+        page.onChange(new StepRecord());
+        assertEquals(total, calories.getText().toString());
     }
 }
