@@ -222,8 +222,8 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
     }
 
     /**
-     * Every path, including failure, dismisses the dialog. On success the camera is reopened
-     * because taking a picture stops the preview.
+     * Every path, including failure, dismisses the dialog and reopens the camera, because taking
+     * a picture stops the preview.
      */
     private void processPhoto(byte[] data) {
         try {
@@ -261,8 +261,12 @@ public class Magnifier3Fragment extends BaseMagnifierFragment {
             StatTracker.getInstance().report(getContext());
             camera.openCamera();
             loadingDialog.dismiss();
-        } catch (Exception e) {
+        } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
+            // The camera is gone when the page was hidden meanwhile.
+            if (camera != null) {
+                camera.openCamera();
+            }
             loadingDialog.dismiss();
         }
     }
