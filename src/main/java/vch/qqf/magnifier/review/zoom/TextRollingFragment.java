@@ -232,10 +232,11 @@ public class TextRollingFragment extends ndk7 {
                     // of a pass.
                     contentView.clearAnimation();
                     // Higher progress means faster: with max 10 and progress 3, one pass lasts (10
-                    // - 3) * 1000 = 7000 ms. At progress == max the duration is 0.
+                    // - 3) * 1000 = 7000 ms. A pass never drops below 1000 ms, so progress == max
+                    // scrolls as fast as max - 1.
                     int max = speedSeekBar.getMax();
                     int currentStartOffset = max * 1000;
-                    int startOffset = currentStartOffset - progress * 1000;
+                    int startOffset = Math.max(currentStartOffset - progress * 1000, 1000);
                     scrollAnimation.setDuration(startOffset);
                     contentView.startAnimation(scrollAnimation);
                 }

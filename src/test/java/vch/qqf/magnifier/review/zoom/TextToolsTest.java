@@ -49,7 +49,11 @@ public class TextToolsTest {
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 60, content.getResources().getDisplayMetrics()),
                 content.getTextSize(), 0.5f);
 
-        ((SeekBar) activity.findViewById(R.id.speed_seekbar)).setProgress(0);
+        SeekBar speed = activity.findViewById(R.id.speed_seekbar);
+        // the fastest speed still scrolls: a pass takes a second
+        speed.setProgress(speed.getMax());
+        assertEquals(1000, content.getAnimation().getDuration());
+        speed.setProgress(0);
         assertNull(content.getAnimation());
     }
 
