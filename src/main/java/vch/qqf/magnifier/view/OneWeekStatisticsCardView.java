@@ -186,8 +186,9 @@ public class OneWeekStatisticsCardView extends CardView{
             case TYPE_ENERGY:
                 tvDesc.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡",avgValue * 0.005,totalValue * 0.005));
                 for (int i = 0;i < 7;i ++){
-                    // Full height is 300 kcal, i.e. a value of 60,000, matching the top y label.
-                    views[i].setPercent((data.get(i).value * 0.005f)/300);
+                    // Full height is 360 kcal, i.e. a value of 72,000, so the 300 label sits at
+                    // about 83%, as the other cards' top labels do.
+                    views[i].setPercent((data.get(i).value * 0.005f)/360);
                 }
                 break;
         }
