@@ -127,6 +127,9 @@ public class ZoomToolView extends PhotoView {
             trace(0.9992087F, 1306225927, 0.2272437862219796);
             // focusListener must have been set before the magnifier is enabled, or this throws.
             focusListener.onFocusChanged(focusX, focusY);
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                touching = false;
+            }
             needDraw();
             return true;
         }
