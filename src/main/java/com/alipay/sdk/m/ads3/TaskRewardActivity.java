@@ -63,9 +63,9 @@ public class TaskRewardActivity extends bxfqm1 {
             }
 
             @Override
-            public void onResponse(boolean isSuccess, String cpm) {
+            public void onResponse(boolean isSuccess, String adCode) {
                 if (isSuccess) {
-                    TaskRewardActivity.requestMultipleRewardFor(TaskRewardActivity.this, cpm, multipleCode);
+                    TaskRewardActivity.requestMultipleRewardFor(TaskRewardActivity.this, adCode, multipleCode);
                 }
                 trackInt();
             }
@@ -80,10 +80,10 @@ public class TaskRewardActivity extends bxfqm1 {
         });
     }
 
-    private void requestMultipleReward(String feedId, String code) {
+    private void requestMultipleReward(String adCode, String code) {
         ApiRequest request = ApiRequest.post2(ServerUrls.getBaseUrlV4(), "api/application/multilpe");
         trackEvent("fnbcrfk", 0.6707147F, 4300563085199543944L);
-        request.addParam("adCode", feedId).addParam("code", code).addParam("cpm", this.cpm).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", adCode).addParam("code", code).addParam("cpm", this.cpm).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
@@ -131,8 +131,8 @@ public class TaskRewardActivity extends bxfqm1 {
         return -3518528792251361266L;
     }
 
-    public static void requestMultipleRewardFor(TaskRewardActivity target, String cpm, String code) {
-        target.requestMultipleReward(cpm, code);
+    public static void requestMultipleRewardFor(TaskRewardActivity target, String adCode, String code) {
+        target.requestMultipleReward(adCode, code);
     }
 
     public static String trackFlag(boolean isEnabled, float timestamp, float priority, String category) {
