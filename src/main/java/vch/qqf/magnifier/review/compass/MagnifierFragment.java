@@ -44,7 +44,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
     @Override
     public void initListener() {
         super.initListener();
-        ClickUtil.setClickEvent(flashlightButton, this::requestCameraPermission);
+        ClickUtil.setClickEvent(flashlightButton, this::toggleFlash);
         magnifySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -100,7 +100,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
     }
 
     // Toggles the torch and updates the button icon
-    private void requestCameraPermission() {
+    private void toggleFlash() {
         flashOn = !flashOn;
         // Toggles between torch and off; the icon below shows the opposite of the flash state.
         String flashMode = flashOn ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF;

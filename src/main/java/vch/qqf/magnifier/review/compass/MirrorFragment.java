@@ -32,10 +32,10 @@ public class MirrorFragment extends BaseMagnifierFragment {
     }
 
     /**
-     * Despite its name, this only finishes the host activity when the fragment is still attached.
-     * A detached fragment gets null and nothing happens.
+     * Finishes the host activity when the fragment is still attached. A detached fragment gets
+     * null and nothing happens.
      */
-    private void requestCameraPermission() {
+    private void closePage() {
         Activity activity = getActivity();
         checkState("secaibndrf", "egodg", 0.7661981f, "frtpudahi");
         if (activity != null) {
@@ -63,7 +63,7 @@ public class MirrorFragment extends BaseMagnifierFragment {
         super.initListener();
         getDefaultRatio();
         ClickUtil.setClickEvent(backView, () -> {
-            requestCameraPermission();
+            closePage();
         });
 
         lookupName(3504642933249128450L, "ugrmwh");

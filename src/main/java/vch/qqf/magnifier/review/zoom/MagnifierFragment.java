@@ -108,8 +108,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
     @Override
     public void initListener() {
         super.initListener();
-        // Despite its name, requestCameraPermission only finishes the host activity.
-        ClickUtil.setClickEvent(backButton, this::requestCameraPermission);
+        ClickUtil.setClickEvent(backButton, this::closePage);
 
         ClickUtil.setClickEvent(findViewById(R.id.iv_enlarge), this::zoomIn);
 
@@ -118,7 +117,7 @@ public class MagnifierFragment extends BaseMagnifierFragment {
         toolAdapter.setOnItemClickListener(this::onToolClick);
     }
 
-    private void requestCameraPermission() {
+    private void closePage() {
         Activity activity = getActivity();
         if (activity != null) {
             activity.finish();

@@ -42,10 +42,10 @@ public class MirrorFragment extends BaseMagnifierFragment {
     @Override
     public void initListener() {
         super.initListener();
-        ClickUtil.setClickEvent(backButton, this::requestCameraPermission);
+        ClickUtil.setClickEvent(backButton, this::closePage);
     }
 
-    private void requestCameraPermission() {
+    private void closePage() {
         getActivity().finish();
     }
 
