@@ -1,7 +1,7 @@
 package calc;
 
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public class CalcHistory {
         record.formula = formula;
         record.result = result;
         // Only the day is kept, not the time.
-        record.date = elsvtwh8.getNow("yyyy.MM.dd");
+        record.date = DateUtils.getNow("yyyy.MM.dd");
         history.add(0,record);
 
         // Writes the whole list on every add, not just the new record.

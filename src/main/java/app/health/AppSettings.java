@@ -1,7 +1,7 @@
 package app.health;
 
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.alipay.sdk.m.x.cdyop8;
 import com.tencent.mmkv.MMKV;
 
@@ -177,7 +177,7 @@ public class AppSettings {
                         // 同一天只达成一次
                         long   nowTime         = System.currentTimeMillis();
                         long   achieveTime     = nowTime;
-                        if (elsvtwh8.isEqualDay(medalModel.lastAchieveTime, achieveTime)) {
+                        if (DateUtils.isEqualDay(medalModel.lastAchieveTime, achieveTime)) {
                             continue;
                         }
                         int    targetNum      = getHealthInfo().sportTarget;
@@ -194,7 +194,7 @@ public class AppSettings {
                             medalModel.progress += 1;
                             medalModel.lastAchieveTime = achieveTime;
                         } else {
-                            boolean isContinueDay = elsvtwh8.isContinueDate(medalModel.lastAchieveTime, achieveTime);
+                            boolean isContinueDay = DateUtils.isContinueDate(medalModel.lastAchieveTime, achieveTime);
                             if (isContinueDay) {
                                 medalModel.progress += 1;
                             } else {

@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.pwgtc0;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.nvjp4;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.alipay.sdk.module.quqvxjcr4;
 import com.alipay.sdk.m.x.cdyop8;
 import com.tencent.mmkv.MMKV;
@@ -139,7 +139,7 @@ public class TabManager {
 
     public void showCharacterDialog(Activity activity) {
         if (isAnswered() && !nvjp4.getInstance().isTurntableFloat()) {
-            String nowStr = elsvtwh8.getNow("yyyy-MM-dd");
+            String nowStr = DateUtils.getNow("yyyy-MM-dd");
             // The stored date limits this dialog to once per calendar day; the key is written only
             // after showing it.
             if (TextUtils.equals(MMKV.defaultMMKV().decodeString(this.shownDialogKey), nowStr)) {
@@ -214,7 +214,7 @@ public class TabManager {
     }
 
     public void resetCoin() {
-        final String today = elsvtwh8.getNow("yyyy-MM-dd");
+        final String today = DateUtils.getNow("yyyy-MM-dd");
         // The reset request is made at most once per day, and only a successful response records
         // the date, so a failed call is retried on the next invocation.
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), today)) {

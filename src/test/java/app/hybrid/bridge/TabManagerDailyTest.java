@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import com.alipay.android.app.ResultEvent;
 import com.alipay.sdk.m.x.cdyop8;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
@@ -33,7 +33,7 @@ public class TabManagerDailyTest {
     @Test
     public void coinResetIsAskedForOnceADay() {
         RewardTests.startBackend();
-        String today = elsvtwh8.getNow("yyyy-MM-dd");
+        String today = DateUtils.getNow("yyyy-MM-dd");
         long before = resets();
 
         TabManager.getInstance().resetCoin();

@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.tencent.mmkv.MMKV;
@@ -137,7 +137,7 @@ public class StepCounter implements SensorEventListener {
         // boot, in milliseconds.
         long realBootTime = System.currentTimeMillis() - (SystemClock.elapsedRealtimeNanos() / 1000000);
         decoyText(false, 0.7332889467789581d);
-        long[] todayTimeInMillis = elsvtwh8.getTodayRange();
+        long[] todayTimeInMillis = DateUtils.getTodayRange();
         Map<String, Long> latestStepRecord = getLatestStepMap();
         // Boot was before today: the count since boot includes earlier days, so only growth since
         // a record made today counts.

@@ -7,7 +7,7 @@ import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.m.ui2.StepRecord;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.alipay.sdk.m.v.ChangeListener;
 import com.alipay.sdk.m.webui.SdkApplication;
 import com.tencent.mmkv.MMKV;
@@ -53,7 +53,7 @@ public class StepCounter {
         lockedObject = new Object();
         currStepCountInfo = new StepRecord();
         stepCountChangeCallbacks = new ArrayList();
-        systemDateString = elsvtwh8.getDate(new Date(), DATE_FORMAT);
+        systemDateString = DateUtils.getDate(new Date(), DATE_FORMAT);
     }
 
 
@@ -151,7 +151,7 @@ public class StepCounter {
     }
 
     public int changeStepCount(Context context, long totalSetpCount) {
-        String currDateString = elsvtwh8.getDate(new Date(), DATE_FORMAT);
+        String currDateString = DateUtils.getDate(new Date(), DATE_FORMAT);
         StepRecord virtualStepCount = getVirtualStepCount(currDateString);
         // The virtual steps are folded into the total before the merge.
         long resetTotalCount = totalSetpCount + virtualStepCount.stepCount;
@@ -167,7 +167,7 @@ public class StepCounter {
     }
 
     public void fetchRemoteWalkCount(final Context context) {
-        final String date = elsvtwh8.getDate(new Date(), DATE_FORMAT);
+        final String date = DateUtils.getDate(new Date(), DATE_FORMAT);
         // Asks the server only when there is no local count for today; the reply is merged as a
         // direct step count.
         int stepCount = initStepCount(context, date, 0);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.module.habit.HabitAdapter;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 
 import java.util.Date;
 
@@ -38,7 +38,7 @@ public class nahj4 extends Fragment {
         countedAdapter.initData();
         finishedAdapter.initData();
         selectedAdapter.setHabitFinishedCallback(item -> {
-            finishedAdapter.saveHabitRecord(elsvtwh8.getDate(new Date(), "yyyy-MM-dd"), item);
+            finishedAdapter.saveHabitRecord(DateUtils.getDate(new Date(), "yyyy-MM-dd"), item);
             countedAdapter.refreshCountedData();
         });
         bind(root.findViewById(R.id.rv_selected), selectedAdapter, new GridLayoutManager(getContext(), 3));

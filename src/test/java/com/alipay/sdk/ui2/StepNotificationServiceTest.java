@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.chips.StepCounter;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -48,7 +48,7 @@ public class StepNotificationServiceTest {
         Notification shown = shadowOf(service).getLastForegroundNotification();
         assertNotNull(shown);
 
-        StepCounter.getInstance().notifyStepCountChange(4321, elsvtwh8.getDate(new Date(), "yyyy-MM-dd"));
+        StepCounter.getInstance().notifyStepCountChange(4321, DateUtils.getDate(new Date(), "yyyy-MM-dd"));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("今日步数: 4321步", title(app, shadowOf(manager).getNotification(shadowOf(service).getLastForegroundNotificationId())));
 

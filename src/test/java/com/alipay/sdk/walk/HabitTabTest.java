@@ -16,7 +16,7 @@ import com.alipay.sdk.chips.StepItem;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.module.habit.HabitAdapter;
 import com.alipay.sdk.module.settings.HabitSettingsActivity;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -43,7 +43,7 @@ public class HabitTabTest {
 
     @Before
     public void setUp() {
-        today = elsvtwh8.getDate(new Date(), "yyyy-MM-dd");
+        today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         for (StepItem item : HabitAdapter.DATA) {
             item.setFinished(false);
         }
@@ -107,7 +107,7 @@ public class HabitTabTest {
     public void yesterdaysRecordDoesNotFinishTodaysHabit() {
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
-        MMKV.defaultMMKV().encode("m_habit:" + elsvtwh8.getDate(yesterday.getTime(), "yyyy-MM-dd"), "[\"早睡\"]");
+        MMKV.defaultMMKV().encode("m_habit:" + DateUtils.getDate(yesterday.getTime(), "yyyy-MM-dd"), "[\"早睡\"]");
         StepItem sleep = habit("早睡");
         sleep.setSelected(true);
         sleep.setFinished(true);

@@ -44,7 +44,7 @@ import events.CoEventHandler;
 
 import app.core.DisplayUtils;
 
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 
 import ads.loader2.AdHelper;
 
@@ -157,7 +157,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                     // next startMoving.
                                     if (success) {
                                         MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME,
-                                                elsvtwh8.endOfToday());
+                                                DateUtils.endOfToday());
                                     }
                                 }
                             }

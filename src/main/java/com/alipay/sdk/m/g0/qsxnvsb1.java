@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.common.tyhacj2;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.pages.brtqvtjayd4;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.alipay.sdk.m.ui6.NumberInputActivity;
 import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
@@ -227,7 +227,7 @@ public class qsxnvsb1 extends Fragment {
         curWeight = value;
         tyhacj2.setTextValue(tvCurWeight, "当前 ", " 斤", Integer.valueOf(curWeight), "#333333", 25);
 
-        String curDate = elsvtwh8.getDate(new Date(), "yyyy-MM-dd");
+        String curDate = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         ngicjnay0(2265002690454862279L);
         MMKV.defaultMMKV().encode("BMI_WEIGHT", value);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + curDate, value);

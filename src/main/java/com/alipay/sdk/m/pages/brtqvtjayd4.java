@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.webui.CountViewHolder;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class brtqvtjayd4 extends RecyclerView.Adapter<CountViewHolder> {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_MONTH, -(DAYS - 1));
         for (int i = 0; i < DAYS; i++) {
-            String date = elsvtwh8.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             dates.add(date);
             values.add(MMKV.defaultMMKV().decodeInt(keyPrefix + date));
             calendar.add(Calendar.DAY_OF_MONTH, 1);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.module.settings.HabitSettingsActivity;
 import com.alipay.sdk.chips.StepItem;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import vch.qqf.magnifier.R;
 import com.tencent.mmkv.MMKV;
 
@@ -130,7 +130,7 @@ public class HabitAdapter extends RecyclerView.Adapter<slkk6> {
      * TYPE_COUNTED shows those with a count above zero.
      */
     public void initData() {
-        String dateStr = elsvtwh8.getDate(new Date(), "yyyy-MM-dd");
+        String dateStr = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinishedData(dateStr);
         } else {
@@ -236,7 +236,7 @@ public class HabitAdapter extends RecyclerView.Adapter<slkk6> {
             return;
         }
         data.clear();
-        String dateStr = elsvtwh8.getDate(new Date(), "yyyy-MM-dd");
+        String dateStr = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         for (StepItem stepItem : DATA) {
             if (stepItem.isSelected()) {
                 stepItem.setFinished(isHabitFinished(stepItem.getName(), dateStr));
@@ -253,7 +253,7 @@ public class HabitAdapter extends RecyclerView.Adapter<slkk6> {
     public void saveHabitRecord(String date, StepItem stepItem) {
         // The record is always written under today's key, whatever date is passed in. The date
         // argument only decides which day is reloaded for display.
-        String dateStr = elsvtwh8.getDate(new Date(), "yyyy-MM-dd");
+        String dateStr = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         //若传入日期不是当天，已完成列表中不是当天数据，必需先重新加载当天的列表
         if (!dateStr.equals(date)) {
             finishedData.clear();

@@ -28,7 +28,7 @@ import com.alipay.sdk.chips.StepCounter;
 import com.alipay.sdk.m.ui2.StepSensorManager;
 import com.alipay.sdk.m.ui2.StepRecord;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.alipay.sdk.m.v.ChangeListener;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -195,9 +195,9 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
         int calories = 0;
         // With a null or empty list, both totals stay 0, so the views still get reset.
         if (list != null && !list.isEmpty()) {
-            long[] range = elsvtwh8.getTodayRange();
+            long[] range = DateUtils.getTodayRange();
             for (ExerciseRecord record : list) {
-                // Both ends of the range from elsvtwh8.getTodayRange are inclusive. This counter adds
+                // Both ends of the range from DateUtils.getTodayRange are inclusive. This counter adds
                 // one per record in the range (not seconds), and that count is what
                 // exerciseCountText shows.
                 if (record.getCreateTime() >= range[0] && record.getCreateTime() <= range[1]) {
@@ -456,7 +456,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
             if (lastTime > 0) {
                 ExerciseTipsDialog.show(this, 0, true);
             }
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", elsvtwh8.endOfToday());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils.endOfToday());
         }
     }
 
@@ -505,7 +505,7 @@ public class ExerciseFragment extends Fragment implements ChangeListener {
         @Override
         public void onBindViewHolder(@NonNull ExerciseViewHolder holder, int position) {
             ExerciseRecord record = records.get(position);
-            holder.dateText.setText(elsvtwh8.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(DateUtils.getDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             holder.modeText.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int duration = record.getDuration();
             String durationStr;

@@ -22,7 +22,7 @@ import com.alipay.sdk.chips.StepCounter;
 import com.alipay.sdk.m.ui2.StepSensorManager;
 import com.alipay.sdk.m.ui2.StepRecord;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.alipay.sdk.checkin4.CircularProgressBar;
 import com.alipay.sdk.m.v.ChangeListener;
 import com.tencent.mmkv.MMKV;
@@ -177,7 +177,7 @@ public class SummaryFragment extends ndk7 implements ChangeListener {
 
         // Shows the count already stored for today before the first live change arrives. A missing
         // key decodes to 0.
-        String date = elsvtwh8.getNow("yyyy-MM-dd");
+        String date = DateUtils.getNow("yyyy-MM-dd");
         String key = "step_count:" + date;
         int steps = MMKV.defaultMMKV().decodeInt(key);
         StepRecord stepRecord = new StepRecord();
@@ -220,7 +220,7 @@ public class SummaryFragment extends ndk7 implements ChangeListener {
             params.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dip2px(getContext(), 8f);
             themeColor = Color.parseColor("#D1495B");
         }
-        String date = ecyo0.format("%s %s", elsvtwh8.getNow("MM月dd日"), elsvtwh8.getTodayWeek());
+        String date = ecyo0.format("%s %s", DateUtils.getNow("MM月dd日"), DateUtils.getTodayWeek());
         dateView.setText(date);
         String text = getResources().getString(R.string.health_trend_desc);
         text = ecyo0.format(text, 7);

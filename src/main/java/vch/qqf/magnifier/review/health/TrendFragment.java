@@ -13,7 +13,7 @@ import com.alipay.sdk.m.g.ndk7;
 import com.alipay.sdk.walk.fonvknce8;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.ui3.ugjdogmmwe0;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.alipay.sdk.m.floatpacket.uuutggss7;
 import com.alipay.sdk.tid.mekv2;
 
@@ -128,7 +128,7 @@ public class TrendFragment extends ndk7 {
         for(int i = days; i > 0; i--) {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DAY_OF_MONTH, 1 - i);
-            String date = elsvtwh8.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             boolean has = false;
             for(int index = startIndex; index > 0; index--) {
                 SportModel model = allModels.get(size - index);

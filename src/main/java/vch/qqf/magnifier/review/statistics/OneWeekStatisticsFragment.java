@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.m.xdc1;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class OneWeekStatisticsFragment extends Fragment {
         for (int i = 6; i >= 0; i--) {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DAY_OF_MONTH, -i);
-            String date = elsvtwh8.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             int steps = MMKV.defaultMMKV().decodeInt("step_count:" + date);
             String week = i == 0 ? "今天" : WEEK_NAMES[calendar.get(Calendar.DAY_OF_WEEK) - 1];
             xdc1 day = new xdc1(steps, week, date);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.ui.HeaderFooterAdapter;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.m.rrl1;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 
 import java.util.Date;
 import java.util.List;
@@ -45,10 +45,10 @@ public class TimerRecordAdapter extends HeaderFooterAdapter<TimerInfo, rrl1> {
         // Times are epoch milliseconds taken from System.currentTimeMillis.
         Date date = new Date(data.startTime);
         Date date2 = new Date(data.endTime);
-        tvDate.setText(elsvtwh8.getDate(date, "yyyy-MM-dd"));
+        tvDate.setText(DateUtils.getDate(date, "yyyy-MM-dd"));
         tvTime.setText(ecyo0.format("%s-%s",
-                elsvtwh8.getDate(date, "HH:mm:ss"),
-                elsvtwh8.getDate(date2, "HH:mm:ss")));
+                DateUtils.getDate(date, "HH:mm:ss"),
+                DateUtils.getDate(date2, "HH:mm:ss")));
 
         // Milliseconds to minutes, for example 90000 ms gives 1.5.
         float duration = (data.endTime - data.startTime) / 60000f;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.alipay.sdk.m.r.bxfqm1;
 import com.tencent.mmkv.MMKV;
 
@@ -160,7 +160,7 @@ public class TimingActivity extends bxfqm1 {
         long time = System.currentTimeMillis() - currentTimer.startTime;
         String durs = " setTimeText()>> " + time;
         // Rounds elapsed time to whole seconds, for example 1499 ms gives 1 and 1500 ms gives 2.
-        timerText.setText(elsvtwh8.getTimeString((long) (time / 1000f + 0.5f)));
+        timerText.setText(DateUtils.getTimeString((long) (time / 1000f + 0.5f)));
     }
 
     public boolean isRunning() {

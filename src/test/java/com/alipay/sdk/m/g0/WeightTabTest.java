@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ui6.NumberInputActivity;
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -47,7 +47,7 @@ public class WeightTabTest {
         enter(host, "120");
 
         assertTrue(((TextView) host.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
-        assertEquals(120, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + elsvtwh8.getNow("yyyy-MM-dd")));
+        assertEquals(120, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + DateUtils.getNow("yyyy-MM-dd")));
 
         host.findViewById(R.id.tv_add_height).performClick();
         enter(host, "170");

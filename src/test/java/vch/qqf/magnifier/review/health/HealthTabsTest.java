@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -67,8 +67,8 @@ public class HealthTabsTest {
         Calendar day = Calendar.getInstance();
         List<SportModel> days = new ArrayList<>();
         day.add(Calendar.DAY_OF_MONTH, -1);
-        days.add(new SportModel(500, 10, 0.35f, elsvtwh8.getDate(day.getTime(), "yyyy-MM-dd")));
-        days.add(new SportModel(750, 15, 0.525f, elsvtwh8.getNow("yyyy-MM-dd")));
+        days.add(new SportModel(500, 10, 0.35f, DateUtils.getDate(day.getTime(), "yyyy-MM-dd")));
+        days.add(new SportModel(750, 15, 0.525f, DateUtils.getNow("yyyy-MM-dd")));
         MMKV.defaultMMKV().encode("HEALTH_SPORT", ecyo0.toJson(days));
 
         FragmentActivity host = show("native_health_trend");

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -62,7 +62,7 @@ public class HealthTest {
         target.findViewById(R.id.tv_done).performClick();
         assertEquals(3, AppSettings.getInstance().getHealthInfo().sportTarget);
 
-        MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getNow("yyyy-MM-dd"), 5000);
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils.getNow("yyyy-MM-dd"), 5000);
         FragmentActivity host = AppHost.showTab(new HealthProvider(), "native_health_summary");
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -32,11 +32,11 @@ public class OneWeekStatisticsTest {
     @Test
     public void theCardsShowTheWeeksStepsDistanceAndEnergy() {
         Calendar day = Calendar.getInstance();
-        MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getDate(day.getTime(), "yyyy-MM-dd"), 6000);
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils.getDate(day.getTime(), "yyyy-MM-dd"), 6000);
         day.add(Calendar.DAY_OF_MONTH, -3);
-        MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getDate(day.getTime(), "yyyy-MM-dd"), 8000);
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils.getDate(day.getTime(), "yyyy-MM-dd"), 8000);
         day.add(Calendar.DAY_OF_MONTH, -7);
-        MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getDate(day.getTime(), "yyyy-MM-dd"), 9999);
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils.getDate(day.getTime(), "yyyy-MM-dd"), 9999);
 
         FragmentActivity host = AppHost.showTab(new OneWeekStatisticsProvider(), "native_one_week_statistics");
         shadowOf(Looper.getMainLooper()).idle();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ui2.elsvtwh8;
+import com.alipay.sdk.ui2.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class WalkStatisticsTest {
 
     @Test
     public void showsTodaysStepsAndTheWeek() {
-        MMKV.defaultMMKV().encode("step_count:" + elsvtwh8.getNow("yyyy-MM-dd"), 4321);
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils.getNow("yyyy-MM-dd"), 4321);
         FragmentActivity host = AppHost.showTab(new WalkStatisticsProvider(), "native_walk_statistics");
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * 日期工具：格式化、当天起止时间、同一天与连续天的判断（默认时区与语言）
  */
-public class elsvtwh8 {
+public class DateUtils {
     private static final String[] WEEK_NAMES = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
 
     public static String getDate(Date date, String pattern) {
