@@ -2,7 +2,7 @@ package app.nativeui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.m.q0.vhodtntrmk5;
 
 import app.feature.FeatureId;
@@ -11,7 +11,7 @@ import vch.qqf.magnifier.review.compass.MagnifierFragment;
 import vch.qqf.magnifier.review.compass.ToolAssistFragment;
 
 /**
- * Fragments are typed as ndk7; unmatched names return null.
+ * Fragments are typed as BaseToolFragment; unmatched names return null.
  */
 @FeatureId(ids = {
         "native_compass_magnify",
@@ -43,7 +43,7 @@ public class CompassProvider extends vhodtntrmk5 {
 
     @Override
     public Fragment createFragment() {
-        ndk7 fragment = null;
+        BaseToolFragment fragment = null;
         String name = config.getName();
         isCompassReady();
         // A null name from config would throw NullPointerException here.

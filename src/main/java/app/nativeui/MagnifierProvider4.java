@@ -2,7 +2,7 @@ package app.nativeui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.m.q0.vhodtntrmk5;
 
 import app.feature.FeatureId;
@@ -11,7 +11,7 @@ import vch.qqf.magnifier.review.filter.SurfaceFilterFragment;
 import vch.qqf.magnifier.review.zoom.Magnifier4Fragment;
 
 /**
- * Both ids produce fragments typed as ndk7, so any new case must also return an ndk7.
+ * Both ids produce fragments typed as BaseToolFragment, so any new case must also return an BaseToolFragment.
  */
 @FeatureId(ids = {
         "native_magnifier_4",
@@ -41,8 +41,8 @@ public class MagnifierProvider4 extends vhodtntrmk5 {
 
     @Override
     public Fragment createFragment() {
-        // Declared as ndk7 rather than Fragment, so only ndk7 subclasses can be assigned.
-        ndk7 fragment = null;
+        // Declared as BaseToolFragment rather than Fragment, so only BaseToolFragment subclasses can be assigned.
+        BaseToolFragment fragment = null;
         magnifierCode(1569247387);
         switch (config.getName()) {
             case "native_magnifier_4":

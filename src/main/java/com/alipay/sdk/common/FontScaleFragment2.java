@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads3.FontScaleAdapter;
 import com.alipay.sdk.m.chip.FontScaleManager;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.m.n.ysoiw5;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.settings.FontScaleItem;
@@ -21,7 +21,7 @@ import vch.qqf.magnifier.R;
  * The font size tab: the five scales from 1.0 to 1.8; choosing one asks for confirmation in
  * ysoiw5, which applies it.
  */
-public class FontScaleFragment2 extends ndk7 {
+public class FontScaleFragment2 extends BaseToolFragment {
     private FontScaleAdapter fontAdapter;
 
     @Override

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.interior.CameraPreviewHelper;
 import com.alipay.sdk.m.ads.xjyottvsw5;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.webbrowser.jyiefstlf8;
 import vch.qqf.magnifier.R;
@@ -23,7 +23,7 @@ import vch.qqf.magnifier.R;
 import java.util.List;
 
 /** 放大镜相机页 */
-public class qgdqncxv2 extends ndk7 {
+public class qgdqncxv2 extends BaseToolFragment {
     /**
      * The camera preview surface is handed to the camera helper when it is created in initCamera.
      */

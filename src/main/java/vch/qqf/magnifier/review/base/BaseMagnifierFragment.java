@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.interior.CameraPreviewHelper;
 import com.alipay.sdk.m.ads.xjyottvsw5;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.webbrowser.jyiefstlf8;
 
@@ -29,7 +29,7 @@ import vch.qqf.magnifier.R;
  * handle surface events. The camera object is created lazily and released when the page is hidden
  * or its view is destroyed.
  */
-public abstract class BaseMagnifierFragment extends ndk7 {
+public abstract class BaseMagnifierFragment extends BaseToolFragment {
     public int cameraFacing = Camera.CameraInfo.CAMERA_FACING_BACK;
     public SurfaceView magnifyView;
     public RelativeLayout noPermissionLayout;

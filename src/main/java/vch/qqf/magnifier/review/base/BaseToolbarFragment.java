@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 
 import app.core.DisplayUtils;
 
@@ -23,7 +23,7 @@ import vch.qqf.magnifier.R;
 /**
  * Page with an overlaid toolbar. The subclass content is inflated into fl_root underneath it.
  */
-public abstract class BaseToolbarFragment extends ndk7 {
+public abstract class BaseToolbarFragment extends BaseToolFragment {
     public ImageView backIcon;
     public ImageView rightIcon;
     private TextView titleView;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 
 import app.geo.FlagHolder;
 
@@ -21,7 +21,7 @@ import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.review.calculator.CalculateActivity;
 
-public class ToolAssistFragment extends ndk7 {
+public class ToolAssistFragment extends BaseToolFragment {
     private ImageView imageView;
     private boolean isSettings;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.m.webui2.ClickUtil;
 
@@ -30,7 +30,7 @@ import vch.qqf.magnifier.model.MagnifyStyle;
  * Camera magnifier with colour filters and mask shapes: the preview is drawn through OpenGL with
  * the chosen filter's colour matrix, the chosen mask lies over it, the bar zooms.
  */
-public class SurfaceFilterFragment extends ndk7 implements GLSurfaceView.Renderer {
+public class SurfaceFilterFragment extends BaseToolFragment implements GLSurfaceView.Renderer {
     private static final String VERTEX_SHADER =
             "attribute vec4 aPosition;\n"
                     + "attribute vec2 aTexCoord;\n"

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ResultEvent;
 import com.alipay.sdk.m.ads4.GridSpaceDecoration;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import vch.qqf.magnifier.model.MedalModel;
 /**
  * Shows the medal list in a three-column grid and reloads it when an event with code 5 arrives.
  */
-public class MedalFragment extends ndk7 {
+public class MedalFragment extends BaseToolFragment {
 
     private MedalAdapter medalAdapter;
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.ResultEvent;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.chips.StepCounter;
 import com.alipay.sdk.m.ui2.StepSensorManager;
@@ -50,7 +50,7 @@ import vch.qqf.magnifier.model.SportModel;
  * Health summary screen: today's steps, distance, calorie goal progress and three medals. It
  * receives step updates through the registered step-count listener (ChangeListener).
  */
-public class SummaryFragment extends ndk7 implements ChangeListener {
+public class SummaryFragment extends BaseToolFragment implements ChangeListener {
 
     private AppSettings healthModel;
     private HealthInfo healthInfo;

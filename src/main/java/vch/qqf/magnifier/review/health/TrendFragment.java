@@ -9,7 +9,7 @@ import com.alipay.android.app.ResultEvent;
 import com.alipay.sdk.interior.qtetucyi1;
 import com.alipay.sdk.m.ads2.nkulbfgw0;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.walk.fonvknce8;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.ui3.ugjdogmmwe0;
@@ -38,7 +38,7 @@ import vch.qqf.magnifier.model.SportModel;
 /**
  * Trend page: a seven-day calorie chart plus averages taken over all stored records.
  */
-public class TrendFragment extends ndk7 {
+public class TrendFragment extends BaseToolFragment {
 
     private fonvknce8 chartView;
     private TextView averageCalView;

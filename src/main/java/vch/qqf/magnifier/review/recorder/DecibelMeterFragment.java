@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.m.webui.SdkApplication;
 
@@ -27,7 +27,7 @@ import app.audio.AmplitudeRecorder;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
 
-public class DecibelMeterFragment extends ndk7 {
+public class DecibelMeterFragment extends BaseToolFragment {
     private ImageView backButton;
     private AmplitudeRecorder recorder;
     private ImageView decibelImage;

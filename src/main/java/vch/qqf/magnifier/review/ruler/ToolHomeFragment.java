@@ -1,7 +1,7 @@
 package vch.qqf.magnifier.review.ruler;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 
 import stats.StatTracker;
 
@@ -11,7 +11,7 @@ import vch.qqf.magnifier.R;
  * Tool menu with four entries. In this class each click only records a stats event under a fixed
  * name, so renaming an event string splits its counts.
  */
-public class ToolHomeFragment extends ndk7 {
+public class ToolHomeFragment extends BaseToolFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_ruler_tool_home;

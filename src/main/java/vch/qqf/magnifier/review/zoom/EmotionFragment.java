@@ -4,13 +4,13 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 
 import java.util.Arrays;
 
 import vch.qqf.magnifier.R;
 
-public class EmotionFragment extends ndk7 {
+public class EmotionFragment extends BaseToolFragment {
     private ViewPager2 viewPager;
     private EmotionTextAdapter adapter;
     private TextView titleView, numView;

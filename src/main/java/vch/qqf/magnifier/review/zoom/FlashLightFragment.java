@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 
 import app.widget.FlashlightWidget;
@@ -18,7 +18,7 @@ import app.core.DisplayUtils;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
 
-public class FlashLightFragment extends ndk7 {
+public class FlashLightFragment extends BaseToolFragment {
     private ImageView turnView, backView, flashlightView;
     private ijgvwdpsjq2.OnFunctionCallback functionListener;
     private boolean useAltLayout;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.chip.FontScaleManager;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.m.privacy.ecyo0;
 
 import app.core.DisplayUtils;
@@ -23,7 +23,7 @@ import app.core.DisplayUtils;
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
 
-public class FontZoom2Fragment extends ndk7 {
+public class FontZoom2Fragment extends BaseToolFragment {
     /**
      * Demo text size in sp at 100% scale.
      */

@@ -1,13 +1,13 @@
 package vch.qqf.magnifier.review.zoom;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 
 import stats.StatTracker;
 
 import vch.qqf.magnifier.R;
 
-public class HomeFragment extends ndk7 {
+public class HomeFragment extends BaseToolFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_home;

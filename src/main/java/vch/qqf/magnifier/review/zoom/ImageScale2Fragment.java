@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.m.webui.SdkApplication;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -41,7 +41,7 @@ import vch.qqf.magnifier.view.ZoomToolView;
  * Magnifier screen whose zoom view can also show a part-enlarge circle; scale is kept in whole
  * steps for the buttons, from 1 up to the view's maximum of 10.
  */
-public class ImageScale2Fragment extends ndk7 {
+public class ImageScale2Fragment extends BaseToolFragment {
 
     private ImageView backButton;
     private ImageView selectButton;

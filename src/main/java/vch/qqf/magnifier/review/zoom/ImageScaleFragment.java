@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 import com.alipay.sdk.m.webui.SdkApplication;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -26,7 +26,7 @@ import vch.qqf.magnifier.R;
  * Simpler magnifier screen on a PhotoView: the buttons zoom in whole steps from 1 up to the
  * maximum of 10.
  */
-public class ImageScaleFragment extends ndk7 {
+public class ImageScaleFragment extends BaseToolFragment {
 
     private ImageView backButton;
     private ImageView selectButton;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 
 import vch.qqf.magnifier.MainActivity;
 import vch.qqf.magnifier.R;
@@ -12,7 +12,7 @@ import vch.qqf.magnifier.R;
 /**
  * History screen showing a back button only; it loads no data.
  */
-public class TelescopesHistoryFragment extends ndk7 {
+public class TelescopesHistoryFragment extends BaseToolFragment {
     private ImageView backButton;
 
     @Override

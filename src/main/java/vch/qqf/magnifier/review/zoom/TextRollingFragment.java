@@ -15,7 +15,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 
 import app.core.DisplayUtils;
 
@@ -27,7 +27,7 @@ import vch.qqf.magnifier.R;
  * speed. Field binding happens in initView, so initListener and the handlers assume it has already
  * run.
  */
-public class TextRollingFragment extends ndk7 {
+public class TextRollingFragment extends BaseToolFragment {
     /**************************
      *Begin binding view
      **************************/

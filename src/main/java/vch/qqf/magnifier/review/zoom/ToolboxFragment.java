@@ -1,7 +1,7 @@
 package vch.qqf.magnifier.review.zoom;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 
 import stats.StatTracker;
 
@@ -11,7 +11,7 @@ import vch.qqf.magnifier.R;
  * Toolbox page; each entry only reports a tool key through StatTracker.openTool, and the key must
  * match a case in ToolsActivity.getContentFragment.
  */
-public class ToolboxFragment extends ndk7 {
+public class ToolboxFragment extends BaseToolFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_toolbox;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.g.ndk7;
+import com.alipay.sdk.m.g.BaseToolFragment;
 
 import app.core.DisplayUtils;
 
@@ -13,7 +13,7 @@ import stats.StatTracker;
 import vch.qqf.magnifier.R;
 
 // 工具管家
-public class ToolsButlerFragment extends ndk7 {
+public class ToolsButlerFragment extends BaseToolFragment {
 
     @Override
     public int getLayoutId() {

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
  * Base of the tool pages: inflates getLayoutId() (asked first, since some pages pick their layout
  * there), then runs initView, initData and initListener on the new view.
  */
-public abstract class ndk7 extends Fragment {
+public abstract class BaseToolFragment extends Fragment {
     private View rootView;
 
     public abstract int getLayoutId();
