@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.ads4.GridSpaceDecoration;
-import com.alipay.sdk.pay.core.lmbqsxl5;
+import com.alipay.sdk.pay.core.BaseToolActivity;
 
 import ads.loader2.AdHelper;
 
@@ -29,7 +29,7 @@ import vch.qqf.magnifier.review.calculator.view.AutoFitTextView;
 /**
  * Calculator capable of calculating basic arithmetic expression.
  */
-public class CalculateActivity extends lmbqsxl5 {
+public class CalculateActivity extends BaseToolActivity {
     // View
     private AutoFitTextView processView;
     private AutoFitTextView resultView;

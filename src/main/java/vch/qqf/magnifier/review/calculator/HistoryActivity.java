@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.pay.core.lmbqsxl5;
+import com.alipay.sdk.pay.core.BaseToolActivity;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import vch.qqf.magnifier.review.calculator.model.CalcRecord;
 /**
  * Shows saved calculation records from CalcHistory, or an empty view when there are none.
  */
-public class HistoryActivity extends lmbqsxl5 {
+public class HistoryActivity extends BaseToolActivity {
     private ImageView backButton;
     private RecyclerView recordList;
     private LinearLayout emptyView;

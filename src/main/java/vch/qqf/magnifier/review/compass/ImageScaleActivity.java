@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.pay.core.lmbqsxl5;
+import com.alipay.sdk.pay.core.BaseToolActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -42,7 +42,7 @@ import ads.loader2.AdHelper;
 import vch.qqf.magnifier.R;
 import vch.qqf.magnifier.view.ZoomToolView;
 
-public class ImageScaleActivity extends lmbqsxl5 {
+public class ImageScaleActivity extends BaseToolActivity {
     private final float maxScale = 10.0F;
     private String imagePath;
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.ui2.LoadingDialog;
-import com.alipay.sdk.pay.core.lmbqsxl5;
+import com.alipay.sdk.pay.core.BaseToolActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -32,7 +32,7 @@ import vch.qqf.magnifier.R;
  * Preview screen for Magnifier3Fragment.capturedBitmap, which it can save and which it clears when
  * destroyed.
  */
-public class PhotoActivity extends lmbqsxl5 {
+public class PhotoActivity extends BaseToolActivity {
     private PhotoView previewView;
     private Runnable pendingRunnable;
     private LoadingDialog progressDialog;

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Base of the tool screens: styles the status bar, sets getLayoutId() as the content, then runs
  * initView, initData and initListener.
  */
-public abstract class lmbqsxl5 extends AppCompatActivity {
+public abstract class BaseToolActivity extends AppCompatActivity {
 
     public abstract int getLayoutId();
 
