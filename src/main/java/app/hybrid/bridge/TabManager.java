@@ -12,7 +12,7 @@ import com.alipay.android.app.bef7;
 import com.alipay.android.app.ApiRequest;
 import com.alipay.android.app.helper.pwgtc0;
 import com.alipay.sdk.m.lottery.ServerUrls;
-import com.alipay.sdk.m.settings.nvjp4;
+import com.alipay.sdk.m.settings.AbGroupSwitches;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui2.DateUtils;
 import com.alipay.sdk.module.quqvxjcr4;
@@ -138,7 +138,7 @@ public class TabManager {
     }
 
     public void showCharacterDialog(Activity activity) {
-        if (isAnswered() && !nvjp4.getInstance().isTurntableFloat()) {
+        if (isAnswered() && !AbGroupSwitches.getInstance().isTurntableFloat()) {
             String nowStr = DateUtils.getNow("yyyy-MM-dd");
             // The stored date limits this dialog to once per calendar day; the key is written only
             // after showing it.

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.settings.AppConfig;
-import com.alipay.sdk.m.settings.nvjp4;
+import com.alipay.sdk.m.settings.AbGroupSwitches;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
@@ -162,9 +162,9 @@ public class gsrflewad9 extends bxfqm1 {
                         if (response == null || !response.has("coin")) {
                             return;
                         }
-                        if (nvjp4.getInstance().isSplashRewardStyle()) {
+                        if (AbGroupSwitches.getInstance().isSplashRewardStyle()) {
                             hxhkbosy8 rewardInfo = new hxhkbosy8(response.toString());
-                            rewardInfo.needOpenWalletDialog = !nvjp4.getInstance().isTurntableFloat();
+                            rewardInfo.needOpenWalletDialog = !AbGroupSwitches.getInstance().isTurntableFloat();
                             bhgiugdm8.open(gsrflewad9.this, rewardInfo);
                         } else {
                             RewardFeedActivity.open(gsrflewad9.this, response.optInt("coin"), "checkin_multiple_feed", false, false);
@@ -216,7 +216,7 @@ public class gsrflewad9 extends bxfqm1 {
         tvIgnore = findViewById(R.id.tv_ignore);
         bgwybvop1 fadFeed = findViewById(R.id.view_feed_ad);
 
-        mNoVideoGroup = nvjp4.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbGroupSwitches.getInstance().isNoVideoGroup();
 
         Intent intent = getIntent();
         if (intent != null) {

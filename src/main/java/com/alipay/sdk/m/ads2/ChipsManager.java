@@ -7,7 +7,7 @@ import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.ads.wwsgbp7;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.checkin.ofyb4;
-import com.alipay.sdk.m.settings.nvjp4;
+import com.alipay.sdk.m.settings.AbGroupSwitches;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.prize.OneChipDialog;
 import com.alipay.sdk.m.web.vjp6;
@@ -141,7 +141,7 @@ public class ChipsManager {
     }
 
     public static void showSplashInteraction(Context context, boolean onFront) {
-        if (nvjp4.getInstance().isHideInteraction()) {
+        if (AbGroupSwitches.getInstance().isHideInteraction()) {
             return;
         }
         if (!onFront && !(context instanceof wwsgbp7)) {
@@ -151,7 +151,7 @@ public class ChipsManager {
         AdLoader.load(ads -> {
             if (ads != null && ads.isShowInteractionAfterSplash()) {
                 // 展示插屏
-                if (nvjp4.getInstance().isHideInteractionAfterSigning(ads) && ijgvwdpsjq2.isHasSigned()) {
+                if (AbGroupSwitches.getInstance().isHideInteractionAfterSigning(ads) && ijgvwdpsjq2.isHasSigned()) {
                     return;
                 }
                 ads.isShowFullScreenInstead();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.bef7;
 import com.alipay.sdk.interior.ConfigCallback;
-import com.alipay.sdk.m.settings.nvjp4;
+import com.alipay.sdk.m.settings.AbGroupSwitches;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.splash.SplashAdController;
 
@@ -138,7 +138,7 @@ public class SplashActivity extends com.alipay.sdk.m.checkin.SplashActivity {
         }
         if (adPosid > 0) {
             prepareSplash();
-            nvjp4.getInstance().fetchData(adPosid, new ConfigCallback<Integer>(Integer.class) {
+            AbGroupSwitches.getInstance().fetchData(adPosid, new ConfigCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     if (data == null) {

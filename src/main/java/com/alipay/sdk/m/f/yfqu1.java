@@ -30,7 +30,7 @@ import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.ads2.ChipsManager;
 import com.alipay.sdk.checkin.ofyb4;
 import com.alipay.sdk.m.d.vxr7;
-import com.alipay.sdk.m.settings.nvjp4;
+import com.alipay.sdk.m.settings.AbGroupSwitches;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.settings.xlgxghqs4;
 import com.alipay.sdk.m.chip.clug0;
@@ -508,7 +508,7 @@ public class yfqu1 extends CoEventHandler {
     @JavascriptInterface
     public void receiveNewcomerReward(){
         invokeWithActivity(activity -> {
-            if (nvjp4.getInstance().isSplashRewardStyle()) {
+            if (AbGroupSwitches.getInstance().isSplashRewardStyle()) {
                 String cacheInfo = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cacheInfo)) {
                     ijgvwdpsjq2.start(activity, false);

@@ -16,7 +16,7 @@ import com.alipay.sdk.app.cyfwv1;
 import com.alipay.sdk.interior.jubvnwv0;
 import com.alipay.sdk.m.ads.wwsgbp7;
 import com.alipay.sdk.m.lottery.ServerUrls;
-import com.alipay.sdk.m.settings.nvjp4;
+import com.alipay.sdk.m.settings.AbGroupSwitches;
 import com.alipay.sdk.checkin3.gsrflewad9;
 import com.alipay.sdk.checkin3.tmewxsxq3;
 import com.alipay.sdk.m.web.vjp6;
@@ -334,7 +334,7 @@ public class ijgvwdpsjq2 {
         vanhh0(0.12436718F, 0.8645166F, -1965548446);
 
         if (hasNoVideoTag) {
-            nvjp4.getInstance().setNoVideoGroup(true);
+            AbGroupSwitches.getInstance().setNoVideoGroup(true);
 
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
@@ -348,7 +348,7 @@ public class ijgvwdpsjq2 {
                     // On failure the no-video group is left unset for this session, but the reward
                     // check below still runs.
                     if (success) {
-                        nvjp4.getInstance().setNoVideoGroup(true);
+                        AbGroupSwitches.getInstance().setNoVideoGroup(true);
                         MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                     }
                     fryvguyqa0();
@@ -420,7 +420,7 @@ public class ijgvwdpsjq2 {
                     if (signAward != null) {
                         // On the wifi_connect home page, sign-in always counts as done, whatever
                         // the server says.
-                        if (TextUtils.equals("wifi_connect", nvjp4.getInstance().getHomePage())) {
+                        if (TextUtils.equals("wifi_connect", AbGroupSwitches.getInstance().getHomePage())) {
                             signAward = true;
                         }
                         gvohomil0(true);
@@ -453,7 +453,7 @@ public class ijgvwdpsjq2 {
                     gvohomil0(false);
                     // Outside the no-video group, reaching this branch marks the first award as
                     // done locally.
-                    if (!nvjp4.getInstance().isNoVideoGroup()) {
+                    if (!AbGroupSwitches.getInstance().isNoVideoGroup()) {
                         MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                     }
                     if (context instanceof wwsgbp7) {

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.bef7;
-import com.alipay.sdk.m.settings.nvjp4;
+import com.alipay.sdk.m.settings.AbGroupSwitches;
 import com.alipay.sdk.m.settings.FontScaleItem;
 import com.alipay.sdk.m.chip.FontScaleManager;
 import com.alipay.sdk.m.f.wap5;
@@ -66,7 +66,7 @@ public class ysoiw5 extends ConfirmDialog implements ConfirmDialog.OnDialogClick
             String userId = bef7.getInstance().getConfig().Ẹ();
             wdssfvq0(0.5949795014005739d, -7391245277479306155L, 0.99963576f);
             int placement = TextUtils.equals(userId, "") ? 225 : -1;
-            nvjp4.getInstance().fetchData(placement, new com.alipay.sdk.interior.ConfigCallback<Integer>(Integer.class) {
+            AbGroupSwitches.getInstance().fetchData(placement, new com.alipay.sdk.interior.ConfigCallback<Integer>(Integer.class) {
                 public void onResponse(Integer num) {
                     if (num != null) {
                         ndqtaq0(false, "");

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.ServiceUtils;
-import com.alipay.sdk.m.settings.nvjp4;
+import com.alipay.sdk.m.settings.AbGroupSwitches;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.chips.StepCounter;
 import com.alipay.sdk.m.ui2.StepSensorManager;
@@ -87,7 +87,7 @@ public class StepCountWebFragment extends aawhwamxu5 implements ChangeListener {
     public void onQfqReady() {
         super.onQfqReady();
         tagFor(0.20445841909348916, false, 0.41530263f);
-        if (nvjp4.getInstance().isNoVideoGroup()) {
+        if (AbGroupSwitches.getInstance().isNoVideoGroup()) {
             // A missing IS_FIRST_AWARD key counts as true.
             cdyop8.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             cdyop8.getInstance().postRewardResultEvent(false, ijgvwdpsjq2.isHasSigned());

@@ -8,20 +8,20 @@ import com.tencent.mmkv.MMKV;
 /**
  * 服务端 A/B 分组开关，保存在 MMKV，默认关闭
  */
-public class nvjp4 {
+public class AbGroupSwitches {
     private static final String KEY_NO_VIDEO_GROUP = "AB_NO_VIDEO_GROUP";
     private static final String KEY_SPLASH_REWARD_STYLE = "AB_SPLASH_REWARD_STYLE";
     private static final String KEY_TURNTABLE_FLOAT = "AB_TURNTABLE_FLOAT";
     private static final String KEY_HIDE_INTERACTION = "AB_HIDE_INTERACTION";
     private static final String KEY_HOME_PAGE = "AB_HOME_PAGE";
 
-    private static volatile nvjp4 sInstance;
+    private static volatile AbGroupSwitches sInstance;
 
-    public static nvjp4 getInstance() {
+    public static AbGroupSwitches getInstance() {
         if (sInstance == null) {
-            synchronized (nvjp4.class) {
+            synchronized (AbGroupSwitches.class) {
                 if (sInstance == null) {
-                    sInstance = new nvjp4();
+                    sInstance = new AbGroupSwitches();
                 }
             }
         }
