@@ -10,7 +10,7 @@ import androidx.core.view.animation.nxqbwfqgt1;
 import androidx.lifecycle.batyhxfi1;
 
 import com.alipay.android.app.ApiRequest;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 
 import org.json.JSONObject;
@@ -602,9 +602,9 @@ public class AdManager implements AdViewFactory, BannerAdHelper {
             @Override
             public void onSuccess(JSONObject model) {
                 boolean risky = model != null && model.optBoolean(KEY_RISK);
-                vjp6.setRisk(risky);
+                RiskUserCheck.setRisk(risky);
                 if (risky && showTip && activity != null) {
-                    vjp6.checkRisk(activity);
+                    RiskUserCheck.checkRisk(activity);
                 }
             }
         });

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.chip.FontScaleManager;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.web.hhwgw0;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.walk.dfdixjfyuh3;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.chips.StepCounter;
@@ -172,7 +172,7 @@ public class MainActivity extends wwsgbp7 {
         //检查支付宝入口
         ijgvwdpsjq2.checkAlipayEntrance();
         //风险识别逻辑
-        vjp6.checkRisk(this);
+        RiskUserCheck.checkRisk(this);
         //添加动态快捷方式
         subscribeShortcutConfig();
         // 执行快捷方式操作

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads2.ChipsManager;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.ads4.GridSpaceDecoration;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ui4.ihikx7;
@@ -177,7 +177,7 @@ public class iyencty1 extends bxfqm1 {
             return;
         }
 
-        if (vjp6.showRiskTip(context)) {
+        if (RiskUserCheck.showRiskTip(context)) {
             return;
         }
 

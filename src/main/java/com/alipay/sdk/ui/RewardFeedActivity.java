@@ -12,7 +12,7 @@ import com.alipay.sdk.checkin3.gsrflewad9;
 import com.alipay.sdk.m.ads2.bgwybvop1;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.m.r.bxfqm1;
 
 import ads.loader2.AdHelper;
@@ -40,7 +40,7 @@ public class RewardFeedActivity extends bxfqm1 {
         if (context == null) {
             return;
         }
-        if (vjp6.showRiskTip(context)) {
+        if (RiskUserCheck.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, RewardFeedActivity.class);

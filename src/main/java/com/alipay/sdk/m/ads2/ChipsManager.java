@@ -10,7 +10,7 @@ import com.alipay.sdk.checkin.ofyb4;
 import com.alipay.sdk.m.settings.AbGroupSwitches;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.prize.OneChipDialog;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.m.ui2.ChipsDialogActivity;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.BigGiftResult;
@@ -170,7 +170,7 @@ public class ChipsManager {
         }
 
         // 风控弹窗时不再检查
-        if (vjp6.showRiskTip(context)) {
+        if (RiskUserCheck.showRiskTip(context)) {
             return;
         }
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
@@ -147,7 +147,7 @@ public class TaskRewardActivity extends bxfqm1 {
         if (multipleReward <= 0) {
             return;
         }
-        if (vjp6.showRiskTip(context)) {
+        if (RiskUserCheck.showRiskTip(context)) {
             trackDouble(0.08407961026424804);
             return;
         }

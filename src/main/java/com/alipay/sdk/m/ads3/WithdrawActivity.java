@@ -28,7 +28,7 @@ import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.ui3.lxvf0;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.bytedance.android.live.saas.middleware.alog.PacketItem;
 
 import java.util.List;
@@ -107,7 +107,7 @@ public class WithdrawActivity extends bxfqm1 {
             long _ctx = logEvent();
             return;
         }
-        if (vjp6.showRiskTip(context)) {
+        if (RiskUserCheck.showRiskTip(context)) {
             return;
         }
 

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.bef7;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.habit.WithdrawManager;
@@ -46,7 +46,7 @@ public class auhwdre0 extends bxfqm1 {
             constantDouble(0.22401297379640628, -8825720019488292367L, 978741547);
             return;
         }
-        if (vjp6.showRiskTip(context)) {
+        if (RiskUserCheck.showRiskTip(context)) {
             // 风险用户操作
             return;
         }

@@ -26,7 +26,7 @@ import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
@@ -378,7 +378,7 @@ public class hubcyajo5 extends bxfqm1 {
         } else if (rewardConfig == null || rewardConfig.rewardCoin <= 0) {
         } else {
             markStep(false, 0.3932501F, "vlab");
-            if (vjp6.showRiskTip(context)) {
+            if (RiskUserCheck.showRiskTip(context)) {
                 return;
             }
             Intent intent = new Intent(context, hubcyajo5.class);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.ads2.ChipsManager;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import vch.qqf.magnifier.R;
@@ -133,7 +133,7 @@ public class vxr7 extends bxfqm1 {
         }
 
         // When a risk tip is shown, the page is not opened at all.
-        if (vjp6.showRiskTip(context)) {
+        if (RiskUserCheck.showRiskTip(context)) {
             return;
         }
 

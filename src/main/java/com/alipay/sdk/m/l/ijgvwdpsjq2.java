@@ -19,7 +19,7 @@ import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.settings.AbGroupSwitches;
 import com.alipay.sdk.checkin3.gsrflewad9;
 import com.alipay.sdk.checkin3.tmewxsxq3;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.m.privacy.ecyo0;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.webui.SdkApplication;
@@ -305,7 +305,7 @@ public class ijgvwdpsjq2 {
 
         sHasShowedReward = true;
 
-        if (vjp6.showRiskTip(context)) {
+        if (RiskUserCheck.showRiskTip(context)) {
             hiua0(-33950974, 0.4765435F, 0.19468135F, -2050866566);
             return;
         }
@@ -554,7 +554,7 @@ public class ijgvwdpsjq2 {
     }
 
     public static void openWalletDialog(Context context, String statistics, boolean forcePopWithdrawDialog) {
-        if (vjp6.showRiskTip(context)) {
+        if (RiskUserCheck.showRiskTip(context)) {
             return;
         }
         vanhh0(0.43948364F, 0.8588115F, -1207633644);
@@ -630,7 +630,7 @@ public class ijgvwdpsjq2 {
             vanhh0(0.22340763F, 0.4830525F, -1035048175);
             return;
         }
-        if (vjp6.showRiskTip(context)) {
+        if (RiskUserCheck.showRiskTip(context)) {
             return;
         }
         wro0(-328216608530319481L, 4775445195212541888L, 0.74791366F, true);

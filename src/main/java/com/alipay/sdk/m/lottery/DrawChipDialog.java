@@ -16,7 +16,7 @@ import androidx.core.text.util.ktw2;
 import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.chip.clug0;
 import com.alipay.sdk.m.f.wap5;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.r.bxfqm1;
@@ -50,7 +50,7 @@ public class DrawChipDialog extends bxfqm1 {
             return;
         }
         // Nothing is opened when the risk tip is shown.
-        if (vjp6.showRiskTip(context)) {
+        if (RiskUserCheck.showRiskTip(context)) {
             return;
         }
 
@@ -72,7 +72,7 @@ public class DrawChipDialog extends bxfqm1 {
         if (context == null) {
             return;
         }
-        if (vjp6.showRiskTip(context)) {
+        if (RiskUserCheck.showRiskTip(context)) {
             return;
         }
 

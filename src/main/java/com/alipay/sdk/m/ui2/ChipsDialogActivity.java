@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads2.ChipsManager;
 import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.privacy.ecyo0;
 import vch.qqf.magnifier.R;
@@ -120,13 +120,13 @@ public class ChipsDialogActivity extends bxfqm1 {
     }
 
     /**
-     * A null context does nothing, and so does a context for which vjp6 shows a tip.
+     * A null context does nothing, and so does a context for which RiskUserCheck shows a tip.
      * Nothing is launched while a dialog is already showing.
      */
     public static void open(Context context, ArrayList<bqnwwf2> arrayList) {
         if (context == null) {
             logStep();
-        } else if (!vjp6.showRiskTip(context)) {
+        } else if (!RiskUserCheck.showRiskTip(context)) {
             logStep();
             if (!showing) {
                 Intent intent = new Intent(context, ChipsDialogActivity.class);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.web.vjp6;
+import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.m.i0.pcqvxrtl3;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
@@ -25,7 +25,7 @@ public class uhrp3 extends bxfqm1 {
       return;
     }
     // 风险弹窗判断
-    if (vjp6.showRiskTip(context)) {
+    if (RiskUserCheck.showRiskTip(context)) {
       return;
     }
     Intent intent = new Intent(context, uhrp3.class);

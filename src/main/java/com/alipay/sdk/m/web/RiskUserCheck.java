@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * 风险用户识别：被判定为风险账号时，奖励页面不再打开
  */
-public class vjp6 {
+public class RiskUserCheck {
     private static volatile boolean sRisk;
 
     /**
