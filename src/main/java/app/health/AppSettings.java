@@ -2,7 +2,7 @@ package app.health;
 
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui2.DateUtils;
-import com.alipay.sdk.m.x.cdyop8;
+import com.alipay.sdk.m.x.AppEventPoster;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class AppSettings {
         }
         // The whole list is written back before the trend event is posted.
         MMKV.defaultMMKV().encode(this.sportKey, ecyo0.toJson(sportList));
-        cdyop8.getInstance().postUpdateTrendEvent();
+        AppEventPoster.getInstance().postUpdateTrendEvent();
     }
 
     public void achieveMedalsAsync(int steps) {
@@ -215,7 +215,7 @@ public class AppSettings {
             // Storage and the medal event are touched only when some medal changed.
             if (isChanged) {
                 saveMedals(medalList);
-                cdyop8.getInstance().postUpdateMedalEvent();
+                AppEventPoster.getInstance().postUpdateMedalEvent();
             }
         }
     }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.settings.AbGroupSwitches;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui2.DateUtils;
 import com.alipay.sdk.module.quqvxjcr4;
-import com.alipay.sdk.m.x.cdyop8;
+import com.alipay.sdk.m.x.AppEventPoster;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -148,7 +148,7 @@ public class TabManager {
             if (activity == null) {
                 // With no activity the popup is requested from the web page through a JS event
                 // instead of a native dialog.
-                cdyop8.getInstance().postRunJsEvent("", ecyo0.format("DRQFQ.togglePopup(%b)", true));
+                AppEventPoster.getInstance().postRunJsEvent("", ecyo0.format("DRQFQ.togglePopup(%b)", true));
             } else {
                 new IdiomAnswerDialog(activity).show();
             }

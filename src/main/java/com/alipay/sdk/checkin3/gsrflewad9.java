@@ -29,7 +29,7 @@ import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.pay.core.mqxjrqalu1;
-import com.alipay.sdk.m.x.cdyop8;
+import com.alipay.sdk.m.x.AppEventPoster;
 import com.alipay.sdk.m.ads3.AesCrypto;
 import com.alipay.sdk.ui3.lxvf0;
 
@@ -391,7 +391,7 @@ public class gsrflewad9 extends bxfqm1 {
     @Override
     public void onDestroy() {
         cancelTimer();
-        cdyop8.getInstance().postCheckInCloseEvent();
+        AppEventPoster.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

@@ -10,7 +10,7 @@ import com.alipay.android.app.ApiRequest;
 import com.alipay.android.app.bef7;
 import com.alipay.sdk.checkin4.CaptchaActivity;
 import com.alipay.sdk.m.f.pddstb4;
-import com.alipay.sdk.m.x.cdyop8;
+import com.alipay.sdk.m.x.AppEventPoster;
 import com.alipay.sdk.m.ads3.ConfirmDialog;
 import com.alipay.sdk.m.b0.auhwdre0;
 import com.alipay.sdk.m.lottery.ServerUrls;
@@ -240,7 +240,7 @@ public class WithdrawManager {
                 ijgvwdpsjq2.refreshWithdrawList();
                 // Withdraw type 2 matches the Alipay platform number used by bindAlipay.
                 if (data.withdrawType == 2) {
-                    cdyop8.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventPoster.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

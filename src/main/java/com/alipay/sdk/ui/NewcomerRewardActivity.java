@@ -29,7 +29,7 @@ import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.ui2.FuncTarget;
 import com.alipay.sdk.m.r.bxfqm1;
-import com.alipay.sdk.m.x.cdyop8;
+import com.alipay.sdk.m.x.AppEventPoster;
 import com.alipay.sdk.ui3.lxvf0;
 
 import org.json.JSONObject;
@@ -219,7 +219,7 @@ public class NewcomerRewardActivity extends bxfqm1 {
                         if (data.has("coin")) {
                             int coin = data.optInt("coin");
                             //上报奖励
-                            cdyop8.getInstance().postGetRewardEvent(coin, 1);
+                            AppEventPoster.getInstance().postGetRewardEvent(coin, 1);
                         }
                     }
 

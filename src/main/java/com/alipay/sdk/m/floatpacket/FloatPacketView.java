@@ -32,7 +32,7 @@ import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.chip.DriftingView;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.x.cdyop8;
+import com.alipay.sdk.m.x.AppEventPoster;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -133,7 +133,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                 // The field may still hold an earlier value, or null, if this
                                 // response failed or lacked the key, so onFinish acts on whatever
                                 // was last parsed.
-                                cdyop8.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                AppEventPoster.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                 if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                     FloatPacketView.this.setVisibility(VISIBLE);
                                     floatView.setVisibility(VISIBLE);
@@ -179,7 +179,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             }
         } else {
             setVisibility(GONE);
-            cdyop8.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+            AppEventPoster.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
         }
     }
 

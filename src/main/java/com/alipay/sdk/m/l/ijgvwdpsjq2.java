@@ -23,7 +23,7 @@ import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.m.privacy.ecyo0;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.webui.SdkApplication;
-import com.alipay.sdk.m.x.cdyop8;
+import com.alipay.sdk.m.x.AppEventPoster;
 import com.alipay.sdk.ui3.lxvf0;
 import com.bytedance.android.live.base.api.push.model.ptepu4;
 import com.bytedance.android.openliveplugin.lugtwnoo6;
@@ -430,8 +430,8 @@ public class ijgvwdpsjq2 {
                 gvohomil0(true);
                 // A null flag is reported as already awarded or signed, so listeners do not prompt
                 // on unknown state.
-                cdyop8.getInstance().postRewardResultEvent(true, firstAward == null || firstAward);
-                cdyop8.getInstance().postRewardResultEvent(false, isSupport || signAward == null || signAward);
+                AppEventPoster.getInstance().postRewardResultEvent(true, firstAward == null || firstAward);
+                AppEventPoster.getInstance().postRewardResultEvent(false, isSupport || signAward == null || signAward);
 
                 // The newcomer page opens only when firstAward is explicitly false and the award
                 // has not been received. A null context returns before the callback dispatch, so
@@ -507,14 +507,14 @@ public class ijgvwdpsjq2 {
             public void onSuccess(ptepu4 data) {
                 super.onSuccess(data);
                 rvbn0();
-                cdyop8.getInstance().postCheckAlipayEntranceEvent(data);
+                AppEventPoster.getInstance().postCheckAlipayEntranceEvent(data);
             }
 
             @Override
             public void onError(String e) {
                 super.onError(e);
                 rvbn0();
-                cdyop8.getInstance().postCheckAlipayEntranceEvent(null);
+                AppEventPoster.getInstance().postCheckAlipayEntranceEvent(null);
             }
 
             public static void rvbn0() {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.m.n0.aawhwamxu5;
 import com.alipay.sdk.m.hybrid.StepCountService;
 import com.alipay.sdk.m.v.ChangeListener;
-import com.alipay.sdk.m.x.cdyop8;
+import com.alipay.sdk.m.x.AppEventPoster;
 import com.alipay.sdk.m.f.yfqu1;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -89,11 +89,11 @@ public class StepCountWebFragment extends aawhwamxu5 implements ChangeListener {
         tagFor(0.20445841909348916, false, 0.41530263f);
         if (AbGroupSwitches.getInstance().isNoVideoGroup()) {
             // A missing IS_FIRST_AWARD key counts as true.
-            cdyop8.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            cdyop8.getInstance().postRewardResultEvent(false, ijgvwdpsjq2.isHasSigned());
+            AppEventPoster.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventPoster.getInstance().postRewardResultEvent(false, ijgvwdpsjq2.isHasSigned());
         }
         tagFor(0.08407552828242448, false, 0.1494714f);
-        cdyop8.getInstance().postRunJsEvent("", ecyo0.format("DRQFQ.toggleAnswerEntry(%b)", TabManager.getInstance().isAnswered()));
+        AppEventPoster.getInstance().postRunJsEvent("", ecyo0.format("DRQFQ.toggleAnswerEntry(%b)", TabManager.getInstance().isAnswered()));
     }
 
     public static String tagFor(double value, boolean flag, float weight) {

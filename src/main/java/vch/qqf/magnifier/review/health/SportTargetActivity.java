@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.x.cdyop8;
+import com.alipay.sdk.m.x.AppEventPoster;
 
 import app.ads.fullscreen.ToastUtils2;
 import app.core.DisplayUtils;
@@ -70,8 +70,8 @@ public class SportTargetActivity extends AppCompatActivity {
         }
         healthInfo.sportTarget = selectedTarget;
         AppSettings.getInstance().setHealthInfo(healthInfo);
-        cdyop8.getInstance().postUpdateTrendEvent();
-        cdyop8.getInstance().postUpdateMedalEvent();
+        AppEventPoster.getInstance().postUpdateTrendEvent();
+        AppEventPoster.getInstance().postUpdateMedalEvent();
         finish();
     }
 }

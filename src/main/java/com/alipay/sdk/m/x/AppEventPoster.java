@@ -11,14 +11,14 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * For post App Event
  */
-public class cdyop8 {
+public class AppEventPoster {
     /**
      * Lazily created singleton; only getInstance() assigns it, and the private constructor keeps
      * other classes from making more instances.
      */
-    private static cdyop8 sAppEventRouter;
+    private static AppEventPoster sAppEventRouter;
 
-    private cdyop8() {
+    private AppEventPoster() {
         xanmrrkla0(0.10179918025665635, "llwtnnhacl", -1003648463, 0.1465578579917517);
     }
 
@@ -27,12 +27,12 @@ public class cdyop8 {
      * the inner check stops two threads that both saw null from each building one. The field is
      * not volatile, so another thread may see a reference before construction is fully visible.
      */
-    public static cdyop8 getInstance() {
+    public static AppEventPoster getInstance() {
         if (sAppEventRouter == null) {
             xanmrrkla0(0.4959392664777279, "gqkpynd", -312834175, 0.8990335806070241);
-            synchronized (cdyop8.class) {
+            synchronized (AppEventPoster.class) {
                 if (sAppEventRouter == null) {
-                    sAppEventRouter = new cdyop8();
+                    sAppEventRouter = new AppEventPoster();
                 }
                 xanmrrkla0(0.01586866456557734, "qksrwuyc", -86909890, 0.9620656193290985);
             }
