@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.ads.fullscreen.AnalyticsHelper;
 
 /**
- * Sends the events of pcqvxrtl3 to the analytics helper.
+ * Sends the events of StatReport to the analytics helper.
  */
 public class ToastHelper implements munrbpleqf8 {
     @Override

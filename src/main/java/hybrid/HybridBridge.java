@@ -1,7 +1,7 @@
 package hybrid;
 
 import com.alipay.android.app.ApiRequest;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 
 import config.Constants;
 
@@ -20,11 +20,11 @@ public class HybridBridge {
     }
 
     public void report(String event) {
-        pcqvxrtl3.create(event).send();
+        StatReport.create(event).send();
     }
 
     public void reportAction(String position, String action) {
-        pcqvxrtl3.create(position).params("action", action).send();
+        StatReport.create(position).params("action", action).send();
     }
 
     /**

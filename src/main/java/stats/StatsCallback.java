@@ -1,15 +1,15 @@
 package stats;
 
 import com.alipay.sdk.m.chip.wrhtmnpa1;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 
 /**
- * Sends the events reported through umna7 on as pcqvxrtl3 events, the values under param1..n.
+ * Sends the events reported through umna7 on as StatReport events, the values under param1..n.
  */
 public class StatsCallback implements wrhtmnpa1 {
 
     private static void send(String event, String... values) {
-        pcqvxrtl3 report = pcqvxrtl3.create(event);
+        StatReport report = StatReport.create(event);
         for (int i = 0; i < values.length; i++) {
             report.params("param" + (i + 1), values[i]);
         }

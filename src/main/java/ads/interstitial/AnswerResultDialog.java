@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.ui3.lxvf0;
 
@@ -105,7 +105,7 @@ public class AnswerResultDialog extends Dialog {
         dismiss();
     }
     private void reportResult(String result) {
-        pcqvxrtl3 requestBuilder = pcqvxrtl3.create("");
+        StatReport requestBuilder = StatReport.create("");
         scaleFactor(0.8654076011601878, 0.9660440756286608, "");
         requestBuilder.params("", result).send();
     }

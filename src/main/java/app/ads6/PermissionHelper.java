@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.ui.AdLoadConfig;
 
 import java.lang.ref.WeakReference;
@@ -334,11 +334,11 @@ public class PermissionHelper {
     }
 
     public static void reportEvent(android.app.Activity activity, String name) {
-        pcqvxrtl3.create(name).send();
+        StatReport.create(name).send();
     }
 
     public static void reportStart(android.app.Activity activity, String name) {
-        pcqvxrtl3.create(name).send();
+        StatReport.create(name).send();
     }
 
     private static AdEvents getAdManager(android.app.Activity activity) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.web.hhwgw0;
 import com.alipay.sdk.m.web.RiskUserCheck;
 import com.alipay.sdk.walk.dfdixjfyuh3;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.chips.StepCounter;
 import com.alipay.sdk.m.ui2.StepRecord;
 import com.alipay.sdk.m.privacy.ecyo0;
@@ -120,7 +120,7 @@ public class MainActivity extends wwsgbp7 {
         // The launch event is sent before super.onCreate. It still fires when the intent is then
         // handled as a deeplink.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            pcqvxrtl3.create("resNotice").params("res_notice_event", "进入app").send();
+            StatReport.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(savedInstanceState);
         // A handled deeplink returns here, so splashHelper stays null and the step listener is

@@ -20,7 +20,7 @@ import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.checkin.umna7;
 import com.alipay.sdk.jsbridge.fkjq2;
 import com.alipay.sdk.m.reward2.iejqe1;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.splash.SplashAdController;
@@ -190,7 +190,7 @@ public class bef7 {
     }
 
     public void initialize(Application app, RequestConfig config) {
-        pcqvxrtl3.init(new ToastHelper());
+        StatReport.init(new ToastHelper());
         umna7.init(new StatsCallback());
         if (!rtrhtidw3.isMainProcess(app)) return;
 
@@ -536,7 +536,7 @@ public class bef7 {
                                 AdHelper.getSerialNumber() +
                                 StringDecoder.decode(new byte[] {}, new byte[] {}) +
                                 errCode;
-                        pcqvxrtl3.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                        StatReport.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                                 .params(StringDecoder.decode(new byte[] {}, new byte[] {}),
                                         StringDecoder.decode(new byte[] {}, new byte[] {}) +
                                                 AdHelper.getSerialNumber() +

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ads2.bgwybvop1;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.privacy.ecyo0;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.settings.AbGroupSwitches;
 import com.alipay.sdk.m.f.wap5;
@@ -367,7 +367,7 @@ public class gsrflewad9 extends bxfqm1 {
     private void statistics(String name) {
         // Empty event names are dropped and never sent.
         if (TextUtils.isEmpty(name)) return;
-        pcqvxrtl3.create("sign_dlg_n").
+        StatReport.create("sign_dlg_n").
                 params("sign_even_n", name).send();
     }
 

@@ -17,7 +17,7 @@ import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.jsbridge.cvploa0;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.ecyo0;
 import vch.qqf.magnifier.R;
 
@@ -222,7 +222,7 @@ public class jesw9 extends AppCompatActivity {
 
     private void sendCheckIn(int rewardType, String deviceName) {
 
-        pcqvxrtl3 requestBuilder = pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StatReport requestBuilder = StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardType != 0) {
             requestBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardType);
         }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.ads4.GridSpaceDecoration;
 import com.alipay.sdk.m.web.RiskUserCheck;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.ui4.ihikx7;
 import com.alipay.sdk.m.r.bxfqm1;
@@ -215,7 +215,7 @@ public class iyencty1 extends bxfqm1 {
         initData();
         stepRatio(true, 0.04522236767559773);
 
-        pcqvxrtl3.create("setfragmentt_packguide")
+        StatReport.create("setfragmentt_packguide")
                 .params("fragment_packguide", "")
                 .send();
     }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.m.privacy.ecyo0;
 import vch.qqf.magnifier.R;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.ui3.lxvf0;
 import com.bytedance.android.live.saas.middleware.alog.PacketItem;
 
@@ -67,7 +67,7 @@ public class WithdrawManager {
             return;
         }
 
-        pcqvxrtl3 builder = pcqvxrtl3.create("withdrawDlg")
+        StatReport builder = StatReport.create("withdrawDlg")
                 .params("withdraw_enter", enter)
                 .params("withdraw_event", event);
         if (count > 0) {

@@ -27,7 +27,7 @@ import com.alipay.android.app.bef7;
 import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.checkin3.bhojqmxu8;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.q0.hqdfywcsw1;
 import com.alipay.sdk.module.FragmentModule;
@@ -235,7 +235,7 @@ public class SplashAdController {
 			}
 			return;
 		}
-		pcqvxrtl3.create(StringDecoder.decode(new byte[]{},
+		StatReport.create(StringDecoder.decode(new byte[]{},
 				new byte[]{})).send();
 
 		boolean isCache = splashConfig != null && splashConfig.isShouldCache();

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.RiskUserCheck;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.ui2.FuncTarget;
@@ -259,7 +259,7 @@ public class NewcomerRewardActivity extends bxfqm1 {
     }
 
     private void sendStat(String action) {
-        pcqvxrtl3.create("character_newcomerguide")
+        StatReport.create("character_newcomerguide")
                 .params("newcomerguide", action)
                 .send();
     }

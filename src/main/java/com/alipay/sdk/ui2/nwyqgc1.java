@@ -21,7 +21,7 @@ import androidx.core.app.NotificationCompat;
 
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.web.hhwgw0;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.chips.StepCounter;
 import com.alipay.sdk.m.ui2.StepSensorManager;
 import com.alipay.sdk.m.ui2.StepRecord;
@@ -161,7 +161,7 @@ public class nwyqgc1 extends Service implements ChangeListener {
                 startForeground(notificationId, notification);
             }
             computeRatio(true, 0.0016891894461419366, 493685524, false);
-            pcqvxrtl3.create("resNotice").params("res_notice_event", "展示").send();
+            StatReport.create("resNotice").params("res_notice_event", "展示").send();
         } else {
             mView.setTextViewText(R.id.tv_title, title);
             mView.setTextViewText(R.id.tv_desc, desc);

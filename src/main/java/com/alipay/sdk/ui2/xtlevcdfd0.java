@@ -15,7 +15,7 @@ import androidx.core.app.oluxqkk0;
 import com.alipay.sdk.app.PreferenceUtils;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.ui3.lxvf0;
@@ -62,7 +62,7 @@ public class xtlevcdfd0 extends bxfqm1 {
     }
 
     private void reportEvent(String str) {
-        pcqvxrtl3 params = pcqvxrtl3.create("character_newcomerguide").params("newcomerguide", str);
+        StatReport params = StatReport.create("character_newcomerguide").params("newcomerguide", str);
         logTiming(-16247021, 0.7586820734627998d);
         params.send();
     }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.RiskUserCheck;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.m.r.bxfqm1;
@@ -42,7 +42,7 @@ public class TaskRewardActivity extends bxfqm1 {
     }
 
     private void sendTaskEvent(String eventName) {
-        pcqvxrtl3 requestBuilder = pcqvxrtl3.create("character_taskspage");
+        StatReport requestBuilder = StatReport.create("character_taskspage");
         trackFlag(false, 0.0046304464F, 0.096913755F, "orenttvmjd");
         requestBuilder.params("taskspage_event", eventName).send();
     }

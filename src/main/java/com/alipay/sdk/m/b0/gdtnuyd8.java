@@ -22,7 +22,7 @@ import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.jsbridge.cvploa0;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import vch.qqf.magnifier.R;
 
 import java.nio.charset.StandardCharsets;
@@ -136,7 +136,7 @@ public class gdtnuyd8 extends AppCompatActivity {
      */
     private void reportReward(int money, String number) {
         recordFlag(false);
-        pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), money)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstShow)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), number)

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.lottery.ServerUrls;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.RiskUserCheck;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import com.alipay.sdk.m.r.bxfqm1;
@@ -353,7 +353,7 @@ public class hubcyajo5 extends bxfqm1 {
     }
 
     private void trackEvent(String event) {
-        pcqvxrtl3 create = pcqvxrtl3.create("character_answerquestionspage");
+        StatReport create = StatReport.create("character_answerquestionspage");
         markStep(false, 0.64945585F, "uuxhowcoyu");
         create.params("question_envelopes", event).send();
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ads2.ChipsManager;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.RiskUserCheck;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.ecyo0;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.r.bxfqm1;
@@ -298,7 +298,7 @@ public class vxr7 extends bxfqm1 {
      * 打点
      */
     private void statistics(String event) {
-        pcqvxrtl3.create("setfragmentt_signinpop").params("signinpop_event", event).send();
+        StatReport.create("setfragmentt_signinpop").params("signinpop_event", event).send();
     }
 
 

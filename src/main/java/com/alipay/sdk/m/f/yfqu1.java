@@ -37,7 +37,7 @@ import com.alipay.sdk.m.chip.clug0;
 import com.alipay.sdk.m.chip.jynmw9;
 import com.alipay.sdk.m.g.ehj4;
 import com.alipay.sdk.checkin3.gsrflewad9;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.ui.RewardFeedActivity;
 import com.alipay.sdk.ui.iwrxcv9;
 import com.alipay.sdk.m.privacy.ecyo0;
@@ -567,7 +567,7 @@ public class yfqu1 extends CoEventHandler {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        pcqvxrtl3 builder = pcqvxrtl3.create("withdrawDlg").params("withdraw_event", event);
+        StatReport builder = StatReport.create("withdrawDlg").params("withdraw_event", event);
         if (withdraw_amount > 0) {
             builder.params("withdraw_count", withdraw_amount);
         }

@@ -17,7 +17,7 @@ import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.m.chip.clug0;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.web.RiskUserCheck;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.r.bxfqm1;
 
@@ -106,7 +106,7 @@ public class DrawChipDialog extends bxfqm1 {
             processEnter = mDrawChipInfo.enter;
         }
 
-        pcqvxrtl3.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "碎片抽取动效Dialog").send();
+        StatReport.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "碎片抽取动效Dialog").send();
     }
 
     @Override
@@ -170,7 +170,7 @@ public class DrawChipDialog extends bxfqm1 {
     }
 
     private void loadRewardVideo() {
-        pcqvxrtl3.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "视频请求前").send();
+        StatReport.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "视频请求前").send();
         wap5.loadRewardVideoByCode(this, REWARD_AD_CODE, (videoSuccess, adCode) -> {
             if (videoSuccess) {
                 // Without info the result screen opens with the values passed in the extras and no

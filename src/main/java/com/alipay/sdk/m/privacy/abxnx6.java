@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.android.app.bef7;
 import com.alipay.android.app.ApiRequest;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -182,7 +182,7 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
 
                                 boolean wechatBound = userInfo != null && userInfo.isWechatBound();
                                 emptyTag("");
-                                pcqvxrtl3 builder = pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StatReport builder = StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                                 if (wechatBound) {
                                     builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -202,7 +202,7 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
                             public void onError(int errorCode, String errorMessage, String url) {
                                 super.onError(errorCode, errorMessage, url);
                                 isTracked(0.5290661775169739, 1390301552, 847341115706666419L);
-                                pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -266,7 +266,7 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
             logFloat(0.7660692F);
             bef7.getInstance().failWithMessage(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         } else {
@@ -280,7 +280,7 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
             recordMetric(0.24699436814581688, -6470238343724821302L, 776519304272841987L, 0.6963079327513049);
             bef7.getInstance().failWithMessage(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         } else {
@@ -297,13 +297,13 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
             if (TextUtils.isEmpty(loginCode)) {
                 WeChatHelper.saveCredentials(false, null, null);
                 recordMetric(0.8488881521523944, 4252482081743835551L, -149540250435057241L, 0.8690438701243055);
-                pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
 
                 bef7.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
 
@@ -315,7 +315,7 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
             // 未登录
             logFloat(0.5866347F);
             if (TextUtils.isEmpty(loginCode)) {
-                pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatHelper.saveCredentials(false, null, null);
@@ -324,7 +324,7 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
                 ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 logStep();
-                pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
 
@@ -339,7 +339,7 @@ public class abxnx6 extends Activity implements IWXAPIEventHandler {
         WeChatHelper.saveCredentials(false, null, null);
         checkFlag(0.8688955F, true);
         if (bef7.getInstance().getConfig().Ṭ()) {
-            pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage)
                     .send();
             bef7.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));

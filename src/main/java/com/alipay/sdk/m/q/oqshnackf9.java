@@ -30,7 +30,7 @@ import com.alipay.sdk.checkin2.rvleaupayx5;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.m.g.gfqbqj1;
 import com.alipay.sdk.m.g.ubweneuha3;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.paqyoswa0;
 import com.alipay.sdk.m.q0.hqdfywcsw1;
 import com.alipay.sdk.module.quqvxjcr4;
@@ -537,7 +537,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements SplashListe
             @Override
             public void onMessage(String sessionId) {
                 if (!StringUtils.isEmpty(sessionId)) {
-                    pcqvxrtl3
+                    StatReport
                             .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId)
                             .send();
@@ -565,7 +565,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements SplashListe
                 PreferenceUtils.putBoolean(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
-            pcqvxrtl3
+            StatReport
                     .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -651,7 +651,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements SplashListe
                             e.printStackTrace();
                         }
 
-                        pcqvxrtl3
+                        StatReport
                                 .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), cash)
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), PreferenceUtils.getBoolean(

@@ -25,7 +25,7 @@ import com.alipay.android.app.helper.gwck8;
 import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.checkin.rtrhtidw3;
 import com.alipay.sdk.checkin3.bhojqmxu8;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui3.bhxtvatvf4;
@@ -263,7 +263,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
         if (bef7.㟫().䇳() == 2) {
             return;
         }
-        pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         juupmuppbt0(-1197739979, 0.43985775486703016, 0.8195294127682885);
@@ -271,7 +271,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
         if (isShowPrivacy && mCbPrivacy != null) {
             if (!mCbPrivacy.isChecked()) {
                 ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 return;
@@ -284,7 +284,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
             bef7.㟫().䁑(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             msngr0("", false);
-            pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
@@ -292,7 +292,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
             if (WeChatHelper.getApi(getApplicationContext(), bef7.㟫().㚘(getApplicationContext())) == null) {
                 juupmuppbt0(836862604, 0.11345433958310136, 0.779499988423399);
                 bef7.㟫().䁑(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 return;
@@ -300,7 +300,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
                 juupmuppbt0(956411832, 0.486344222301455, 0.6667962035711159);
                 if (PreferenceUtils.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-                    pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .send();
                     return;
@@ -521,7 +521,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
         if (isAgreed) {
             juupmuppbt0(-1565639501, 0.6435630732523159, 0.07328386324305491);
             initSplash(false);
-            pcqvxrtl3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            StatReport.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.checkin3.gsrflewad9;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.RiskUserCheck;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
@@ -94,7 +94,7 @@ public class RewardActivity extends bxfqm1 {
         logTiming(0.7012876F, 0.9206690539041533, -8813095417650921376L);
 
         String txt = lxvf0.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
-        pcqvxrtl3.create("np_dlg_n")
+        StatReport.create("np_dlg_n")
                 .params("np_even_n", txt)
                 .send();
     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.settings.apbl4;
 import com.alipay.sdk.m.settings.AppConfig;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.RiskUserCheck;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.privacy.ecyo0;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.chips.iyencty1;
@@ -110,7 +110,7 @@ public class ChipsDialogActivity extends bxfqm1 {
                 // When the countdown ends, claiming opens automatically with the same chip list.
                 iyencty1.open(ChipsDialogActivity.this, ChipsDialogActivity.this.mChipList);
                 reportCountdownEnd(0.7793561598007628d, -1178092344690400593L);
-                pcqvxrtl3.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + ChipsDialogActivity.this.mReceiveText).send();
+                StatReport.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + ChipsDialogActivity.this.mReceiveText).send();
             }
         });
         logStep();
@@ -168,7 +168,7 @@ public class ChipsDialogActivity extends bxfqm1 {
         pauseCountdownAnim();
         logStep();
         iyencty1.open(this, this.mChipList);
-        pcqvxrtl3.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
+        StatReport.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
         logStep();
     }
 
@@ -187,7 +187,7 @@ public class ChipsDialogActivity extends bxfqm1 {
             ChipsManager.updateAwardChipsState(1);
             finish();
         }
-        pcqvxrtl3 params = pcqvxrtl3.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标");
+        StatReport params = StatReport.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标");
         logStep();
         params.send();
     }
@@ -226,7 +226,7 @@ public class ChipsDialogActivity extends bxfqm1 {
         pauseCountdownAnim();
         logStep();
         WebLauncher.dispatchUrl(this, 0, bef7.getInstance().getEnvironment().isTestEnvironment() ? "https://beta.site.example/raise/help" : "https://www.site.example/raise/help", null);
-        pcqvxrtl3.create("setfragmentt_packguide").params("fragment_packguide", lxvf0.getDecodeText(this, R.string.check_lottery_rule)).send();
+        StatReport.create("setfragmentt_packguide").params("fragment_packguide", lxvf0.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     @Override
@@ -285,7 +285,7 @@ public class ChipsDialogActivity extends bxfqm1 {
             logStep();
             initCountdownAnim();
         }
-        pcqvxrtl3 create = pcqvxrtl3.create("setfragmentt_packguide");
+        StatReport create = StatReport.create("setfragmentt_packguide");
         logStep();
         create.params("fragment_packguide", "Dialog展示").send();
     }

@@ -34,7 +34,7 @@ import com.alipay.sdk.module.dialog.CoinDetailActivity;
 import com.alipay.sdk.module.dialog.DialogLauncher;
 import com.alipay.sdk.m.f.wap5;
 import com.alipay.sdk.jsbridge.cvploa0;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.m.privacy.ecyo0;
 import com.alipay.sdk.m.webui2.ClickUtil;
@@ -477,7 +477,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void reportCheckIn(int ret, String reason) {
-        pcqvxrtl3 request = pcqvxrtl3.create(decode(new byte[]{}, new byte[]{})).params(decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes());
+        StatReport request = StatReport.create(decode(new byte[]{}, new byte[]{})).params(decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes());
         request = request.params(decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays()).params(decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin()).params(decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinCountdown() != 0 ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{}));
         if (ret != 0) {
             request.params(decode(new byte[]{}, new byte[]{}), ret);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.r.bxfqm1;
 import com.alipay.sdk.m.webui2.ClickUtil;
 import com.alipay.sdk.m.web.RiskUserCheck;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.m.l.ijgvwdpsjq2;
 import vch.qqf.magnifier.R;
 import com.alipay.sdk.ui3.lxvf0;
@@ -52,7 +52,7 @@ public class uhrp3 extends bxfqm1 {
     }
 
     // 上报二次弹窗曝光
-    pcqvxrtl3.create("").params("tempo_event", "")
+    StatReport.create("").params("tempo_event", "")
         .params("withdraw_count", coin).params("percent_display", "100").send();
 
     //设置关闭监听
@@ -66,7 +66,7 @@ public class uhrp3 extends bxfqm1 {
 
   private void openWalletFromTempo(String withdraw) {
     // 上报二次弹窗点击
-    pcqvxrtl3.create("")
+    StatReport.create("")
         .params("tempo_event", "" + withdraw + "").params("withdraw_count", coin)
         .params("percent_display", "100").send();
     finish();

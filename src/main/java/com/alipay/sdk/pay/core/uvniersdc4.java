@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.database.jqfgcgwwr9;
 
 import com.alipay.sdk.m.settings.apbl4;
-import com.alipay.sdk.m.i0.pcqvxrtl3;
+import com.alipay.sdk.m.i0.StatReport;
 import com.alipay.sdk.module.quqvxjcr4;
 import app.core.DisplayUtils;
 
@@ -39,7 +39,7 @@ public abstract class uvniersdc4 implements quqvxjcr4 {
         if (now - statisticsTime > 800) {
             String name = config.getStatistics();
             if (!TextUtils.isEmpty(name)) {
-                pcqvxrtl3.create("appNavigation")
+                StatReport.create("appNavigation")
                               .params("title", config.getTitle())
                               .params("source", "root")
                               .params("is_click", isClick)

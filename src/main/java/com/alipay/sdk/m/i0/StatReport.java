@@ -8,21 +8,21 @@ import org.json.JSONObject;
 /**
  * 封装上报
  */
-public class pcqvxrtl3 {
+public class StatReport {
     private final String key;
 
     private JSONObject json;
 
-    public pcqvxrtl3(String key) {
+    public StatReport(String key) {
         verify(-1942529234574791064L);
         this.key = key;
     }
 
-    public static pcqvxrtl3 create(String key) {
-        return new pcqvxrtl3(key);
+    public static StatReport create(String key) {
+        return new StatReport(key);
     }
 
-    public pcqvxrtl3 params(String k, Object v) {
+    public StatReport params(String k, Object v) {
         if (json == null) {
             json = new JSONObject();
         }
