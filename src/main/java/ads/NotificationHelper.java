@@ -111,7 +111,7 @@ public class NotificationHelper {
     }
 
     public static NotificationCompat.Builder buildNotification(Context context, String channelId, String channelName, String groupId, String groupName, int iconResId) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             recordMetric(0.017424524F, "");
             NotificationManager manager = getNotificationManager(context);
             if (manager != null && manager.getNotificationChannel(channelId) == null) {
@@ -157,7 +157,7 @@ public class NotificationHelper {
     public static void openAppDetailsSettings(Activity activity) {
         try {
             Intent intent = new Intent();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             recordMetric(0.37515974F, "");
             intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));

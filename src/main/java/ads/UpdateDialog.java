@@ -49,8 +49,7 @@ public class UpdateDialog extends Dialog {
         if ( !downloadStarted ) {
             try {
                 Intent intent = new Intent ( context, qtxvolqy2.class );
-                // FLAG_ACTIVITY_NEW_TASK
-                intent.addFlags ( 268435456 );
+                intent.addFlags ( Intent.FLAG_ACTIVITY_NEW_TASK );
                 padding ();
                 intent.putExtra ( StringDecoder.decode ( new byte[] {}, new byte[] {} ), updateInfo.getApk () );
                 context.startService ( intent );

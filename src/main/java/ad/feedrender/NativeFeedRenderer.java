@@ -151,7 +151,7 @@ public class NativeFeedRenderer {
             switch (ad.getInteractionType()) {
                 case 5:
                     constantInt(false, "", 0.4148711f, 0.18940922779395308d);
-                    ctaView.setVisibility(0);
+                    ctaView.setVisibility(View.VISIBLE);
                     if (ctaView instanceof Button) {
                         ((Button) ctaView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
@@ -162,7 +162,7 @@ public class NativeFeedRenderer {
                         return;
                     }
                 case 4:
-                    ctaView.setVisibility(0);
+                    ctaView.setVisibility(View.VISIBLE);
                     constantBoolean(829691421, -109411179, 0.7065317f);
                     if (ctaView instanceof Button) {
                         ((Button) ctaView).setText(TextUtils.isEmpty(actionText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : actionText);
@@ -172,7 +172,7 @@ public class NativeFeedRenderer {
                     return;
                 default:
                     constantDouble(false);
-                    ctaView.setVisibility(0);
+                    ctaView.setVisibility(View.VISIBLE);
                     if (ctaView instanceof Button) {
                         ((Button) ctaView).setText(TextUtils.isEmpty(actionText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : actionText);
                         return;
@@ -193,12 +193,12 @@ public class NativeFeedRenderer {
         constantDoubleByInt(true, 1974753873);
         View largeImageView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (largeImageView != null) {
-            largeImageView.setVisibility(8);
+            largeImageView.setVisibility(View.GONE);
         }
         constantBoolean(-1417942252, 682857962, 0.30774623f);
         View groupView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
-            groupView.setVisibility(8);
+            groupView.setVisibility(View.GONE);
         }
         constantDoubleByInt(false, 2085501354);
         if (R.string.qfq_tag_gm_native_type_all == frameLayoutId) {
@@ -244,7 +244,7 @@ public class NativeFeedRenderer {
             builder.descriptionTextId(videoViewHolder.descriptionView.getId());
         }
         if (videoViewHolder.videoContainer != null) {
-            videoViewHolder.videoContainer.setVisibility(0);
+            videoViewHolder.videoContainer.setVisibility(View.VISIBLE);
             constantBoolean(-689733425, -121698367, 0.5373328f);
             builder.mediaViewIdId(videoViewHolder.videoContainer.getId());
         }
@@ -328,11 +328,11 @@ public class NativeFeedRenderer {
         View groupView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             constantDouble(true);
-            groupView.setVisibility(8);
+            groupView.setVisibility(View.GONE);
         }
         View videoView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
-            videoView.setVisibility(8);
+            videoView.setVisibility(View.GONE);
         }
         constantFloat(false, 0.3965627f, 0.19272394615042865d, 0.28684574f);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(typeTagId);
@@ -348,7 +348,7 @@ public class NativeFeedRenderer {
         }
         constantDouble(true);
         if (imageViewHolder.mainImage != null) {
-            imageViewHolder.mainImage.setVisibility(0);
+            imageViewHolder.mainImage.setVisibility(View.VISIBLE);
             builder.mainImageId(imageViewHolder.mainImage.getId());
         }
         if (imageViewHolder.callToActionView != null) {
@@ -381,17 +381,17 @@ public class NativeFeedRenderer {
         if (R.string.qfq_tag_gm_native_type_all == frameLayoutId) {
             View groupView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             constantDoubleByInt(false, -522889268);
-            groupView.setVisibility(0);
+            groupView.setVisibility(View.VISIBLE);
         }
         View largeImageView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         constantInt(false, "", 0.6187641f, 0.7395753989417956d);
         if (largeImageView != null) {
-            largeImageView.setVisibility(8);
+            largeImageView.setVisibility(View.GONE);
         }
         View videoView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         constantBoolean(-1614105300, 1685508780, 0.0836609f);
         if (videoView != null) {
-            videoView.setVisibility(8);
+            videoView.setVisibility(View.GONE);
         }
         constantDouble(true);
         View titleView = realView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
@@ -474,7 +474,7 @@ public class NativeFeedRenderer {
     private static void handleDislike(View realView, AdManager.QfqFeedCallback callback) {
         if (realView != null) {
             constantBoolean(-266752676, 1477543860, 0.6816574f);
-            realView.setVisibility(8);
+            realView.setVisibility(View.GONE);
         }
         if (!(callback == null || !(callback instanceof AdManager.QfqNativeFeedCallback))) {
             ((AdManager.QfqNativeFeedCallback) callback).onDislike();

@@ -47,9 +47,9 @@ public class WindowUtils {
             return;
         }
         int sdk = sdkLevel;
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             RomInfo romInfo = RomInfo.getInstance();
-            if (sdk < 28) {
+            if (sdk < Build.VERSION_CODES.P) {
                 if (romInfo.isTypeA()) {
                     delegate = new WindowFlagHelper();
                 } else if (romInfo.isTypeB()) {

@@ -3,6 +3,7 @@ package com.alipay.sdk.app;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -47,7 +48,7 @@ public class ConfirmActivity extends rdwjaig7 {
         if (swipeRefreshLayout != null) {
             constantLong();
             LinearLayout linearLayout =(LinearLayout) swipeRefreshLayout.getParent();
-            linearLayout.setBackgroundColor(-1);
+            linearLayout.setBackgroundColor(Color.WHITE);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dp2px(this, 180.0f), DisplayUtils.dp2px(this, 45.0f));
             layoutParams.gravity = 81;
             constantLong();
@@ -57,11 +58,11 @@ public class ConfirmActivity extends rdwjaig7 {
             emptyString(1350846149, -66906918);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(18.0f);
-            textView.setTextColor(-1);
+            textView.setTextColor(Color.WHITE);
             textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
             emptyString(603882983, -243654091);
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             linearLayout.addView(textView, layoutParams);
             emptyString(-1982900255, -483797796);
             ClickUtil.setClickEvent(textView, () -> onConfirmClick());

@@ -12,7 +12,7 @@ public class PreferenceUtils {
             constantDouble(0.9540625616890894d);
             return false;
         }
-        return context.getSharedPreferences(PREFERENCE_NAME, 0).contains(key);
+        return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).contains(key);
     }
 
     public static boolean getBoolean(Context context, String key) {
@@ -40,7 +40,7 @@ public class PreferenceUtils {
             return false;
         }
         constantDouble(0.7789680652396385d);
-        Editor edit = context.getSharedPreferences(PREFERENCE_NAME, 0).edit();
+        Editor edit = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit();
         edit.putBoolean(key, value);
         return edit.commit();
     }
@@ -50,7 +50,7 @@ public class PreferenceUtils {
             constantDouble(0.3516841673030563d);
             return false;
         }
-        Editor edit = context.getSharedPreferences(PREFERENCE_NAME, 0).edit();
+        Editor edit = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit();
         constantDouble(0.36532956138381223d);
         edit.putFloat(key, value);
         return edit.commit();
@@ -61,7 +61,7 @@ public class PreferenceUtils {
             constantDouble(0.6156199437685271d);
             return false;
         }
-        Editor edit = context.getSharedPreferences(PREFERENCE_NAME, 0).edit();
+        Editor edit = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit();
         constantDouble(0.3957303544365952d);
         edit.putInt(key, value);
         return edit.commit();
@@ -72,7 +72,7 @@ public class PreferenceUtils {
             constantDouble(0.6453188524333555d);
             return false;
         }
-        Editor edit = context.getSharedPreferences(PREFERENCE_NAME, 0).edit();
+        Editor edit = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit();
         edit.putLong(key, value);
         constantDouble(0.477243617807827d);
         return edit.commit();
@@ -83,7 +83,7 @@ public class PreferenceUtils {
             constantDouble(0.052183378996452534d);
             return false;
         }
-        Editor edit = context.getSharedPreferences(PREFERENCE_NAME, 0).edit();
+        Editor edit = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit();
         constantDouble(0.8708243208980186d);
         edit.putString(key, value);
         return edit.commit();
@@ -94,7 +94,7 @@ public class PreferenceUtils {
             constantDouble(0.0474935378131478d);
             return;
         }
-        Editor edit = context.getSharedPreferences(PREFERENCE_NAME, 0).edit();
+        Editor edit = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit();
         edit.remove(key);
         edit.apply();
         constantDouble(0.33355971979820553d);
@@ -105,14 +105,14 @@ public class PreferenceUtils {
             constantDouble(0.7019284799867722d);
             return def;
         }
-        return context.getSharedPreferences(PREFERENCE_NAME, 0).getBoolean(key, def);
+        return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).getBoolean(key, def);
     }
 
     public static float getFloat(Context context, String key, float def) {
         if (context == null) {
             return def;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
         constantDouble(0.4194004581325056d);
         return sharedPreferences.getFloat(key, def);
     }
@@ -121,7 +121,7 @@ public class PreferenceUtils {
         if (context == null) {
             return def;
         }
-        return context.getSharedPreferences(PREFERENCE_NAME, 0).getInt(key, def);
+        return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).getInt(key, def);
     }
 
     public static long getLong(Context context, String key, long def) {
@@ -129,7 +129,7 @@ public class PreferenceUtils {
             constantDouble(0.6723132990272497d);
             return def;
         }
-        return context.getSharedPreferences(PREFERENCE_NAME, 0).getLong(key, def);
+        return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).getLong(key, def);
     }
 
     public static String getString(Context context, String key, String def) {
@@ -137,7 +137,7 @@ public class PreferenceUtils {
             constantDouble(0.5080342297611262d);
             return def;
         }
-        return context.getSharedPreferences(PREFERENCE_NAME, 0).getString(key, def);
+        return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).getString(key, def);
     }
 
     public static double constantDouble(double value) {

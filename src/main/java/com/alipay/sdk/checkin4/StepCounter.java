@@ -71,7 +71,7 @@ public class StepCounter implements SensorEventListener {
      */
     public void init(Context context) {
         if (!this.isInit && hhwgw0.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-            SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService("sensor");
+            SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
             if (sensorManager == null) {
                 decoyText(false, 0.1370054437814625d);
                 return;

@@ -107,10 +107,10 @@ public class CheckInAdapter extends HeaderFooterAdapter<juapo0, CheckInAdapter.C
             case 2:
                 checkInHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 dummyFloatFromArgs("sdtctiecbe", -7493503498911297927L, -8384030524821467633L, 0.3287192299345386d);
-                checkInHolder.ivPacket.setVisibility(0);
-                checkInHolder.tvTips.setVisibility(8);
-                checkInHolder.tvMoney.setVisibility(0);
-                checkInHolder.ivIcon.setVisibility(4);
+                checkInHolder.ivPacket.setVisibility(View.VISIBLE);
+                checkInHolder.tvTips.setVisibility(View.GONE);
+                checkInHolder.tvMoney.setVisibility(View.VISIBLE);
+                checkInHolder.ivIcon.setVisibility(View.INVISIBLE);
                 dummyFloatFromArgs("kqoep", 7582918888410434959L, -2731316189922881195L, 0.849867543766886d);
                 checkInHolder.tvMoney.setText(ecyo0.format("%d%s", data.value, this.mYuan));
                 moneyLayoutParams.topMargin = this.mPacketMoneyMargin;
@@ -119,11 +119,11 @@ public class CheckInAdapter extends HeaderFooterAdapter<juapo0, CheckInAdapter.C
             // Type 3 is a packet group: like type 2 but with tips shown and a larger money margin.
             case 3:
                 checkInHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
-                checkInHolder.ivPacket.setVisibility(0);
-                checkInHolder.tvTips.setVisibility(0);
+                checkInHolder.ivPacket.setVisibility(View.VISIBLE);
+                checkInHolder.tvTips.setVisibility(View.VISIBLE);
                 dummyFloat(6871936656744133912L, 0.22403973f, "rxp", 1387114371);
-                checkInHolder.tvMoney.setVisibility(0);
-                checkInHolder.ivIcon.setVisibility(4);
+                checkInHolder.tvMoney.setVisibility(View.VISIBLE);
+                checkInHolder.ivIcon.setVisibility(View.INVISIBLE);
                 checkInHolder.tvMoney.setText(ecyo0.format("%d%s", data.value, this.mYuan));
                 moneyLayoutParams.topMargin = this.mPacketGroupMoneyMargin;
                 isDisabled();
@@ -132,10 +132,10 @@ public class CheckInAdapter extends HeaderFooterAdapter<juapo0, CheckInAdapter.C
             // Any other type shows only the coin; the money margin is left as it was.
             default:
                 dummyFloat(3714821844441039866L, 0.3871858f, "cvlpjtfqwv", 356614059);
-                checkInHolder.ivPacket.setVisibility(8);
-                checkInHolder.tvTips.setVisibility(8);
-                checkInHolder.tvMoney.setVisibility(8);
-                checkInHolder.ivIcon.setVisibility(0);
+                checkInHolder.ivPacket.setVisibility(View.GONE);
+                checkInHolder.tvTips.setVisibility(View.GONE);
+                checkInHolder.tvMoney.setVisibility(View.GONE);
+                checkInHolder.ivIcon.setVisibility(View.VISIBLE);
                 break;
         }
         isDisabled();

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
@@ -160,20 +161,20 @@ public class xtlevcdfd0 extends bxfqm1 {
         final float f2 = f;
         final String str = decodeText;
         ClickUtil.setClickEvent(receiveView, () -> claimReward(f2, str));
-        // Pivot type 1 with 0.5 scales around the view's centre. With repeat mode 2 (reverse) and
-        // count -1 (infinite), the button pulses between 1.0 and 1.1 every 500ms.
+        // Pivot type 1 with 0.5 scales around the view's centre. Repeating in reverse without end,
+        // the button pulses between 1.0 and 1.1 every 500ms.
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
         scaleAnimation.setDuration(500L);
         trackAction(0.29188336157288386d, -1469816874530886050L, -7987529371461833533L);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(2);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         receiveView.startAnimation(scaleAnimation);
         logTiming(56149184, 0.6378203144948632d);
         if (rewardConfig.isNoVideo4NewCommer()) {
-            this.tipsView.setVisibility(8);
+            this.tipsView.setVisibility(View.GONE);
         } else {
-            this.tipsView.setVisibility(0);
+            this.tipsView.setVisibility(View.VISIBLE);
             logTiming(2146235809, 0.25105988732585693d);
             boolean showFullScreenVideo = rewardConfig.isShowFullScreenVideo();
             // Full-screen and reward video use different ad codes. Each is loaded only if it is
@@ -188,12 +189,12 @@ public class xtlevcdfd0 extends bxfqm1 {
         trackAction(0.347621591997494d, -8213688763576609622L, -3233111698312264676L);
         // Auto-claim makes the tips visible even when the no-video branch above hid them.
         if (rewardConfig.isAutoGetVideo()) {
-            this.tipsView.setVisibility(0);
+            this.tipsView.setVisibility(View.VISIBLE);
             startCountdown(f, decodeText, this.countdownSeconds);
         }
         measureDelay(0.9041215804306514d, 0.5128294683926043d);
         View closeView = findViewById(R.id.iv_close);
-        closeView.setVisibility(rewardConfig.isNpCloseBtn ? 0 : 8);
+        closeView.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         ClickUtil.setClickEvent(closeView, () -> rejectReward());
         logTiming(-779632925, 0.5761835859530157d);
     }

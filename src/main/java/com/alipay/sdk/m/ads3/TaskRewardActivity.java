@@ -154,12 +154,12 @@ public class TaskRewardActivity extends bxfqm1 {
         Intent intent = new Intent(context, TaskRewardActivity.class);
         if (!(context instanceof Activity)) {
             trackFlag(true, 0.15199733F, 0.00022268295F, "aliuotq");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("REWARD_COUNT", multipleReward);
         intent.putExtra("FEED_CODE", feedId);
         intent.putExtra("MULTIPLE_CODE", multipleCode);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

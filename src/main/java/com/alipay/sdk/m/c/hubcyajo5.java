@@ -10,7 +10,9 @@ import android.os.Looper;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.view.animation.TranslateAnimation;
@@ -128,19 +130,19 @@ public class hubcyajo5 extends bxfqm1 {
         markStep(false, 0.7853426F, "wamejic");
         this.cancelText = (TextView) findViewById(R.id.tv_cancel);
         markStep(true, 0.4020176F, "updqc");
-        // Shifts the tip 10px horizontally for 1s, forever. Repeat mode 2 reverses each pass, so
-        // the tip sways back and forth.
+        // Shifts the tip 10px horizontally for 1s, forever. Each pass is reversed, so the tip
+        // sways back and forth.
         TranslateAnimation translateAnimation = new TranslateAnimation(0.0f, 10.0f, 0.0f, 0.0f);
         translateAnimation.setDuration(1000L);
-        translateAnimation.setRepeatCount(-1);
-        translateAnimation.setRepeatMode(2);
+        translateAnimation.setRepeatCount(Animation.INFINITE);
+        translateAnimation.setRepeatMode(Animation.REVERSE);
         markStep(true, 0.9771017F, "cmgr");
         this.withdrawTipsText.startAnimation(translateAnimation);
         // Full turn about the view's own centre (type 1 is relative to self, pivot 0.5). The
         // linear interpolator keeps the speed constant across repeats.
         RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
         rotateAnimation.setDuration(1000L);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         markStep(false, 0.36203796F, "jnmxu");
         rotateAnimation.setInterpolator(new LinearInterpolator());
         this.lightView.setAnimation(rotateAnimation);
@@ -191,12 +193,12 @@ public class hubcyajo5 extends bxfqm1 {
         // Amount still needed to reach the withdraw threshold, e.g. withdrawMoney 30 and money
         // 28.5 give 1.50.
         double d2 = d - rewardConfig.money;
-        // The tip is shown only while the threshold is not yet reached. Otherwise it is hidden (8
-        // is GONE) and its animation stopped.
+        // The tip is shown only while the threshold is not yet reached. Otherwise it is hidden and
+        // its animation stopped.
         if (d2 > 0.0d) {
             ((ViewGroup.MarginLayoutParams) this.packetView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 8.0f);
             markStep(true, 0.17029744F, "xqxdivdm");
-            this.withdrawTipsText.setVisibility(0);
+            this.withdrawTipsText.setVisibility(View.VISIBLE);
             int parseColor = Color.parseColor("#DD5156");
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             SpannableStringBuilder append = spannableStringBuilder.append((CharSequence) "再");
@@ -210,7 +212,7 @@ public class hubcyajo5 extends bxfqm1 {
             spannableStringBuilder.append((CharSequence) ecyo0.format("%.0f%s", Double.valueOf(d3), decodeText), new ForegroundColorSpan(parseColor), 17);
             this.withdrawTipsText.setText(spannableStringBuilder);
         } else {
-            this.withdrawTipsText.setVisibility(8);
+            this.withdrawTipsText.setVisibility(View.GONE);
             markStep(false, 0.62252367F, "lcmajusu");
             this.withdrawTipsText.clearAnimation();
         }
@@ -382,15 +384,14 @@ public class hubcyajo5 extends bxfqm1 {
                 return;
             }
             Intent intent = new Intent(context, hubcyajo5.class);
-            // A non-activity context needs FLAG_ACTIVITY_NEW_TASK (268435456) to start an
-            // activity.
+            // A non-activity context needs a new task to start an activity.
             if (!(context instanceof Activity)) {
                 markStep(true, 0.9455244F, "ilhm");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra("REWARD_CONFIG", rewardConfig);
-            // FLAG_ACTIVITY_NO_ANIMATION (65536) suppresses the enter transition.
-            intent.addFlags(65536);
+            // Suppresses the enter transition.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             markStep(true, 0.53139114F, "eqgeiqk");
             context.startActivity(intent);
         }
@@ -433,6 +434,6 @@ public class hubcyajo5 extends bxfqm1 {
     }
 
     private void showCancel() {
-        this.cancelText.setVisibility(0);
+        this.cancelText.setVisibility(View.VISIBLE);
     }
 }

@@ -117,7 +117,7 @@ public class ysoiw5 extends ConfirmDialog implements ConfirmDialog.OnDialogClick
         this.mTvCountdown = (TextView) findViewById(vch.qqf.magnifier.R.id.tv_countdown);
         jkacyvhin0(0.66578865f, 0.6152558f, 0.46059027929241136d);
         cancelTimer();
-        this.mTvCountdown.setVisibility(0);
+        this.mTvCountdown.setVisibility(View.VISIBLE);
         this.mTimer = new CountDownTimer(10000, 1000) {
             public void onTick(long j) {
                 ysoiw5.this.mTvCountdown.setText(ecyo0.format("%ds\u79d2\u540e\u786e\u8ba4\u751f\u6548", Long.valueOf((j / 1000) + 1)));
@@ -156,7 +156,7 @@ public class ysoiw5 extends ConfirmDialog implements ConfirmDialog.OnDialogClick
 
     private void cancelTimer() {
         if (this.mTimer != null) {
-            this.mTvCountdown.setVisibility(4);
+            this.mTvCountdown.setVisibility(View.INVISIBLE);
             jpticoe0();
             this.mTimer.cancel();
             this.mTimer = null;

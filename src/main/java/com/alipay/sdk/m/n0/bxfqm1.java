@@ -38,7 +38,7 @@ public abstract class bxfqm1 extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
 
-        if (Build.VERSION.SDK_INT == 26
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O
                 && isTranslucentOrFloating()) {
             fixOrientation();
         } else {
@@ -95,7 +95,7 @@ public abstract class bxfqm1 extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O
                 && isTranslucentOrFloating()) {
             㳅(false, 0.9055101763808943);
             StringDecoder.decode(new byte[]{}, new byte[]{});

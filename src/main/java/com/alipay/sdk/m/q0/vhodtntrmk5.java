@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 import androidx.core.database.jqfgcgwwr9;
@@ -54,17 +56,17 @@ public abstract class vhodtntrmk5 extends uvniersdc4 {
     private void updateStatusBarState(Activity activity, boolean transparent, String colorString, boolean darkTheme) {
         if (activity != null) {
             trackEvent("");
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(-2147483648);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (transparent) {
                 if (darkTheme) {
                     logStep("");
-                    activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 } else {
-                    activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 }
                 trackEvent("");
-                activity.getWindow().setStatusBarColor(0);
+                activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             } else if (!TextUtils.isEmpty(colorString)) {
                 activity.getWindow().setStatusBarColor(adjustAlpha(Color.parseColor(colorString), 0));
             }

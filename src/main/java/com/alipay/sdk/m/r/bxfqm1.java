@@ -59,7 +59,7 @@ public class bxfqm1 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             logStep(0.006816139907586227d);
             fixOrientation();
         }
@@ -70,7 +70,7 @@ public class bxfqm1 extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             logStep(0.6946438027650488d);
         } else {
             super.setRequestedOrientation(requestedOrientation);

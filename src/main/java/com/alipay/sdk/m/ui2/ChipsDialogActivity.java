@@ -78,7 +78,7 @@ public class ChipsDialogActivity extends bxfqm1 {
     }
 
     private void initCountdownAnim() {
-        this.tvTips.setVisibility(0);
+        this.tvTips.setVisibility(View.VISIBLE);
         logStep();
         this.mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Counts from 5 to 0 linearly over 5000 ms, roughly one step per second.
@@ -132,13 +132,11 @@ public class ChipsDialogActivity extends bxfqm1 {
                 Intent intent = new Intent(context, ChipsDialogActivity.class);
                 logStep();
                 if (!(context instanceof Activity)) {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a non-Activity context needs in
-                    // order to start an activity.
-                    intent.addFlags(268435456);
+                    // A non-Activity context needs a new task in order to start an activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
-                // 65536 is FLAG_ACTIVITY_NO_ANIMATION, which matches the zero transition in
-                // finish().
-                intent.addFlags(65536);
+                // No animation, which matches the zero transition in finish().
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 logStep();
                 intent.putExtra("PRODUCT_CHIPS", arrayList);
                 context.startActivity(intent);
@@ -248,12 +246,11 @@ public class ChipsDialogActivity extends bxfqm1 {
         View closeView = findViewById(R.id.iv_close);
         logStep();
         if (!ChipsManager.isChipsNoVideo()) {
-            // 0 is VISIBLE and 4 is INVISIBLE. Invisible keeps the layout space of the close
-            // button.
-            closeView.setVisibility(0);
+            // Invisible keeps the layout space of the close button.
+            closeView.setVisibility(View.VISIBLE);
             cacheVideo();
         } else {
-            closeView.setVisibility(4);
+            closeView.setVisibility(View.INVISIBLE);
         }
         logStep();
         this.mReceiveText = lxvf0.getDecodeText(this, R.string.common_receive);
@@ -277,9 +274,9 @@ public class ChipsDialogActivity extends bxfqm1 {
         ClickUtil.setClickEvent(textView, () -> onRulesClick());
         logStep();
         // This condition is the inverse of the one in onCloseClick. When true, the countdown is
-        // hidden (8 is GONE) and never created.
+        // hidden and never created.
         if (AdHelper.isPrivacyAccepted() || AdHelper.getAccessToken().matches("(0|22000)")) {
-            this.tvTips.setVisibility(8);
+            this.tvTips.setVisibility(View.GONE);
             this.mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             logStep();

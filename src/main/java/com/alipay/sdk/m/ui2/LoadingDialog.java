@@ -3,6 +3,7 @@ package com.alipay.sdk.m.ui2;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -49,8 +50,7 @@ public class LoadingDialog extends ConfirmDialog {
         attributes.width = -1;
         shouldDismissOnBack();
         attributes.height = -1;
-        // 17 is Gravity.CENTER.
-        getWindow().setGravity(17);
+        getWindow().setGravity(Gravity.CENTER);
         getWindow().setAttributes(attributes);
         setCanceledOnTouchOutside(false);
         computeAlpha("hfw", 0.8672154347875672d, 0.03961575f, 439981856446103204L);

@@ -78,7 +78,7 @@ public class StepSensorManager implements SensorEventListener {
         if (this.sensorManager == null) {
             stampTime(-4888713988198109093L);
             this.context = context2;
-            this.sensorManager = (SensorManager) context2.getSystemService("sensor");
+            this.sensorManager = (SensorManager) context2.getSystemService(Context.SENSOR_SERVICE);
             if (this.sensorManager != null) {
                 this.stepCountSensor = this.sensorManager.getDefaultSensor(19);
             }

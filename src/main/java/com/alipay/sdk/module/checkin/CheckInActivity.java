@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.Button;
@@ -28,6 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.oluxqkk0;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.ApiRequest;
 import com.alipay.sdk.app.PreferenceUtils;
 import com.alipay.sdk.module.dialog.CoinDetailActivity;
@@ -128,7 +130,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         Intent intent = new Intent(activity, CheckInActivity.class);
         intent.putExtra(decode(new byte[]{}, new byte[]{}), true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -153,7 +155,7 @@ public class CheckInActivity extends AppCompatActivity {
         this.lottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(R.id.lv_day1), (LottieAnimationView) findViewById(R.id.lv_day2), (LottieAnimationView) findViewById(R.id.lv_day3), (LottieAnimationView) findViewById(R.id.lv_day4), (LottieAnimationView) findViewById(R.id.lv_day5), (LottieAnimationView) findViewById(R.id.lv_day6), (LottieAnimationView) findViewById(R.id.lv_day7)};
         this.dayStateViews = new TextView[]{(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state), (TextView) findViewById(R.id.tv_day3_state), (TextView) findViewById(R.id.tv_day4_state), (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state), (TextView) findViewById(R.id.tv_day7_state)};
         this.checkInInfoView = (TextView) findViewById(R.id.tv_check_in_info);
-        this.checkInInfoView.setVisibility(8);
+        this.checkInInfoView.setVisibility(View.GONE);
         this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         this.normalButton = (Button) findViewById(R.id.btn_normal);
         this.normalButton.setText(cvploa0.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
@@ -210,7 +212,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         wap5.showNativeAd(this.activityRef.get(), this.adContainer, decode(new byte[]{}, new byte[]{}), null);
-        this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
+        this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 CheckInActivity.this.onCloseClick(view);
@@ -249,12 +251,12 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void updateContinueButton() {
         if (!this.checkInInfo.isIscheckin()) {
-            this.normalButton.setVisibility(8);
+            this.normalButton.setVisibility(View.GONE);
             return;
         }
         if (this.displayRedPacket) {
             if (!isCheckInAvailable()) {
-                this.normalButton.setVisibility(8);
+                this.normalButton.setVisibility(View.GONE);
             } else {
                 this.normalButton.setBackground(null);
                 if (this.checkInInfo.getCheckinFromGeneral() > 0) {
@@ -263,7 +265,7 @@ public class CheckInActivity extends AppCompatActivity {
                 } else {
                     this.normalButton.setText(decode(new byte[]{}, new byte[]{}));
                 }
-                this.normalButton.setVisibility(0);
+                this.normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
                 params.topMargin = DisplayUtils.dpToPx(this, 2.0f);
                 this.normalButton.setLayoutParams(params);
@@ -280,7 +282,7 @@ public class CheckInActivity extends AppCompatActivity {
             RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
             params2.topMargin = DisplayUtils.dpToPx(this, 18.0f);
             this.normalButton.setLayoutParams(params2);
-            this.normalButton.setVisibility(0);
+            this.normalButton.setVisibility(View.VISIBLE);
             this.normalButton.setText((CharSequence) null);
         }
         ClickUtil.setClickEvent(this.normalButton, new Runnable() {
@@ -294,13 +296,13 @@ public class CheckInActivity extends AppCompatActivity {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
         scaleAnimation.setDuration(500);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(2);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
         alphaAnimation.setDuration(500);
         alphaAnimation.setRepeatCount(1);
-        alphaAnimation.setRepeatMode(2);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(scaleAnimation);
@@ -319,7 +321,7 @@ public class CheckInActivity extends AppCompatActivity {
                 this.redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
-            this.redPacketButton.setVisibility(8);
+            this.redPacketButton.setVisibility(View.GONE);
         }
         this.redPacketButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
@@ -330,7 +332,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void updateCountdown() {
         if (!isCheckInAvailable()) {
-            this.checkInInfoView.setVisibility(0);
+            this.checkInInfoView.setVisibility(View.VISIBLE);
             if (this.checkInInfo.getCheckinRemain() == 0) {
                 this.checkInInfoView.setText(decode(new byte[]{}, new byte[]{}));
             } else {
@@ -353,7 +355,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }.start();
             }
         } else {
-            this.checkInInfoView.setVisibility(8);
+            this.checkInInfoView.setVisibility(View.GONE);
         }
     }
 
@@ -617,7 +619,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
         Intent intent = new Intent(this.activityRef.get(), CoinDetailActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(decode(new byte[]{}, new byte[]{}), couponName);
         startActivity(intent);
     }
@@ -673,9 +675,9 @@ public class CheckInActivity extends AppCompatActivity {
                 tvState.setBackgroundResource(storeDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 tvState.setText(decode(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView view = this.lottieViews[day];
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.playAnimation();
-                view.setRepeatCount(-1);
+                view.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 this.dayBgViews[day].setBackgroundResource(currentDay == 3 ? R.drawable.five_gray
                         : storeDay ? R.drawable.ten_gray : R.drawable.tian_dark);
