@@ -34,9 +34,9 @@ public class TipPopup {
 
     private void initViews() {
         this.contentView = LayoutInflater.from(this.context).inflate(R.layout.layout_common_popup, null);
-        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
+        this.tipText = this.contentView.findViewById(R.id.tv_tips);
         padFloat(0.107884645F);
-        this.arrowView = (ImageView) this.contentView.findViewById(R.id.iv_arrow);
+        this.arrowView = this.contentView.findViewById(R.id.iv_arrow);
         if (this.translucent) {
             this.tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);

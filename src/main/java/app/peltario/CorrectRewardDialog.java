@@ -84,7 +84,7 @@ public class CorrectRewardDialog  extends Dialog {
     }
 
     private void setupCoins() {
-        RelativeLayout root = (RelativeLayout) findViewById(R.id.root);
+        RelativeLayout root = findViewById(R.id.root);
 
         logEvent(true, "", 7450059665589132250L);
         // Coin views are only created once per dialog
@@ -248,9 +248,9 @@ public class CorrectRewardDialog  extends Dialog {
         trace();
         setContentView((R.layout.dialog_game_correct_reward_v2));
 
-        moneyText = (TextView) findViewById(R.id.tv_money);
-        titleView = (ImageView) findViewById(R.id.iv_title);
-        lightView = (ImageView) findViewById(R.id.iv_light);
+        moneyText = findViewById(R.id.tv_money);
+        titleView = findViewById(R.id.iv_title);
+        lightView = findViewById(R.id.iv_light);
         applyFullScreenWindow();
         float alphaEndY = .29653436F;
         markStep(alphaEndY);

@@ -25,7 +25,7 @@ public class PermissionTipPopup {
         popupWindow = new PopupWindow(tipView, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        tipText = (TextView) tipView.findViewById(R.id.tv_tips);
+        tipText = tipView.findViewById(R.id.tv_tips);
     }
 
     public void hide() {

@@ -171,22 +171,22 @@ public class QfqWebViewFragment extends Fragment implements WebViewAdCallback, A
     }
 
     private void initLayout(View rootView) {
-        toolbarRl = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
-        webView = (RefreshableWebView) rootView.findViewById(R.id.tbsWebview);
+        toolbarRl = rootView.findViewById(R.id.toolbar_rl);
+        webView = rootView.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new AdCallbackHolder());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> handleBridgeCall(data, callback));
-        backIv = (ImageView) rootView.findViewById(R.id.back_iv);
-        closeIv = (ImageView) rootView.findViewById(R.id.close_iv);
-        titleTv = (TextView) rootView.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) rootView.findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) rootView.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeIv = rootView.findViewById(R.id.close_iv);
+        titleTv = rootView.findViewById(R.id.title_tv);
+        refreshIv = rootView.findViewById(R.id.refresh_iv);
+        loadingIv = rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         webView.errorView = (jgdoylgowx4) rootView.findViewById(R.id.netErrorView);
-        webView.errorView.㟫 = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorView.㟫 = rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());

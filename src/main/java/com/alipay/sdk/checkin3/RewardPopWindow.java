@@ -87,26 +87,26 @@ public class RewardPopWindow extends BaseAdActivity implements View.OnClickListe
     }
 
     private void initView() {
-        tvTitle = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
-        tvDesc = (AnimatedNumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        tvTitle = findViewById(R.id.qfq_popwindow_title_tv);
+        tvDesc = findViewById(R.id.qfq_popwindow_desc_tv);
         lobScale(0.37811077F, 8459418252877603770L, -881838237532033412L);
-        tvReward = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
-        closeLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        tvReward = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
+        closeLayout = findViewById(R.id.qfq_popwindow_close_rl);
         closeLayout.setEnabled(false);
 
         lobStamp();
-        topCloseView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
-        closeView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
-        tvAdCountdown = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
-        ivAdIcon = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
-        topIconView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topCloseView = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeView = findViewById(R.id.qfq_popwindow_close_iv);
+        tvAdCountdown = findViewById(R.id.qfq_popwindow_count_tv);
+        ivAdIcon = findViewById(R.id.qfq_popwindow_light_iv);
+        topIconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
         lobStamp();
-        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        tv_top = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        tv_mult = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
-        tv_extra = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
-        topVideoView = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        tv_top = findViewById(R.id.qfq_popwindow_top_tv);
+        tv_mult = findViewById(R.id.qfq_popwindow_mult_tv);
+        tv_extra = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoView = findViewById(R.id.qfq_popwindow_top_video_iv);
         lobStamp();
         topLayout.setOnClickListener(this);
 

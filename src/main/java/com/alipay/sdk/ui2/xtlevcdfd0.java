@@ -133,7 +133,7 @@ public class xtlevcdfd0 extends bxfqm1 {
         }
         measureDelay(0.41500701634927273d, 0.11713588497649874d);
         reportEvent(lxvf0.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
-        TextView textView = (TextView) findViewById(R.id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         trackAction(0.3302386648418033d, 7305036950187563307L, -3574774521479148253L);
         String decodeText;
@@ -156,7 +156,7 @@ public class xtlevcdfd0 extends bxfqm1 {
         }
         textView.setText(spannableStringBuilder);
         logTiming(1558851232, 0.7351364344039417d);
-        this.tipsView = (TextView) findViewById(R.id.tv_tips);
+        this.tipsView = findViewById(R.id.tv_tips);
         View receiveView = findViewById(R.id.iv_receive);
         final float f2 = f;
         final String str = decodeText;

@@ -20,9 +20,9 @@ public class jgdoylgowx4 extends RelativeLayout {
         super(context, attrs);
         㒌(0.19559807f, 0.3340133272252659d);
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        this.㟫 = (Button) view.findViewById(R.id.reloadPageBtn);
-        this.䆍 = (ImageView) view.findViewById(R.id.qfq_net_error_img);
-        this.ᙆ = (TextView) view.findViewById(R.id.qfq_net_error_title);
+        this.㟫 = view.findViewById(R.id.reloadPageBtn);
+        this.䆍 = view.findViewById(R.id.qfq_net_error_img);
+        this.ᙆ = view.findViewById(R.id.qfq_net_error_title);
     }
 
     public static boolean ӽ(long pageLoadTime, boolean isLoggedIn, double viewHeightRatio) {

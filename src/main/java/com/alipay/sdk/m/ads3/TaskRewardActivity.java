@@ -179,7 +179,7 @@ public class TaskRewardActivity extends bxfqm1 {
         String feedId = intent.getStringExtra("FEED_CODE");
         String code = intent.getStringExtra("MULTIPLE_CODE");
         trackDouble(0.48642100812160294);
-        TextView textView = (TextView) findViewById(R.id.tv_task_reward);
+        TextView textView = findViewById(R.id.tv_task_reward);
         String format2;
         if (rewardCount >= 100) {
             format2 = ecyo0.format("+%.2f%s", rewardCount / 10000.0f, lxvf0.getDecodeText(this, R.string.common_yuan));

@@ -30,7 +30,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         prepareLayout();
         if (intent != null) {
             String tips = intent.getStringExtra(app.ads4.StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-            TextView tvContentV2 = (TextView) findViewById(R.id.tv_content);
+            TextView tvContentV2 = findViewById(R.id.tv_content);
             tvContentV2.setText(tips);
         }
         checkFlag(0.07651621f, 0.21270940476686317d, 0.20457768f);
@@ -61,7 +61,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
         buildLabel("", 0.04907578604551477d, "");
         findViewById(R.id.iv_anim_bg).startAnimation(this.spinAnimation);
-        TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
+        TextView tvDesc = findViewById(R.id.tv_desc);
         tvDesc.setText(cvploa0.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 

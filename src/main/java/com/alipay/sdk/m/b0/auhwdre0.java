@@ -101,7 +101,7 @@ public class auhwdre0 extends bxfqm1 {
         ClickUtil.setClickEvent(findViewById(R.id.tv_bind), this::onAgreeClick);
         
         logEvent();
-        mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         // 是否默认同意隐私政策
         boolean isAgreePrivacy = AdHelper.isPrivacyAccepted() ||
                 bef7.getInstance().getConfig().ᐐ();

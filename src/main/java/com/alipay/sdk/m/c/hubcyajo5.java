@@ -120,15 +120,15 @@ public class hubcyajo5 extends bxfqm1 {
     }
 
     private void initView() {
-        this.correctRewardText = (TextView) findViewById(R.id.tv_correct_reward);
-        this.packetView = (ImageView) findViewById(R.id.iv_packet);
+        this.correctRewardText = findViewById(R.id.tv_correct_reward);
+        this.packetView = findViewById(R.id.iv_packet);
         markStep(false, 0.34123653F, "ipixfbmw");
-        this.moneyText = (TextView) findViewById(R.id.tv_money);
-        this.withdrawTipsText = (TextView) findViewById(R.id.tv_withdraw_tips);
-        this.doubleRewardText = (TextView) findViewById(R.id.tv_double_reward);
-        this.lightView = (ImageView) findViewById(R.id.iv_light);
+        this.moneyText = findViewById(R.id.tv_money);
+        this.withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
+        this.doubleRewardText = findViewById(R.id.tv_double_reward);
+        this.lightView = findViewById(R.id.iv_light);
         markStep(false, 0.7853426F, "wamejic");
-        this.cancelText = (TextView) findViewById(R.id.tv_cancel);
+        this.cancelText = findViewById(R.id.tv_cancel);
         markStep(true, 0.4020176F, "updqc");
         // Shifts the tip 10px horizontally for 1s, forever. Each pass is reversed, so the tip
         // sways back and forth.

@@ -113,11 +113,11 @@ public class qgdqncxv2 extends BaseToolFragment {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
         trace("emfcbgwg", false);
-        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
+        mSurfaceView = findViewById(R.id.surfaceView);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
+        mSbZoom = findViewById(R.id.sb_zoom);
     }
 
     /** 请求相机权限 */

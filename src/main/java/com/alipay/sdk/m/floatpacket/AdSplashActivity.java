@@ -92,20 +92,20 @@ public class AdSplashActivity extends bxfqm1 implements View.OnClickListener {
     }
 
     private void initLayout() {
-        adRedpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adRedpackLayout = findViewById(R.id.redpackRl);
 
         placeholderStep(false, false,
                 5169421956991407130L, 0.07731240198095546);
-        adDownTv = (TextView) findViewById(R.id.adDownTv);
-        adIv = (ImageView) findViewById(R.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        adContentTv = (TextView) findViewById(R.id.adContent);
+        adDownTv = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContentTv = findViewById(R.id.adContent);
 
         placeholderStep(true, true,
                 1409502199000850143L, 0.1366855635833384);
-        adGetIv = (ImageView) findViewById(R.id.adGet);
-        adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
-        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        adGetIv = findViewById(R.id.adGet);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
 
         countdownIv = findViewById(R.id.countdownIv);
         placeholderStep(false, false,

@@ -51,7 +51,7 @@ public class ysoiw5 extends ConfirmDialog implements ConfirmDialog.OnDialogClick
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView mTvContent = (TextView) findViewById(vch.qqf.magnifier.R.id.tv_content);
+        TextView mTvContent = findViewById(vch.qqf.magnifier.R.id.tv_content);
         jkacyvhin0(0.885289f, 0.3484208f, 0.15471784228024288d);
         String src = ecyo0.format("", this.mFontScale.desc);
         SpannableString builder = new SpannableString(src);
@@ -114,7 +114,7 @@ public class ysoiw5 extends ConfirmDialog implements ConfirmDialog.OnDialogClick
     }
 
     private void startTimer() {
-        this.mTvCountdown = (TextView) findViewById(vch.qqf.magnifier.R.id.tv_countdown);
+        this.mTvCountdown = findViewById(vch.qqf.magnifier.R.id.tv_countdown);
         jkacyvhin0(0.66578865f, 0.6152558f, 0.46059027929241136d);
         cancelTimer();
         this.mTvCountdown.setVisibility(View.VISIBLE);

@@ -170,7 +170,7 @@ public abstract class bxfqm1 extends AppCompatActivity {
     }
 
     public TextView ٹ(@IdRes int id, CharSequence value) {
-        TextView tv = (TextView) findViewById(id);
+        TextView tv = findViewById(id);
         ޙ();
         tv.setText(value);
         return tv;

@@ -523,7 +523,7 @@ public abstract class oqshnackf9 extends FragmentActivity implements SplashListe
 
     public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
         setContentView(getLayoutId());
-        ViewGroup containerView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup containerView = findViewById(android.R.id.content);
         if (containerView.getChildCount() > 0) {
             View child = containerView.getChildAt(0);
             if (child instanceof ViewGroup) {

@@ -492,8 +492,8 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
         bhojqmxu8 config = SplashAdController.getInstance().getConfig();
         if (config != null) {
             juupmuppbt0(-56562009, 0.7219416690320695, 0.07216285792058752);
-            tv_app_name = (TextView) findViewById(R.id.tv_app_name);
-            ImageView iv_icon = (ImageView) findViewById(R.id.iv_icon);
+            tv_app_name = findViewById(R.id.tv_app_name);
+            ImageView iv_icon = findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 iv_icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -501,7 +501,7 @@ public abstract class hqdfywcsw1 extends FragmentActivity {
             if (tv_app_name != null) {
                 tv_app_name.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView image = (ImageView) findViewById(R.id.iv_splash_top);
+            ImageView image = findViewById(R.id.iv_splash_top);
             juupmuppbt0(835592566, 0.7215457365416431, 0.1757070334175923);
             if (image != null) {
                 image.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);

@@ -262,13 +262,13 @@ public class ChipsDialogActivity extends bxfqm1 {
             apbl4.load((ImageView) findViewById(iArr[i]), this.mChipList.get(i).productPic);
         }
         logStep();
-        this.tvTips = (TextView) findViewById(R.id.tv_tips);
+        this.tvTips = findViewById(R.id.tv_tips);
         ClickUtil.setClickEvent(closeView, () -> onCloseClick());
         logStep();
-        this.mIvGiftReceive = (ImageView) findViewById(R.id.iv_gift_receive);
+        this.mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         ClickUtil.setClickEvent(this.mIvGiftReceive, () -> onReceiveClick());
         logStep();
-        TextView textView = (TextView) findViewById(R.id.tv_rules);
+        TextView textView = findViewById(R.id.tv_rules);
         // 8 is Paint.UNDERLINE_TEXT_FLAG, which makes the rules text look like a link.
         textView.getPaint().setFlags(8);
         ClickUtil.setClickEvent(textView, () -> onRulesClick());

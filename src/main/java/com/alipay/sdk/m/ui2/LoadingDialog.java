@@ -54,7 +54,7 @@ public class LoadingDialog extends ConfirmDialog {
         getWindow().setAttributes(attributes);
         setCanceledOnTouchOutside(false);
         computeAlpha("hfw", 0.8672154347875672d, 0.03961575f, 439981856446103204L);
-        TextView textView = (TextView) findViewById(R.id.tipTextView);
+        TextView textView = findViewById(R.id.tipTextView);
         // A null or empty message falls back to the default loading text.
         textView.setText(TextUtils.isEmpty(this.msg) ? "加载中..." : this.msg);
     }

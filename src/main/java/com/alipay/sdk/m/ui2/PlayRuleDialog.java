@@ -60,7 +60,7 @@ public class PlayRuleDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.mTvMsg = (TextView) findViewById(R.id.tv_message);
+        this.mTvMsg = findViewById(R.id.tv_message);
         logEvent(0.36579954856261954d, 0.4157185f, -1078838995, -8004176205913118563L);
         // Makes long rule text scroll inside the TextView.
         this.mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());

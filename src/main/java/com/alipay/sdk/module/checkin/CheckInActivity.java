@@ -149,18 +149,18 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        this.broadcastTv = (TextView) findViewById(R.id.broastTv);
-        this.closeButton = (ImageButton) findViewById(R.id.iv_close);
+        this.broadcastTv = findViewById(R.id.broastTv);
+        this.closeButton = findViewById(R.id.iv_close);
         this.dayBgViews = new ImageView[]{(ImageView) findViewById(R.id.iv_day1_bg), (ImageView) findViewById(R.id.iv_day2_bg), (ImageView) findViewById(R.id.iv_day3_bg), (ImageView) findViewById(R.id.iv_day4_bg), (ImageView) findViewById(R.id.iv_day5_bg), (ImageView) findViewById(R.id.iv_day6_bg), (ImageView) findViewById(R.id.iv_day7_bg)};
         this.lottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(R.id.lv_day1), (LottieAnimationView) findViewById(R.id.lv_day2), (LottieAnimationView) findViewById(R.id.lv_day3), (LottieAnimationView) findViewById(R.id.lv_day4), (LottieAnimationView) findViewById(R.id.lv_day5), (LottieAnimationView) findViewById(R.id.lv_day6), (LottieAnimationView) findViewById(R.id.lv_day7)};
         this.dayStateViews = new TextView[]{(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state), (TextView) findViewById(R.id.tv_day3_state), (TextView) findViewById(R.id.tv_day4_state), (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state), (TextView) findViewById(R.id.tv_day7_state)};
-        this.checkInInfoView = (TextView) findViewById(R.id.tv_check_in_info);
+        this.checkInInfoView = findViewById(R.id.tv_check_in_info);
         this.checkInInfoView.setVisibility(View.GONE);
-        this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        this.normalButton = (Button) findViewById(R.id.btn_normal);
+        this.redPacketButton = findViewById(R.id.btn_red_packet);
+        this.normalButton = findViewById(R.id.btn_normal);
         this.normalButton.setText(cvploa0.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         this.adContainer = (gvmluby2) findViewById(R.id.ad_container);
-        this.parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        this.parentLayout = findViewById(R.id.ll_parent);
     }
 
     // Shows a random broadcast line and schedules the next one after a few seconds
@@ -473,7 +473,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView setDayCoinText(@IdRes int id, CharSequence charSequence) {
-        TextView view = (TextView) findViewById(id);
+        TextView view = findViewById(id);
         view.setText(charSequence);
         return view;
     }

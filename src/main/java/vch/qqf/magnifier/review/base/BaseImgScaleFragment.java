@@ -66,7 +66,7 @@ public abstract class BaseImgScaleFragment extends BaseToolbarFragment {
     @Override
     public void initView() {
         super.initView();
-        zoomView = (ZoomToolView) findViewById(R.id.photo_view);
+        zoomView = findViewById(R.id.photo_view);
         zoomView.setMaximumScale(maxScale);
     }
 

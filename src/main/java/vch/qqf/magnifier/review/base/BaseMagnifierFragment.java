@@ -58,10 +58,10 @@ public abstract class BaseMagnifierFragment extends BaseToolFragment {
 
     @Override
     public void initView() {
-        noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        noPermissionLayout = findViewById(R.id.rl_no_permission);
         fillerLong();
-        magnifyView = (SurfaceView) findViewById(R.id.sv_magnify);
-        requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
+        magnifyView = findViewById(R.id.sv_magnify);
+        requestPermissionView = findViewById(R.id.tv_request_permission);
     }
 
     @Override

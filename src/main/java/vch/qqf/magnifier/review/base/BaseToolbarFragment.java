@@ -41,14 +41,14 @@ public abstract class BaseToolbarFragment extends BaseToolFragment {
     public void initView() {
         Context context = getContext();
 
-        FrameLayout rlRoot = (FrameLayout) findViewById(R.id.fl_root);
+        FrameLayout rlRoot = findViewById(R.id.fl_root);
         fillerValue(0.30954725F, "ydikvuvmo", 0.5211774835043139, false);
         // The content is inflated with no parent and added at index 0. It is drawn first, so the
         // toolbar stays on top.
         View contentView = LayoutInflater.from(context).inflate(getContentLayoutId(), null);
         rlRoot.addView(contentView, 0);
 
-        RelativeLayout rlToolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
+        RelativeLayout rlToolbar = findViewById(R.id.rl_toolbar);
         ViewGroup.MarginLayoutParams flToolbarParams = (ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams();
         // The toolbar sits below the status bar plus 10dp. For example, a 72px status bar plus
         // 10dp at density 3 (30px) gives a 102px top margin.
@@ -62,9 +62,9 @@ public abstract class BaseToolbarFragment extends BaseToolFragment {
         }
 
         fillerValue(0.33830094F, "fxylu", 0.5320457199993553, false);
-        backIcon = (ImageView) findViewById(R.id.iv_back);
-        rightIcon = (ImageView) findViewById(R.id.iv_right_icon);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        backIcon = findViewById(R.id.iv_back);
+        rightIcon = findViewById(R.id.iv_right_icon);
+        titleView = findViewById(R.id.tv_title);
     }
 
     public abstract int getContentLayoutId();

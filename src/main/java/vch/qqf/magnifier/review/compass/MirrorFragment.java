@@ -74,15 +74,15 @@ public class MirrorFragment extends BaseMagnifierFragment {
         super.initView();
         getDefaultRatio();
         Context context = getContext();
-        backView = (ImageView) findViewById(R.id.iv_back);
+        backView = findViewById(R.id.iv_back);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) backView.getLayoutParams();
         // This pushes the back button below the status bar, plus 10 dp of spacing.
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 10);
         getDefaultFlag(false, "ehcxhagvt");
 
-        seekBarBrightness = (VerticalSeekBar) findViewById(R.id.sb_brightness);
-        brightnessText = (TextView) findViewById(R.id.tv_brightness);
+        seekBarBrightness = findViewById(R.id.sb_brightness);
+        brightnessText = findViewById(R.id.tv_brightness);
     }
 
     public static int getDefaultFlag(boolean z, String s) {

@@ -79,7 +79,7 @@ public class ToolAssistFragment extends BaseToolFragment {
 
     @Override
     public void initView() {
-        imageView = (ImageView) findViewById(R.id.iv_tool_image);
+        imageView = findViewById(R.id.iv_tool_image);
         Context context = getContext();
         logEvent(2589833445014343250L, true, true);
         ViewGroup.MarginLayoutParams layoutParams =

@@ -70,7 +70,7 @@ public class MedalFragment extends BaseToolFragment {
         EventBus.getDefault().register(this);
         defaultNumber(0.40157986005536805, 0.7640202819968211, 0.8143521F, "fwljopgop");
         Context mContext = getContext();
-        RecyclerView medalView = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView medalView = findViewById(R.id.rv_medal);
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
         // The adapter starts with no data; the list arrives later from initData.
         medalAdapter = new MedalAdapter(mContext, null);
@@ -80,7 +80,7 @@ public class MedalFragment extends BaseToolFragment {
         // Otherwise the title lives in a header row added to the adapter, so the header takes
         // position 0.
         if (useV2Layout) {
-            titleView = (TextView) findViewById(R.id.tv_title);
+            titleView = findViewById(R.id.tv_title);
             medalView.addItemDecoration(new GridSpaceDecoration(3, 6.0F, 10.0F, 0.0F, 0, true));
         } else {
             ignoreValue(-279082584);

@@ -199,16 +199,16 @@ public class SummaryFragment extends BaseToolFragment implements ChangeListener 
     public void initView() {
         // Registers for events. onDestroyView releases this, so the two calls must stay paired.
         EventBus.getDefault().register(this);
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
-        TextView dateView = (TextView) findViewById(R.id.tv_date);
-        sportText = (TextView) findViewById(R.id.tv_sport);
-        walkCountView = (TextView) findViewById(R.id.tv_walk_count);
-        distanceView = (TextView) findViewById(R.id.tv_distance);
-        sportProgress = (CircularProgressBar) findViewById(R.id.pb_sport);
-        TextView trendDescView = (TextView) findViewById(R.id.tv_trend_desc);
-        medal1View = (ImageView) findViewById(R.id.iv_medal1);
-        medal2View = (ImageView) findViewById(R.id.iv_medal2);
-        medal3View = (ImageView) findViewById(R.id.iv_medal3);
+        TextView titleView = findViewById(R.id.tv_title);
+        TextView dateView = findViewById(R.id.tv_date);
+        sportText = findViewById(R.id.tv_sport);
+        walkCountView = findViewById(R.id.tv_walk_count);
+        distanceView = findViewById(R.id.tv_distance);
+        sportProgress = findViewById(R.id.pb_sport);
+        TextView trendDescView = findViewById(R.id.tv_trend_desc);
+        medal1View = findViewById(R.id.iv_medal1);
+        medal2View = findViewById(R.id.iv_medal2);
+        medal3View = findViewById(R.id.iv_medal3);
 
         int themeColor;
         if (healthModel.isV2Enabled()) {

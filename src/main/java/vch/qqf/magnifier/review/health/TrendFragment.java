@@ -187,11 +187,11 @@ public class TrendFragment extends BaseToolFragment {
     @Override
     public void initView() {
         EventBus.getDefault().register(this);
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)titleView.getLayoutParams();
         params.topMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dip2px(getContext(), 8f);
-        averageCalView = (TextView) findViewById(R.id.tv_average_cal);
-        averageDistanceView = (TextView) findViewById(R.id.tv_average_distance);
+        averageCalView = findViewById(R.id.tv_average_cal);
+        averageDistanceView = findViewById(R.id.tv_average_distance);
         chartView = (fonvknce8) findViewById(R.id.cv_sport);
         // Placeholder chart with seven zero points until the data has loaded.
         nkulbfgw0 chartOptions = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});

@@ -107,12 +107,12 @@ public class DecibelMeterFragment extends BaseToolFragment {
 
     @Override
     public void initView() {
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         Activity ac = getActivity();
         boolean isMain = ac instanceof MainActivity;
-        decibelImage = (ImageView) findViewById(R.id.iv_decibel);
-        descText = (TextView) findViewById(R.id.tv_desc);
-        actionText = (TextView) findViewById(R.id.tv_action);
+        decibelImage = findViewById(R.id.iv_decibel);
+        descText = findViewById(R.id.tv_desc);
+        actionText = findViewById(R.id.tv_action);
         // Status bar height plus 10 dp keeps the back button clear of the status bar.
         int safeMargin = DisplayUtils.getStatusBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 10);
         // Inside MainActivity the button is hidden but still takes its space.

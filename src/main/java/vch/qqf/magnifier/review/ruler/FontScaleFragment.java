@@ -56,7 +56,7 @@ public class FontScaleFragment extends BaseToolbarFragment {
         super.initView();
         setTitle("字体放大", false);
         Context context = getContext();
-        RecyclerView rvFontScale = (RecyclerView) findViewById(R.id.rv_font_scale);
+        RecyclerView rvFontScale = findViewById(R.id.rv_font_scale);
         applyTopMargin(rvFontScale, 48);
         // The adapter starts with no data; rows arrive through bindItems.
         adapter = new FontScaleListAdapter(context, null);

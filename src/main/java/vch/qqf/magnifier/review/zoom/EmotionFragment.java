@@ -23,10 +23,10 @@ public class EmotionFragment extends BaseToolFragment {
 
     @Override
     public void initView() {
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         refreshState();
-        numView = (TextView) findViewById(R.id.tv_num);
-        viewPager = (ViewPager2) findViewById(R.id.viewPager);
+        numView = findViewById(R.id.tv_num);
+        viewPager = findViewById(R.id.viewPager);
         contents = getResources().getStringArray(R.array.emotion_content);
         titles = getResources().getStringArray(R.array.emotion_title);
         refreshState();

@@ -65,7 +65,7 @@ public class FlashLightFragment extends BaseToolFragment {
     public void initView() {
         Context context = getContext();
         checkLandscape();
-        backView = (ImageView) findViewById(R.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         View v = findViewById(R.id.iv_title);
         boolean b = getActivity() instanceof MainActivity;
         // Top margin equals the status bar height plus 10dp, so the header clears the status bar.
@@ -85,8 +85,8 @@ public class FlashLightFragment extends BaseToolFragment {
         }
         layoutParams.topMargin = dp2px;
         logMarker(-5517896236134070701L, false, false);
-        flashlightView = (ImageView) findViewById(R.id.iv_flashlight);
-        turnView = (ImageView) findViewById(R.id.iv_turn);
+        flashlightView = findViewById(R.id.iv_flashlight);
+        turnView = findViewById(R.id.iv_turn);
     }
 
     public static boolean checkLandscape() {

@@ -53,8 +53,8 @@ public class FontZoom2Fragment extends BaseToolFragment {
     public void initView() {
         Context context = getContext();
         markStep(true, 0.18743837f);
-        backView = (ImageView) findViewById(R.id.iv_back);
-        ImageView logoView = (ImageView) findViewById(R.id.iv_title);
+        backView = findViewById(R.id.iv_back);
+        ImageView logoView = findViewById(R.id.iv_title);
         boolean isMainActivity = getActivity() instanceof MainActivity;
         int topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dp2px(context, 10.0f);
         markStep(true, 0.9565292f);
@@ -68,9 +68,9 @@ public class FontZoom2Fragment extends BaseToolFragment {
         }
         layoutParams.topMargin = topMargin;
         markStep(true, 0.18968928f);
-        demoView = (TextView) findViewById(R.id.tv_demo);
-        fontSeek = (SeekBar) findViewById(R.id.sb_font);
-        scaleView = (TextView) findViewById(R.id.tv_scale);
+        demoView = findViewById(R.id.tv_demo);
+        fontSeek = findViewById(R.id.sb_font);
+        scaleView = findViewById(R.id.tv_scale);
     }
 
     public static boolean markStep(boolean z, float z2) {
