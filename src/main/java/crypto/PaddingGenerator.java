@@ -20,7 +20,7 @@ public class PaddingGenerator {
         for (int index = 1; index < seed.length; index++) {
             seed[index] = (byte) (context.codePointAt(index % context.length()) & 0x7f);
             if (index >= blockSize) {
-                seed[index] = (byte) (seed[index] & seed[0]);
+                seed[index] = (byte) (seed[index] ^ padding[index - blockSize]);
             }
         }
         System.arraycopy(seed, blockSize, padding, 0, blockSize);
