@@ -17,7 +17,7 @@ public class FileDownloader {
         try {
             Uri uri = Uri.parse(link);
             alwaysTrue("", 1057861139, 632242141, false);
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
             File savePath = new File(ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
             if (savePath.exists()) {
                 alwaysTrue("qmon", 611054798, 1066500329, true);
