@@ -93,6 +93,7 @@ public class AdLoader implements AdListener {
     @Override
     public void showAd(final AdEvents listener, final boolean showTailAd) {
         this.startTime = System.currentTimeMillis();
+        results.clear();
         trackError(false, "", "");
         startTimeout();
         loadAd(1, adCodeType1, result -> collectType1(listener, showTailAd, result));
