@@ -121,7 +121,7 @@ public class NativeAdAdapter extends AdViewBase implements AdPresenter, AdLifecy
 
         // size
         Map<String, Object> localMap = new HashMap<>();
-        int appWidth = DisplayUtils.getScreenHeight(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
+        int appWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
         markStep(-2034146743, 0.82165015F, false);
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appWidth);
         int height = (int) (appWidth * 0.8);
@@ -158,7 +158,7 @@ public class NativeAdAdapter extends AdViewBase implements AdPresenter, AdLifecy
             if (adView.getParent() == null) {
 
                 // size
-                int appWidth = DisplayUtils.getScreenHeight(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
+                int appWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
                 noteTiming(-8584987698997924748L, 0.7071406784422563);
                 container.addView(adView, new ViewGroup.LayoutParams(appWidth, (int) (appWidth * 0.8)));
             }
