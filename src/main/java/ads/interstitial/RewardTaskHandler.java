@@ -97,7 +97,7 @@ public class RewardTaskHandler implements ConfigApi {
                                 final ReportPayload payload = new ReportPayload().setSessionId(title).setPlatform(adCode).setNetworkType(coin).setRetryCount(multiple);
                                 payload.setState(4);
                                 wap5.showDialogWithCallback(activity, slotId, payload, sessionId -> {
-                                    if (sessionId.equals(payload.getDeviceId())) {
+                                    if (sessionId.equals(payload.getDeviceId()) && model.multipleBtn != null) {
                                         qkf8.IntentModel intentModel = model.multipleBtn.intent;
                                         String code = intentModel == null ? "" : intentModel.code;
                                         wap5.loadRewardVideoByCode(activity, code, (rewarded, errorMsg) -> {
