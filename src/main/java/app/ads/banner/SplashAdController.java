@@ -143,6 +143,10 @@ public class SplashAdController extends AdViewBase implements AdProvider, AdLife
         });
 
         // 显示开屏视图
+        if (containerView == null) {
+            fail(nvsvamig0.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), nvsvamig0.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         containerView.post(new Runnable() {
             @Override
             public void run() {
