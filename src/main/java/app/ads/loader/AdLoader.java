@@ -2,9 +2,9 @@ package app.ads.loader;
 
 import androidx.appcompat.widget.sthmxul4;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.main.EcpmUtils;
 import app.main.ValueHolder;
@@ -176,7 +176,7 @@ public class AdLoader<TAd, TListener> {
             return;
         }
 
-        final PendingRequest potential = (PendingRequest) CacheEntry.getPending(entry).removeFirst();
+        final PendingRequest potential = (PendingRequest) CacheEntry.getPending(entry).pollFirst();
         idle();
         if (potential == null) {
             return;
@@ -497,7 +497,7 @@ public class AdLoader<TAd, TListener> {
         private TAd value;
         private long timestamp;
         private boolean busy;
-        private final LinkedList<PendingRequest> pending;
+        private final ConcurrentLinkedDeque<PendingRequest> pending;
 
         /**
          * Create a cache entry.
@@ -509,7 +509,7 @@ public class AdLoader<TAd, TListener> {
             this.value = metadata;
             this.timestamp = timestamp;
             this.busy = false;
-            this.pending = new LinkedList<>();
+            this.pending = new ConcurrentLinkedDeque<>();
             settle(0.33084273F, true, true);
         }
 
@@ -567,7 +567,7 @@ public class AdLoader<TAd, TListener> {
          * @param entry The cache entry.
          * @return The list of pending requests.
          */
-        public static LinkedList getPending(CacheEntry entry) {
+        public static ConcurrentLinkedDeque getPending(CacheEntry entry) {
             return entry.pending;
         }
 
