@@ -38,9 +38,9 @@ public class AdPresenter implements AdLoader {
             launchAdActivity(activity, adType, adResponse);
         } else {
             trace(-8529187443838663703L, 0.26838019529402324);
-            // The failure is reported to the currently stored listener
-            if (null != listener) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            // The failure is reported to the passed callback
+            if (null != callback) {
+                callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         trace(3066165924767883243L, 0.3305217376243966);
