@@ -108,9 +108,7 @@ public class AlipayAuthHelper implements ThirdAppCallback {
                             String values1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + signedParams;
                             
                             // 在后台线程发起支付宝授权，结果交给主线程 handler 处理
-                            if (pendingRunnable == null) {
-                                pendingRunnable = () -> authInBackground(activity);
-                            }
+                            pendingRunnable = () -> authInBackground(activity);
                             new Thread(pendingRunnable).start();
                         } else {
                             String values1 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -140,44 +138,42 @@ public class AlipayAuthHelper implements ThirdAppCallback {
                 handler.sendMessage(msg);
             }
         });
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> authResult = (Map<String, String>) msg.obj;
-                    String status = authResult.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Set<Map.Entry<String, String>> entries = authResult.entrySet();
-                    for (Map.Entry<String, String> entry : entries) {
-                        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
-                    }
-                    if (!TextUtils.isEmpty(status)) {
-                        final String result = authResult.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            String[] split = splitResult(result);
-                            String flag = "", authCode = "";
-                            for (String s : split) {
-                                if (s.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    flag = s.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                } else if (s.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    authCode = s.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> authResult = (Map<String, String>) msg.obj;
+                String status = authResult.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Set<Map.Entry<String, String>> entries = authResult.entrySet();
+                for (Map.Entry<String, String> entry : entries) {
+                    String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
+                }
+                if (!TextUtils.isEmpty(status)) {
+                    final String result = authResult.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String[] split = splitResult(result);
+                        String flag = "", authCode = "";
+                        for (String s : split) {
+                            if (s.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                flag = s.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                            } else if (s.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                authCode = s.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                             }
+                        }
 
-                            if(flag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                submitAuthCode(activity, authCode);
-                            } else {
-                                invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            }
-                        } else if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if(flag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            submitAuthCode(activity, authCode);
                         } else {
                             invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
+                    } else if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        invokeCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     private Map<String, String> buildParams(String nonce, boolean fastLogin) {
