@@ -101,7 +101,7 @@ public class NavigationManager {
 
         HashMap moduleMap = quqvxjcr4.moduleMap;
         registeredLookup: {
-            if (!moduleMap.isEmpty()) {
+            if (module == null && !moduleMap.isEmpty()) {
                 Class clazz = (Class) moduleMap.get(moduleName);
 
                 if (clazz == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {
