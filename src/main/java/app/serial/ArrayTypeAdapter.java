@@ -14,11 +14,10 @@ public final class ArrayTypeAdapter implements TypeAdapter, Codec {
 
     @Override
     public final Object encode(final Object data) {
-        final Object[] array = (Object[]) data;
         final List list = new ArrayList();
 
-        for (final Object element : array) {
-            list.add(JSONObject.wrap(element));
+        for (int i = 0; i < Array.getLength(data); ++i) {
+            list.add(JSONObject.wrap(Array.get(data, i)));
         }
 
         return list;
