@@ -430,6 +430,9 @@ public class RewardPopWindow extends BaseAdActivity implements View.OnClickListe
         lobStamp();
         setContentView(R.layout.qfq_activity_popwindow);
         initData();
+        if (adCacheInfo == null) {
+            return;
+        }
         lobScale(0.7137859F, -1556339832253773192L, -4802785351546504662L);
         initView();
         loadAd();
