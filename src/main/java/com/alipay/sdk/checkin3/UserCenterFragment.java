@@ -139,9 +139,9 @@ public abstract class UserCenterFragment extends qma3
 
 
 	@Override
-	public void onDestroyView()
+	public void onDestroy()
 	{
-		super.onDestroyView();
+		super.onDestroy();
 		if (timerHandler != null)
 		{
 			timerHandler.removeCallbacksAndMessages(null);
