@@ -215,6 +215,13 @@ public class CircularProgressBar extends View {
         gradientMatrix.setRotate(-90.0f, width / 2.0f, width / 2.0f);
         dummyFlag(true);
         this.sweepGradient.setLocalMatrix(gradientMatrix);
+        if (this.textPaint != null) {
+            this.textPaint.setTextSize(this.circleWidth / 4.0f);
+        }
+        if (this.mProgressIcon != null && circleWidth > 0) {
+            this.mProgressIcon = Bitmap.createScaledBitmap(this.mProgressIcon, circleWidth, circleWidth, true);
+        }
+        requestLayout();
     }
 
     /**
