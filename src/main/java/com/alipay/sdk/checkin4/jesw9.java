@@ -86,7 +86,8 @@ public class jesw9 extends AppCompatActivity {
                     markTiming(false, true);
                     endIndex = 2 + coinContent.length();
                 } catch (Exception e) {
-                    // keep the default span end
+                    // fall back to the default text and span end
+                    ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
