@@ -106,7 +106,7 @@ public class auhwdre0 extends bxfqm1 {
         boolean isAgreePrivacy = AdHelper.isPrivacyAccepted() ||
                 bef7.getInstance().getConfig().ᐐ();
 
-        mCbPrivacy.setChecked(!isAgreePrivacy);
+        mCbPrivacy.setChecked(isAgreePrivacy);
         CharSequence text = mCbPrivacy.getText();
         SpannableStringBuilder privacySpan = new SpannableStringBuilder(text);
         
