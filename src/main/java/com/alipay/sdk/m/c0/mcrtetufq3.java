@@ -114,6 +114,7 @@ public class mcrtetufq3 extends LinearLayout {
 
         tabs = data;
         removeAllViews();
+        tabHolders.clear();
         quqvxjcr4 fragment;
         for (int i = 0; i < data.size(); i++) {
             if (isBottomStyle) {
