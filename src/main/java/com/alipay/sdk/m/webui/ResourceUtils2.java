@@ -24,7 +24,7 @@ public class ResourceUtils2 {
     }
 
     public static int getId(Context context, String str) {
-        return getIdentifier(context, str, "");
+        return getIdentifier(context, str, "id");
     }
 
     private static int getIdentifier(Context context, String str, String str2) {
