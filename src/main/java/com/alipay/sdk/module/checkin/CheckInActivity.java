@@ -387,8 +387,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (result != null) {
                         int ret = result.optInt(decode(new byte[]{}, new byte[]{}));
                         JSONObject data = result.optJSONObject(decode(new byte[]{}, new byte[]{}));
-                        int keepDay = data.optInt(decode(new byte[]{}, new byte[]{}));
-                        final String rewardLog = data.optString(decode(new byte[]{}, new byte[]{}));
+                        int keepDay = data == null ? 0 : data.optInt(decode(new byte[]{}, new byte[]{}));
+                        final String rewardLog = data == null ? "" : data.optString(decode(new byte[]{}, new byte[]{}));
                         CheckInActivity.reportCheckInFor(CheckInActivity.this, ret, decode(new byte[]{}, new byte[]{}));
                         DialogLauncher.showWithListener((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), new ReportPayload().setSessionId(decode(new byte[]{}, new byte[]{})).setNetworkType(ret).setPlatform(decode(new byte[]{}, new byte[]{})).setDeviceName(String.format(decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(UserViewModel.getInstance().getCoin()), Double.valueOf(UserViewModel.getInstance().getCash())})).setReason(decode(new byte[]{}, new byte[]{})).setRetryCount(keepDay).setDeviceId(decode(new byte[]{}, new byte[]{})).setSecure(true).setOptedIn(true), CheckInActivity.getPageNameFor(CheckInActivity.this), type -> onDialogAction(rewardLog, ret, type));
                         MMKV.defaultMMKV().encode(decode(new byte[]{}, new byte[]{}), false);
