@@ -170,9 +170,9 @@ public class AnimatedNumberTextView extends TextView {
         AbsoluteSizeSpan sizeSpanPrefix = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan sizeSpanPostfix = new AbsoluteSizeSpan(normalTextSize, true);
         ss.setSpan(colorSpan, 0, ss.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ss.setSpan(sizeSpanPrefix, 0, value.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(sizeSpanPrefix, 0, prefix.length() + value.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ignore(9221016183384266884L, -493817966, 1212341920, "");
-        ss.setSpan(sizeSpanPostfix, value.length() + 2, textLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(sizeSpanPostfix, prefix.length() + value.length(), textLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return ss;
     }
 
