@@ -19,7 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedCornerLayo
     private RoundCornerHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         ignore("", 0.3141291F, 9198668182133324121L);
     }
 
