@@ -13,6 +13,7 @@ import com.alipay.sdk.m.ads4.SplashActivity;
 import com.alipay.sdk.m.c0.mcrtetufq3;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.privacy.paqyoswa0;
+import com.alipay.sdk.module.quqvxjcr4;
 import com.alipay.sdk.splash.SplashAdController;
 
 import org.junit.After;
@@ -135,6 +136,22 @@ public class StartTest {
         assertEquals(2, bar.getCurPageIndex());
         assertTrue(home.qfqPager.㒌(2).isShowing());
         assertFalse(home.qfqPager.㒌(0).isShowing());
+    }
+
+    @Test
+    public void fewerNewTabsReplaceTheOldOnesAndSurviveRegainedFocus() {
+        host.start(AppHost.launcherIntent());
+        host.run(QUIET, MAX);
+        AppHost.agreeToPrivacy(host.top());
+        host.run(QUIET, MAX);
+        Activity home = host.top();
+        mcrtetufq3 bar = tabBar(home);
+        List<quqvxjcr4> tabs = List.of(bar.getTab(0), bar.getTab(1), bar.getTab(2));
+
+        bar.setData(new ArrayList<>(tabs));
+        home.getWindow().getDecorView().dispatchWindowFocusChanged(true);
+
+        assertEquals(List.of("放大镜", "工具", "健康"), tabTitles(bar));
     }
 
     private static mcrtetufq3 tabBar(Activity home) {
