@@ -129,6 +129,33 @@ public class AdKindsTest {
     }
 
     @Test
+    public void splashWithNoContainerReportsAnError() {
+        wap5.showSplashAd(activity, null, "app_splash", new com.alipay.sdk.m.ads3.AdManager.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String sdkName, String sdkClass) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        runUntil(() -> !events.isEmpty());
+        assertEquals(List.of("error"), events);
+    }
+
+    @Test
     public void bannerRendersIntoItsContainer() {
         wap5.showExpressBanner(activity, "home_banner", container, new AdSlot2.AdEventListener() {
             @Override
