@@ -4,22 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.bef7;
+import com.alipay.sdk.app.PreferenceUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import ad.limit.AdSdkManager;
 import backend.LocalBackend;
 import reward.RewardTests;
+import vch.qqf.magnifier.AppHost;
 import vch.qqf.magnifier.R;
 
 /** Luck check-in (JS openLuckCheckInDialog): the days come from the backend; a video checks today in. */
@@ -75,5 +83,28 @@ public class LuckCheckInTest {
 
         assertEquals(calls, RewardTests.backend().getRequests().size());
         assertTrue(((RecyclerView) page.findViewById(R.id.rv_check_in)).getAdapter().getItemCount() == 7);
+    }
+
+    @Test
+    public void aVideoCheckInShowsItsResultAndThePageCloses() {
+        AppHost.clearAdCache();
+        RewardTests.startBackend();
+        RewardTests.backend().setAnswer("api/application/checkin-list", checkInList(false));
+        RewardTests.backend().setAnswer("api/application/checkin", "{\"\":{\"coin\":100}}");
+        // the ad stack started after the privacy consent (its key is a lost string: "")
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        PreferenceUtils.putBoolean(app, "", true);
+        bef7.getInstance().tryStart(app);
+        RewardTests.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        vxr7 page = openFromPage();
+        RecyclerView days = page.findViewById(R.id.rv_check_in);
+        RewardTests.await(() -> days.getAdapter().getItemCount() == 7);
+
+        page.findViewById(R.id.ll_check_in).performClick();
+
+        // the result popup (a type the ad presenter has no dialog for) closes and the page with it
+        RewardTests.await(page::isFinishing);
+        assertTrue(RewardTests.backend().getRequests().stream().anyMatch(r -> r.endsWith("api/application/checkin")));
     }
 }
