@@ -2,6 +2,7 @@ package vch.qqf.magnifier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,9 @@ import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.privacy.paqyoswa0;
 import com.alipay.sdk.module.quqvxjcr4;
 import com.alipay.sdk.splash.SplashAdController;
+
+import app.main.NavigationManager;
+import app.nativeui.TimerFragmentProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -152,6 +156,20 @@ public class StartTest {
         home.getWindow().getDecorView().dispatchWindowFocusChanged(true);
 
         assertEquals(List.of("放大镜", "工具", "健康"), tabTitles(bar));
+    }
+
+    @Test
+    public void aModuleFromTheModuleFactoryIsTheTabsModule() {
+        quqvxjcr4 timer = new TimerFragmentProvider();
+        NavigationManager.getInstance().setModuleFactory(name -> "native_timer".equals(name) ? timer : null);
+        host.start(AppHost.launcherIntent());
+        host.run(QUIET, MAX);
+        AppHost.agreeToPrivacy(host.top());
+        host.run(QUIET, MAX);
+
+        MainActivity home = (MainActivity) host.top();
+        assertSame(timer, home.qfqPager.㒌(3));
+        assertEquals(List.of("放大镜", "工具", "健康", "计时", "设置"), tabTitles(tabBar(home)));
     }
 
     private static mcrtetufq3 tabBar(Activity home) {
