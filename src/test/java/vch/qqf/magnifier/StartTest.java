@@ -126,11 +126,7 @@ public class StartTest {
 
     @Test
     public void pressingATabSelectsItsModule() {
-        host.start(AppHost.launcherIntent());
-        host.run(QUIET, MAX);
-        AppHost.agreeToPrivacy(host.top());
-        host.run(QUIET, MAX);
-        MainActivity home = (MainActivity) host.top();
+        MainActivity home = startHome();
         mcrtetufq3 bar = tabBar(home);
         assertEquals(0, bar.getCurPageIndex());
 
@@ -144,11 +140,7 @@ public class StartTest {
 
     @Test
     public void fewerNewTabsReplaceTheOldOnesAndSurviveRegainedFocus() {
-        host.start(AppHost.launcherIntent());
-        host.run(QUIET, MAX);
-        AppHost.agreeToPrivacy(host.top());
-        host.run(QUIET, MAX);
-        Activity home = host.top();
+        Activity home = startHome();
         mcrtetufq3 bar = tabBar(home);
         List<quqvxjcr4> tabs = List.of(bar.getTab(0), bar.getTab(1), bar.getTab(2));
 
@@ -162,14 +154,18 @@ public class StartTest {
     public void aModuleFromTheModuleFactoryIsTheTabsModule() {
         quqvxjcr4 timer = new TimerFragmentProvider();
         NavigationManager.getInstance().setModuleFactory(name -> "native_timer".equals(name) ? timer : null);
+
+        MainActivity home = startHome();
+        assertSame(timer, home.qfqPager.㒌(3));
+        assertEquals(List.of("放大镜", "工具", "健康", "计时", "设置"), tabTitles(tabBar(home)));
+    }
+
+    private MainActivity startHome() {
         host.start(AppHost.launcherIntent());
         host.run(QUIET, MAX);
         AppHost.agreeToPrivacy(host.top());
         host.run(QUIET, MAX);
-
-        MainActivity home = (MainActivity) host.top();
-        assertSame(timer, home.qfqPager.㒌(3));
-        assertEquals(List.of("放大镜", "工具", "健康", "计时", "设置"), tabTitles(tabBar(home)));
+        return (MainActivity) host.top();
     }
 
     private static mcrtetufq3 tabBar(Activity home) {

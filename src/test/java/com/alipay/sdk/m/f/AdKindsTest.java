@@ -103,7 +103,20 @@ public class AdKindsTest {
 
     @Test
     public void splashShowsInItsContainerThenCloses() {
-        wap5.showSplashAd(activity, container, "app_splash", new com.alipay.sdk.m.ads3.AdManager.QfqSplashGoCallback() {
+        wap5.showSplashAd(activity, container, "app_splash", recordSplashEvents());
+        runUntil(() -> events.size() >= 2);
+        assertEquals(List.of("show 1", "close"), events);
+    }
+
+    @Test
+    public void splashWithNoContainerReportsAnError() {
+        wap5.showSplashAd(activity, null, "app_splash", recordSplashEvents());
+        runUntil(() -> !events.isEmpty());
+        assertEquals(List.of("error"), events);
+    }
+
+    private com.alipay.sdk.m.ads3.AdManager.QfqSplashGoCallback recordSplashEvents() {
+        return new com.alipay.sdk.m.ads3.AdManager.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String sdkName, String sdkClass) {
                 events.add("show " + container.getChildCount());
@@ -123,36 +136,7 @@ public class AdKindsTest {
             public void onError() {
                 events.add("error");
             }
-        });
-        runUntil(() -> events.size() >= 2);
-        assertEquals(List.of("show 1", "close"), events);
-    }
-
-    @Test
-    public void splashWithNoContainerReportsAnError() {
-        wap5.showSplashAd(activity, null, "app_splash", new com.alipay.sdk.m.ads3.AdManager.QfqSplashGoCallback() {
-            @Override
-            public void onAdShow(String sdkName, String sdkClass) {
-                events.add("show");
-            }
-
-            @Override
-            public void onClick() {
-                events.add("click");
-            }
-
-            @Override
-            public void onClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onError() {
-                events.add("error");
-            }
-        });
-        runUntil(() -> !events.isEmpty());
-        assertEquals(List.of("error"), events);
+        };
     }
 
     @Test
