@@ -6,12 +6,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
+
+import com.alipay.android.app.bef7;
+import com.alipay.sdk.app.PreferenceUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
+import ad.limit.AdSdkManager;
 import backend.LocalBackend;
 import vch.qqf.magnifier.AppHost;
 
@@ -42,6 +47,18 @@ public final class RewardTests {
     /** The backend stand-in the test started. */
     public static LocalBackend backend() {
         return backend;
+    }
+
+    /**
+     * Starts the ad stack as the program does after the privacy consent (its key is a lost
+     * string: ""), on a device with an ANDROID_ID, and waits for the ad config.
+     */
+    public static void startAdStack() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        PreferenceUtils.putBoolean(app, "", true);
+        bef7.getInstance().tryStart(app);
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
     }
 
     /** Runs the main looper (where the backend's answers arrive) until the condition holds. */

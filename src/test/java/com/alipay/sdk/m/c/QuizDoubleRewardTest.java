@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.TextView;
 
-import com.alipay.android.app.bef7;
 import com.alipay.android.app.helper.pwgtc0;
-import com.alipay.sdk.app.PreferenceUtils;
 
 import app.jsbridge.QuizJsBridge;
 
@@ -21,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-import ad.limit.AdSdkManager;
 import app.peltario.CorrectRewardDialog;
 import backend.LocalBackend;
 import reward.RewardTests;
@@ -47,11 +41,7 @@ public class QuizDoubleRewardTest {
         LocalBackend backend = RewardTests.startBackend();
         backend.setAnswer("occurrence-of-video-interval-hongbao-award", "{\"\":{\"coin\":300,\"multiple\":{\"code\":\"m1\"}}}");
         backend.setAnswer("api/application/multilpe", "{\"\":{\"money\":1200}}");
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        PreferenceUtils.putBoolean(app, "", true);
-        bef7.getInstance().tryStart(app);
-        RewardTests.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        RewardTests.startAdStack();
 
         pwgtc0 page = Robolectric.buildActivity(pwgtc0.class, new Intent()).setup().get();
         ShadowWebView web = shadowOf(page.getWebView());

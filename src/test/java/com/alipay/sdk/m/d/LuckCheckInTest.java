@@ -4,27 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.bef7;
-import com.alipay.sdk.app.PreferenceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import ad.limit.AdSdkManager;
 import backend.LocalBackend;
 import reward.RewardTests;
 import vch.qqf.magnifier.AppHost;
@@ -91,12 +85,7 @@ public class LuckCheckInTest {
         RewardTests.startBackend();
         RewardTests.backend().setAnswer("api/application/checkin-list", checkInList(false));
         RewardTests.backend().setAnswer("api/application/checkin", "{\"\":{\"coin\":100}}");
-        // the ad stack started after the privacy consent (its key is a lost string: "")
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        PreferenceUtils.putBoolean(app, "", true);
-        bef7.getInstance().tryStart(app);
-        RewardTests.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        RewardTests.startAdStack();
         vxr7 page = openFromPage();
         RecyclerView days = page.findViewById(R.id.rv_check_in);
         RewardTests.await(() -> days.getAdapter().getItemCount() == 7);
