@@ -141,6 +141,9 @@ public class NewcomerRewardActivity extends bxfqm1 {
     }
 
     private void startCountdown(JSONObject data) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         int characterSecondCountdown = 5; // 默认值
         if (data != null) {
             // A missing key or null config falls back to 5 seconds. A value of 0 or less disables
