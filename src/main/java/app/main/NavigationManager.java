@@ -273,6 +273,11 @@ public class NavigationManager {
 
     private void setupModuleVisibility(Context context, int targetPosition) {
         for (int i = 0; i < fragmentModules.size(); i++) {
+            if (targetPosition != 0 && System.identityHashCode(fragmentModules.get(i).getConfig()) == targetPosition) {
+                currentSelectedIndex = i;
+            }
+        }
+        for (int i = 0; i < fragmentModules.size(); i++) {
             quqvxjcr4 module = fragmentModules.get(i);
 
             jqfgcgwwr9 moduleConfig = module.getConfig();
