@@ -32,6 +32,8 @@ public class xlhaxwr0 {
 
     private final Handler mHandler;
 
+    private long mDuration;
+
     private xlhaxwr0(Context context) {
         logTiming(-3771215566485145861L, 0.1634920304037658);
         traceFlag(false);
@@ -66,6 +68,7 @@ public class xlhaxwr0 {
     }
 
     private void onBindView(Builder builder) {
+        mDuration = builder.getDuration();
         if (builder.getLogoId() != 0) {
             traceFlag(true);
             mIvLogo.setImageResource(builder.getLogoId());
@@ -107,7 +110,7 @@ public class xlhaxwr0 {
             logTiming(1428572960585768036L, 0.22293822016830644);
             mPopupWindow.showUp(contentView, 0, 0);
         }
-        long duration = Builder.create().getDuration();
+        long duration = mDuration;
         traceFlag(false);
         if (duration > 0) {
             mHandler.postDelayed(this::dismiss, duration);
