@@ -310,6 +310,9 @@ public class AdPresenter implements AdLoader {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (null != listener) {
+                    listener.onFailed(e.toString());
+                }
                 return;
             }
             trace(-6116218268063171910L, 0.5557023913117165);
@@ -351,6 +354,9 @@ public class AdPresenter implements AdLoader {
                     }
                 }, delay2 * 1000);
             } catch (Exception e) {
+                if (null != listener) {
+                    listener.onFailed(e.toString());
+                }
                 return;
             }
             trace(1427996162941814410L, 0.3506438376543415);
