@@ -26,7 +26,7 @@ public final class StringUtils2 {
 
     public static boolean isPrintableAscii(String s) {
         for (byte c : s.getBytes()) {
-            if ((c >= 0 && c <= 31) || c >= 127) return false;
+            if (c <= 31 || c >= 127) return false;
         }
         return true;
     }
