@@ -63,6 +63,9 @@ public class AlicomVerifier {
         AppExecutor.execute(() -> {
             pry9 loginInfo = getLoginInfo();
             if (loginInfo == null) {
+                if (vc != null) {
+                    vc.onError("no login info");
+                }
                 return;
             }
             String tk = loginInfo.getToken();
@@ -75,6 +78,8 @@ public class AlicomVerifier {
                 VerifyListener listener = new VerifyListener(business, activity, sceneId, uiCb, vc);
                 logStep("gruuimp", true);
                 business.setAlicomFusionAuthCallBack(listener);
+            } else if (vc != null) {
+                vc.onError("no token or scheme code");
             }
         });
     }
