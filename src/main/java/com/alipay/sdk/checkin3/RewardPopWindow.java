@@ -515,7 +515,7 @@ public class RewardPopWindow extends BaseAdActivity implements View.OnClickListe
             }
         } else {
             lob(-398608824, 4420189785019861516L);
-            if (getAdCacheInfo(this).closeButton.visible == 1) {
+            if (getAdCacheInfo(this).closeButton != null && getAdCacheInfo(this).closeButton.visible == 1) {
                 getCloseLayout(this).setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
