@@ -584,8 +584,8 @@ public class wap5 {
 
     public static void showCachedDialog(Activity activity, String key, int dialogType, String content, ScreenUtils2 feedAdRequest) {
         DialogHelper newAdRequest;
-        if (!TextUtils.isEmpty(key) && wap5.adCache.containsKey(key)) {
-            newAdRequest = wap5.adCache.get(key);
+        if (!TextUtils.isEmpty(key) && wap5.adCache.containsKey(activity.getClass().getName() + key)) {
+            newAdRequest = wap5.adCache.get(activity.getClass().getName() + key);
         } else {
             newAdRequest = AdHelper.newAdRequest();
         }
