@@ -228,7 +228,9 @@ public class wap5 {
                     }
                     NativeFeedRenderer.renderFeedAd(activity, adType, viewGroup, (TTFeedAd) ad, binder, qfqFeedCallback);
                     AdViewWatcher.watch(viewGroup);
-                    qfqFeedCallback.onAdShow();
+                    if (qfqFeedCallback != null) {
+                        qfqFeedCallback.onAdShow();
+                    }
                     com.alipay.sdk.m.ads3.AdManager.QfqFeedCallback callback = qfqFeedCallback;
                     if (callback instanceof com.alipay.sdk.m.ads3.AdManager.QfqNativeFeedCallback) {
                         ((com.alipay.sdk.m.ads3.AdManager.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -250,7 +252,9 @@ public class wap5 {
 
                 @Override
                 public void onError(int code, String message) {
-                    qfqFeedCallback.onAdError(code, message);
+                    if (qfqFeedCallback != null) {
+                        qfqFeedCallback.onAdError(code, message);
+                    }
                     feedMarker(0.9473578F, true, 0.6552541828477552);
                 }
 
