@@ -794,18 +794,24 @@ public class wap5 {
         springSplash.showAd(viewGroup, new AdProvider.AdListener() {
             @Override
             public void onAdClicked() {
-                qfqSplashRequest.onClick();
+                if (qfqSplashRequest != null) {
+                    qfqSplashRequest.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                qfqSplashRequest.onClose();
+                if (qfqSplashRequest != null) {
+                    qfqSplashRequest.onClose();
+                }
                 splashCode();
             }
 
             @Override
             public void onAdShow(String codeId, String extra) {
-                qfqSplashRequest.onAdShow(adCode, extra);
+                if (qfqSplashRequest != null) {
+                    qfqSplashRequest.onAdShow(adCode, extra);
+                }
             }
 
             @Override
@@ -814,18 +820,24 @@ public class wap5 {
                 String message = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{});
                 splashScale();
-                qfqSplashRequest.onError();
+                if (qfqSplashRequest != null) {
+                    qfqSplashRequest.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                qfqSplashRequest.onClose();
+                if (qfqSplashRequest != null) {
+                    qfqSplashRequest.onClose();
+                }
                 splashCode();
             }
 
             @Override
             public void onTimeout() {
-                qfqSplashRequest.onClose();
+                if (qfqSplashRequest != null) {
+                    qfqSplashRequest.onClose();
+                }
                 splashScale();
             }
 
