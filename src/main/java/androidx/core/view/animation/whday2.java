@@ -216,7 +216,7 @@ public class whday2 implements Serializable {
         return -51804397;
     }
 
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int noCode;
         public int delay;
 
@@ -240,7 +240,7 @@ public class whday2 implements Serializable {
         public static void noOp(double ratio, float scale, int count) {}
     }
 
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String text;
         public String data;
         public int hasTimer;
