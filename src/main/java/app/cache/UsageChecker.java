@@ -12,6 +12,7 @@ import androidx.constraintlayout.utils.widget.vgpmdyveq9;
 
 import com.alipay.sdk.app2.QfqWebViewFragment;
 
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -19,8 +20,6 @@ import java.util.List;
  * access the settings page is opened first; the page asks again when it returns (request 17).
  */
 public class UsageChecker {
-    private static final long DAY = 24 * 60 * 60 * 1000L;
-
     public static void checkForegroundUsage(vgpmdyveq9 info, QfqWebViewFragment host) {
         Context context = host.getContext();
         if (info == null || context == null) {
@@ -33,12 +32,18 @@ public class UsageChecker {
             return;
         }
         UsageStatsManager manager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-        long now = System.currentTimeMillis();
-        List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - DAY, now);
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        long today = midnight.getTimeInMillis();
+        List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, today, System.currentTimeMillis());
         boolean used = false;
         if (stats != null) {
             for (UsageStats stat : stats) {
-                if (stat.getPackageName().equals(info.packageName) && stat.getTotalTimeInForeground() > 0) {
+                if (stat.getPackageName().equals(info.packageName) && stat.getTotalTimeInForeground() > 0
+                        && stat.getLastTimeUsed() >= today) {
                     used = true;
                     break;
                 }
