@@ -713,7 +713,14 @@ public class AdManager implements AdViewFactory, BannerAdHelper {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody responseBody = response.body();
-                final String body = responseBody != null ? responseBody.string() : null;
+                final String body;
+                try {
+                    body = responseBody != null ? responseBody.string() : null;
+                } catch (IOException e) {
+                    response.close();
+                    fail(callback, -1, e.getMessage());
+                    return;
+                }
                 final int code = response.code();
                 final String message = response.message();
                 response.close();
