@@ -3,11 +3,14 @@ package com.alipay.sdk.m.n0;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.core.database.jqfgcgwwr9;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ads.loader.AdManager;
@@ -55,5 +61,37 @@ public class WebTabTest {
 
         // the page's own address is read under a lost key: the tab opens the server's base page
         assertEquals(ApiUrls.getBaseUrl(), shadowOf(((aawhwamxu5) page).getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void recreatedPageViewLeavesNoReceiversOfTheFormerView() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        jqfgcgwwr9 tab = new jqfgcgwwr9();
+        tab.setName("qfq_web");
+        tab.setUrl(ApiUrls.getBaseUrl() + "h5/");
+        WebProvider module = new WebProvider();
+        module.init(home, tab);
+        Fragment page = module.getFragment();
+        FragmentManager fragments = home.getSupportFragmentManager();
+        fragments.beginTransaction().add(android.R.id.content, page).commitNow();
+        int receivers = receiversOf(home, "");
+
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
+
+        // the page's download and share receivers listen for a lost action: only the new view's are left
+        assertEquals(receivers, receiversOf(home, ""));
+    }
+
+    /**
+     * The receivers the app's local broadcasts of the action reach (the manager is process-wide, so
+     * pages of tests before are counted too).
+     */
+    @SuppressWarnings("unchecked")
+    private static int receiversOf(Context context, String action) throws Exception {
+        Field actions = LocalBroadcastManager.class.getDeclaredField("mActions");
+        actions.setAccessible(true);
+        List<?> records = ((Map<String, List<?>>) actions.get(LocalBroadcastManager.getInstance(context))).get(action);
+        return records == null ? 0 : records.size();
     }
 }
