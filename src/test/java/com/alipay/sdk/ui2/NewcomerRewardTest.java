@@ -9,12 +9,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.alipay.sdk.ui.NewcomerRewardActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.bridge.UserViewModel;
+import app.ads3.AdSettings;
 import backend.LocalBackend;
 import reward.RewardTests;
 import vch.qqf.magnifier.R;
@@ -48,5 +51,23 @@ public class NewcomerRewardTest {
         Intent result = shadowOf(dialog).getResultIntent();
         assertEquals(2.5f, result.getFloatExtra("count", 0f), 0.001f);
         assertFalse(result.getBooleanExtra("reject", false));
+    }
+
+    @Test
+    public void aSettingsAnswerAfterTheDeclineStartsNoCountdown() {
+        RewardTests.startBackend();
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        NewcomerRewardActivity.open(page, 3000);
+        // Resumed without running the looper: the settings answer is still on its way at the tap.
+        NewcomerRewardActivity second = Robolectric.buildActivity(NewcomerRewardActivity.class,
+                shadowOf(page).getNextStartedActivity()).create().start().postCreate(null).resume().get();
+
+        second.findViewById(R.id.tv_no_received).performClick();
+        boolean[] answered = {false};
+        AdSettings.getInstance().fetchSettings(data -> answered[0] = true);
+        RewardTests.await(() -> answered[0]);
+
+        assertTrue(second.isFinishing());
+        assertEquals("", ((TextView) second.findViewById(R.id.tv_countdown)).getText().toString());
     }
 }
