@@ -1,8 +1,12 @@
 package com.alipay.sdk.checkin3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.core.view.animation.whday2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import reward.RewardTests;
+import vch.qqf.magnifier.R;
 
-/** The reward pop window started without its ad info. */
+/** The reward pop window started without its ad info, and with one. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopWindowTest {
 
@@ -21,5 +26,22 @@ public class RewardPopWindowTest {
         RewardPopWindow window = RewardTests.open(intent, RewardPopWindow.class);
 
         assertTrue(window.isFinishing());
+    }
+
+    @Test
+    public void anAdInfoWithoutCloseButtonsHidesTheCloseLayoutWhenNoAdShows() {
+        whday2 adInfo = new whday2();
+        adInfo.title = "Daily reward";
+        adInfo.hasReward = 1;
+        adInfo.rewardCount = "100";
+        adInfo.rewardUnit = "coins";
+        adInfo.topButtonInfo = new whday2.TopButtonInfo();
+        adInfo.topButtonInfo.text = "Double it";
+        // The ad info's extra key is a lost string: "".
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopWindow.class).putExtra("", adInfo);
+
+        RewardPopWindow window = RewardTests.open(intent, RewardPopWindow.class);
+
+        assertEquals(View.GONE, window.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
     }
 }
