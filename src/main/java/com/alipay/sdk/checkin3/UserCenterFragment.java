@@ -351,7 +351,7 @@ public abstract class UserCenterFragment extends qma3
 				@Override
 				public void onSuccess(JSONObject data) {
 					super.onSuccess(data);
-					if (data == null || getActivity() == null)
+					if (data == null)
 						return;
 					JSONObject dataObj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					if(dataObj != null && dataObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
