@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.limit.AdSdkManager;
 import ad.limit.AdSlot2;
@@ -113,6 +114,15 @@ public class AdKindsTest {
         wap5.showSplashAd(activity, null, "app_splash", recordSplashEvents());
         runUntil(() -> !events.isEmpty());
         assertEquals(List.of("error"), events);
+    }
+
+    @Test
+    public void splashShownWithoutACallbackRunsToItsEnd() {
+        wap5.showSplashAd(activity, container, "app_splash", null);
+        runUntil(() -> container.getChildCount() > 0);
+        // the stand-in posts its close after its show
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, container.getChildCount());
     }
 
     private com.alipay.sdk.m.ads3.AdManager.QfqSplashGoCallback recordSplashEvents() {
@@ -254,6 +264,46 @@ public class AdKindsTest {
         assertEquals(List.of("show"), events);
         String titleTag = activity.getString(vch.qqf.magnifier.R.string.qfq_tag_gm_native_title);
         assertTrue(container.findViewWithTag(titleTag) instanceof TextView);
+    }
+
+    @Test
+    public void feedLoadedWithoutACallbackIsRenderedWithItsFeedLayout() {
+        String titleTag = activity.getString(vch.qqf.magnifier.R.string.qfq_tag_gm_native_title);
+        wap5.loadFeedAd(activity, 0, container, false, 0, 0, "home_feed", null);
+        runUntil(() -> container.getChildCount() > 0);
+        assertTrue(container.findViewWithTag(titleTag) instanceof TextView);
+    }
+
+    @Test
+    public void aDialogShownTwiceUnderOneKeyIsReleasedWithItsPage() {
+        ActivityController<AppCompatActivity> page = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        // every key of the dialog answer is a lost string (""): its ad config is a reward video
+        // ad (type 4) shown after 4 s
+        String answer = "{\"\":{\"\":4}}";
+        wap5.showCachedDialog(page.get(), "task_dialog", 1, answer, result -> events.add("result"));
+        wap5.showCachedDialog(page.get(), "task_dialog", 1, answer, result -> events.add("result"));
+
+        page.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        // the page's dialog went with it: no ad of it answers after the page has gone
+        assertEquals(List.of(), events);
+    }
+
+    @Test
+    public void aDialogAnswerThatCannotBeReadReportsAFailure() {
+        // type 1: the reward dialog
+        wap5.showCachedDialog(activity, "", 1, "{", result -> events.add("result"));
+        runUntil(() -> !events.isEmpty());
+        assertEquals(List.of("result"), events);
+    }
+
+    @Test
+    public void aTitledDialogAnswerWithoutItsAdConfigReportsAFailure() {
+        // type 2: the tip dialog with a title
+        wap5.showCachedDialog(activity, "", 2, "{}", result -> events.add("result"));
+        runUntil(() -> !events.isEmpty());
+        assertEquals(List.of("result"), events);
     }
 
     /** Runs the main looper in steps of its own time while the app's network threads answer. */
