@@ -7,12 +7,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.alipay.android.app.ApiRequest;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +31,13 @@ import org.robolectric.annotation.Config;
 
 import app.ads.listener.AdErrorListener;
 
+import reward.RewardTests;
 import vch.qqf.magnifier.AppHost;
 
-/** The rules the ad loaders rest on: the weighted platform pick, the show counts and the cache. */
+/**
+ * The rules the ad loaders rest on: the weighted platform pick, the show counts, the cache and the
+ * ad manager's backend requests.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdLoaderRulesTest {
@@ -116,6 +131,42 @@ public class AdLoaderRulesTest {
         assertEquals(List.of("preload error 20001", "error 20001"), heard);
         assertEquals(2, source.loads);
         assertFalse(app.ads.loader.AdLoader.isCacheValid("zone", 4, "unit"));
+    }
+
+    @Test
+    public void anAnswerCutOffInItsBodyReachesTheCallbackAsAnError() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Thread answer = new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    BufferedReader request = new BufferedReader(
+                            new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+                    while (!request.readLine().isEmpty()) {
+                        // the request's head
+                    }
+                    // the head promises 100 bytes; the connection drops after 10 of them
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"status\":"
+                            .getBytes(StandardCharsets.UTF_8));
+                } catch (IOException ignored) {
+                }
+            });
+            answer.start();
+            List<String> heard = new CopyOnWriteArrayList<>();
+            ApiRequest.get2("http://127.0.0.1:" + server.getLocalPort() + "/", "config")
+                    .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onSuccess(JSONObject model) {
+                            heard.add("success");
+                        }
+
+                        @Override
+                        public void onError(String error) {
+                            heard.add("error");
+                        }
+                    });
+
+            RewardTests.await(() -> !heard.isEmpty());
+            assertEquals(List.of("error"), heard);
+        }
     }
 
     private static void ageCachedAd(app.ads.loader.AdLoader<?, ?> loader, long ageMillis) throws Exception {
