@@ -35,6 +35,7 @@ public class RewardPopWindowTest {
         adInfo.hasReward = 1;
         adInfo.rewardCount = "100";
         adInfo.rewardUnit = "coins";
+        adInfo.coinDesc = "Balance 1000 coins";
         adInfo.topButtonInfo = new whday2.TopButtonInfo();
         adInfo.topButtonInfo.text = "Double it";
         // The ad info's extra key is a lost string: "".
