@@ -299,9 +299,9 @@ public class AdKindsTest {
     }
 
     @Test
-    public void aTitledDialogAnswerWithoutItsAdConfigReportsAFailure() {
+    public void aTitledDialogAnswerThatCannotBeReadReportsAFailure() {
         // type 2: the tip dialog with a title
-        wap5.showCachedDialog(activity, "", 2, "{}", result -> events.add("result"));
+        wap5.showCachedDialog(activity, "", 2, "{", result -> events.add("result"));
         runUntil(() -> !events.isEmpty());
         assertEquals(List.of("result"), events);
     }
