@@ -11,8 +11,8 @@ import android.provider.Settings;
 import androidx.constraintlayout.utils.widget.vgpmdyveq9;
 
 import com.alipay.sdk.app2.QfqWebViewFragment;
+import com.alipay.sdk.ui2.DateUtils;
 
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -32,12 +32,7 @@ public class UsageChecker {
             return;
         }
         UsageStatsManager manager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-        Calendar midnight = Calendar.getInstance();
-        midnight.set(Calendar.HOUR_OF_DAY, 0);
-        midnight.set(Calendar.MINUTE, 0);
-        midnight.set(Calendar.SECOND, 0);
-        midnight.set(Calendar.MILLISECOND, 0);
-        long today = midnight.getTimeInMillis();
+        long today = DateUtils.getTodayRange()[0];
         List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, today, System.currentTimeMillis());
         boolean used = false;
         if (stats != null) {

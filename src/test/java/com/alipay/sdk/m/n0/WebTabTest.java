@@ -48,13 +48,7 @@ public class WebTabTest {
     @Test
     public void webTabLoadsTheServerPageOnceSignedIn() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        jqfgcgwwr9 tab = new jqfgcgwwr9();
-        tab.setName("qfq_web");
-        tab.setUrl(ApiUrls.getBaseUrl() + "h5/");
-        WebProvider module = new WebProvider();
-        module.init(home, tab);
-        Fragment page = module.getFragment();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Fragment page = addWebTab(home);
 
         AdManager.getInstance().requestConfig(null, null, null);
         runUntil(() -> AdManager.getInstance().getUser() != null);
@@ -66,14 +60,8 @@ public class WebTabTest {
     @Test
     public void recreatedPageViewLeavesNoReceiversOfTheFormerView() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        jqfgcgwwr9 tab = new jqfgcgwwr9();
-        tab.setName("qfq_web");
-        tab.setUrl(ApiUrls.getBaseUrl() + "h5/");
-        WebProvider module = new WebProvider();
-        module.init(home, tab);
-        Fragment page = module.getFragment();
+        Fragment page = addWebTab(home);
         FragmentManager fragments = home.getSupportFragmentManager();
-        fragments.beginTransaction().add(android.R.id.content, page).commitNow();
         int receivers = receiversOf(home, "");
 
         fragments.beginTransaction().detach(page).commitNow();
@@ -81,6 +69,18 @@ public class WebTabTest {
 
         // the page's download and share receivers listen for a lost action: only the new view's are left
         assertEquals(receivers, receiversOf(home, ""));
+    }
+
+    /** The page of a "qfq_web" tab on the server's h5 address, added to the activity. */
+    private static Fragment addWebTab(FragmentActivity home) {
+        jqfgcgwwr9 tab = new jqfgcgwwr9();
+        tab.setName("qfq_web");
+        tab.setUrl(ApiUrls.getBaseUrl() + "h5/");
+        WebProvider module = new WebProvider();
+        module.init(home, tab);
+        Fragment page = module.getFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
     }
 
     /**
