@@ -3,7 +3,7 @@ package tracking;
 import android.app.Activity;
 import android.view.View;
 
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -20,7 +20,8 @@ public class ViewTracker {
         }
         Set<View> shown = views.get(activity);
         if (shown == null) {
-            shown = new HashSet<>();
+            // the views hold their Activity as context, so they are held weakly too
+            shown = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
             views.put(activity, shown);
         }
         shown.add(view);
