@@ -16,6 +16,7 @@ import com.bytedance.android.openliveplugin.process.AdRequestInfo;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +98,8 @@ public class AdManager implements AdViewFactory, BannerAdHelper {
 
     /** channel → adapter, per ad type, in the order they are tried */
     private final List<Adapter> adapters = new ArrayList<>();
-    private final Map<Activity, AdEvents> events = new WeakHashMap<>();
+    /** Each AdEvents holds its Activity, so it is held weakly too. */
+    private final Map<Activity, WeakReference<AdEvents>> events = new WeakHashMap<>();
     private final Map<Activity, Map<String, VideoListener>> videoListeners = new WeakHashMap<>();
     private Application application;
     private OkHttpClient client;
@@ -466,10 +468,11 @@ public class AdManager implements AdViewFactory, BannerAdHelper {
             return null;
         }
         synchronized (events) {
-            AdEvents adEvents = events.get(activity);
+            WeakReference<AdEvents> held = events.get(activity);
+            AdEvents adEvents = held == null ? null : held.get();
             if (adEvents == null) {
                 adEvents = new AdRequester(activity);
-                events.put(activity, adEvents);
+                events.put(activity, new WeakReference<>(adEvents));
             }
             return adEvents;
         }

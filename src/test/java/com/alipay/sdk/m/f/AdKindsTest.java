@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.f;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.android.app.bef7;
 import com.alipay.sdk.app.PreferenceUtils;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -35,6 +37,7 @@ import ad.limit.AdSdkManager;
 import ad.limit.AdSlot2;
 import ad.loader.AdLoadCallback;
 import feed.FeedAdListener;
+import app.ads6.PermissionHelper;
 import app.setup.VideoShowListener;
 import backend.LocalBackend;
 import vch.qqf.magnifier.AppHost;
@@ -304,6 +307,24 @@ public class AdKindsTest {
         wap5.showCachedDialog(activity, "", 2, "{", result -> events.add("result"));
         runUntil(() -> !events.isEmpty());
         assertEquals(List.of("result"), events);
+    }
+
+    @Test
+    public void aPageThatAskedForAFullScreenAdIsLetGoOnceDestroyed() {
+        WeakReference<AppCompatActivity> page = destroyedPageThatAskedForAFullScreenAd();
+        for (int i = 0; i < 20 && page.get() != null; i++) {
+            System.gc();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(page.get());
+    }
+
+    private WeakReference<AppCompatActivity> destroyedPageThatAskedForAFullScreenAd() {
+        ActivityController<AppCompatActivity> page = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PermissionHelper.loadFullInteraction(page.get(), "np_fullscreen");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.pause().stop().destroy();
+        return new WeakReference<>(page.get());
     }
 
     /** Runs the main looper in steps of its own time while the app's network threads answer. */
